@@ -1,0 +1,50 @@
+package app.cash.viewmodel;
+
+import android.app.Application;
+import android.os.Handler;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.binding.list.BaseListViewModel;
+
+import com.wl.guixiangstreet_user.request.profile.CashRequest;
+
+import java.math.BigDecimal;
+
+/**
+ * List view model that holds the cash request, the amount and the LiveData fields that the cash
+ * screen observes.
+ */
+public class CashViewModel extends BaseListViewModel {
+
+
+    public final CashRequest cashRequest = new CashRequest();
+    public BigDecimal cashAmount;
+
+    public final MutableLiveData<String> feeText = new MutableLiveData<>();
+    public final MutableLiveData<String> amountText = new MutableLiveData<>();
+    public final MutableLiveData<String> accountText = new MutableLiveData<>();
+    public final MutableLiveData<String> remarkText = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> successFlag = new MutableLiveData<>();
+
+
+    public CashViewModel(Application application) {
+        super(application);
+
+    }
+
+
+    public void updateAmount(String word) {
+
+        // setValue must run on the main thread. The Handler below also binds to the calling
+        // thread's Looper and throws if that thread has none.
+        amountText.setValue(word);
+
+        // 延时50毫秒后置位successFlag
+        new Handler().postDelayed(new CashFlagRunnable(this), 50);
+
+    }
+
+
+}

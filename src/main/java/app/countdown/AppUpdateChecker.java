@@ -1,0 +1,107 @@
+package app.countdown;
+
+import app.binding.CommonUtils;
+import app.transfer.GetRequest;
+import app.transfer.ParamMap;
+import app.transfer.RequestFactory;
+import app.net.request.ObjectRequestCallback;
+import app.net.request.result.Response;
+import app.ui.base.BaseActivity;
+
+import com.hg.zero.util.updateapp.ZUpdateAPPUtils;
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.application.App;
+import com.wl.guixiangstreet_user.bean.Documents;
+import com.wl.guixiangstreet_user.constant.AppStyle;
+import com.wl.guixiangstreet_user.constant.InterfaceApi;
+
+import org.xutils.http.HttpMethod;
+import org.xutils.http.RequestParams;
+
+/**
+ * 应用自更新检查器。
+ */
+public class AppUpdateChecker extends ZUpdateAPPUtils {
+
+    /**
+     * Two-step update check: document type 6 gives the latest version string, then type 12 gives
+     * the download URL.
+     */
+    public AppUpdateChecker(BaseActivity activity) {
+        super(activity);
+    }
+
+    @Override
+    public void checkServerData() {
+        ParamMap params = new ParamMap();
+        params.put("type", 6);
+        RequestParams request = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetDocumentsList.getUrl(), CommonUtils.getApiHeaders(), params);
+        GetRequest getRequest = new GetRequest();
+        getRequest.listener = new ObjectRequestCallback() {
+            @Override
+            public void onCacheSuccess(Response response, Object result) {
+                Documents documents = (Documents) result;
+                int msgRes = R.string.z_update_app_already_new;
+                if (documents == null) {
+                    // Only a check started by the user reports "already new" and closes the
+                    // progress dialog; background checks stay silent.
+                    if (isFromUser()) {
+                        CommonUtils.showSuccess(msgRes);
+                        closeCheckProgressDialog();
+                    }
+                    return;
+                }
+                String text = documents.getText();
+                // Plain string comparison, so "newer" means sorting after "1.2.7", e.g. "1.2.8" or
+                // "1.3.0".
+                if ("1.2.7".compareTo(text) < 0) {
+                    // The progress dialog stays open here; VersionUpgradeCallback closes it once
+                    // the second request ends.
+                    requestDownloadUrl(text);
+                } else if (isFromUser()) {
+                    CommonUtils.showSuccess(msgRes);
+                    closeCheckProgressDialog();
+                }
+            }
+
+            @Override
+            public void onFailure(int errorCode, Object result) {
+                CommonUtils.showWarning(result);
+                // The dialog is closed on failure whether or not the user started the check.
+                closeCheckProgressDialog();
+            }
+
+            @Override
+            public void onFinish() {
+            }
+        };
+        getRequest.get(request);
+    }
+
+    private void requestDownloadUrl(String newVersion) {
+        ParamMap params = new ParamMap();
+        params.put("type", 12);
+        RequestParams request = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetDocumentsList.getUrl(), CommonUtils.getApiHeaders(), params);
+        GetRequest getRequest = new GetRequest();
+        getRequest.listener = new VersionUpgradeCallback(this, newVersion);
+        getRequest.get(request);
+    }
+
+    @Override
+    public String setPgyAppKey() {
+        // App Key
+        return "";
+    }
+
+    @Override
+    public String setPgyApiKey() {
+        // Api Key
+        return "YOUR_PGY_API_KEY";
+    }
+
+    @Override
+    public boolean isOpenDevelopmentVersionCheck() {
+        // Development-version checks are turned on only in DevelopmentMode.
+        return App.appStyle == AppStyle.DevelopmentMode;
+    }
+}

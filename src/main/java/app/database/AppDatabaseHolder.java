@@ -1,0 +1,35 @@
+package app.database;
+
+import app.config.AppConfig;
+
+import com.wl.guixiangstreet_user.application.App;
+import com.wl.guixiangstreet_user.db.base.AppDataBase;
+
+import h.u.k_2;
+
+/**
+ * Holds one shared AppDataBase, built lazily from the application instance under the name from
+ * AppConfig.
+ */
+public class AppDatabaseHolder {
+
+  public static AppDataBase database;
+  public static final String databaseName = AppConfig.dbFileName;
+
+  @SuppressWarnings("ConstantConditions")
+  public static AppDataBase getDatabase() {
+    if (AppDatabaseHolder.database == null) {
+      synchronized (AppDatabaseHolder.class) {
+        // Checked again under the class lock so concurrent first callers build the database only
+        // once.
+        if (AppDatabaseHolder.database == null) {
+          final k_2.a builder = h.t.a.h(App.getInstance(), AppDataBase.class, AppDatabaseHolder.databaseName);
+          builder.h = true;
+          AppDatabaseHolder.database = (AppDataBase) builder.b();
+        }
+      }
+    }
+    return AppDatabaseHolder.database;
+  }
+
+}

@@ -1,0 +1,39 @@
+package app.dialog;
+
+import app.common.types.CheckState;
+
+import com.hg.zero.dialog.ZChoiceItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * selectedIndex -1 means nothing is chosen. selectedIndexes starts empty and is never null.
+ */
+public class ChoiceConfig extends DialogConfig2<ChoiceConfig> {
+
+    public List<ZChoiceItem> items;
+    public List<Integer> selectedIndexes     = new ArrayList<>();
+    public int selectedIndex     = -1;
+
+    public ChoiceConfig(int type) {
+        super(type);
+        CheckState checkState = CheckState.UnChecked;
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public ChoiceCallback getListener() {
+        return listener;
+    }
+
+    @Override
+    public DialogConfig2<ChoiceConfig> setListener(ChoiceCallback listener) {
+        this.listener = listener;
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * Called with the dialog whose state has changed.
+ */
+public interface DialogCallback {
+    void onDialogChanged(BaseDialog<?> dialog);
+}

@@ -1,0 +1,27 @@
+package app.dialog;
+
+/**
+ * Plain config with no extra fields. setListener returns this so calls can be chained.
+ */
+public class DialogConfig extends DialogConfig2<DialogConfig> {
+    public DialogConfig(int type) {
+        super(type);
+    }
+
+    @Override
+    public int getType() {
+        return type;
+    }
+
+    @Override
+    public ChoiceCallback getListener() {
+        return listener;
+    }
+
+    @Override
+    public DialogConfig2<DialogConfig> setListener(ChoiceCallback listener) {
+        this.listener = listener;
+        return this;
+    }
+
+}

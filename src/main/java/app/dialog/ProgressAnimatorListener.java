@@ -1,0 +1,23 @@
+package app.dialog;
+
+public class ProgressAnimatorListener extends b.n.a.b_2 {
+    public final ProgressDialog progressDialog;
+
+    public ProgressAnimatorListener(ProgressDialog progressDialog) {
+        this.progressDialog = progressDialog;
+    }
+
+    /**
+     * Clears the icon background, resets icon and text scale to 1 and puts the stored message back
+     * in the text view.
+     */
+    @Override
+    public void d(b.n.a.a animation) {
+        this.progressDialog.icon.setBackground(null);
+        this.progressDialog.icon.setScaleX(1.0f);
+        this.progressDialog.icon.setScaleY(1.0f);
+        this.progressDialog.contentView.setText(this.progressDialog.message);
+        this.progressDialog.contentView.setScaleX(1.0f);
+        this.progressDialog.contentView.setScaleY(1.0f);
+    }
+}

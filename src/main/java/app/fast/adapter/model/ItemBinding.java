@@ -1,0 +1,22 @@
+package app.fast.adapter.model;
+
+import app.ui.list.callback.ItemInflater;
+import app.ui.base.PageDelegate2;
+
+/**
+ * 持有页面与条目回调。
+ */
+public class ItemBinding {
+
+	public PageDelegate2 host;
+	public ItemInflater   listener;
+
+	/**
+	 * Both fields are public and can be reassigned after construction.
+	 */
+	public ItemBinding(PageDelegate2 host, int position, ItemInflater listener) {
+		this.host = host;
+		this.listener = listener;
+	}
+
+}

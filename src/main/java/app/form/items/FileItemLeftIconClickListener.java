@@ -1,0 +1,36 @@
+package app.form.items;
+
+import android.view.View;
+
+import app.click.ViewClickListener;
+import app.fast.adapter.SilentRefresher;
+import app.fast.adapter.model.FastItem;
+
+/**
+ * Handles a tap on a file item's left icon. It refreshes silently, then forwards to the item
+ * listener for this spanCount.
+ */
+public class FileItemLeftIconClickListener extends ViewClickListener {
+
+    public final FileItemDelegate delegate;
+    public final FastItem item;
+
+    public FileItemLeftIconClickListener(FileItemDelegate delegate, boolean singleClick, FastItem item) {
+        super(singleClick);
+        this.delegate = delegate;
+        this.item = item;
+    }
+
+    @Override
+    public void onViewClick(View view, int clickedId) {
+        SilentRefresher callback = this.delegate.callback;
+        if (callback != null) {
+            callback.refreshSilently();
+        }
+
+        // Skipped quietly when no listener is registered. The lookup is repeated.
+        if (this.delegate.getItemListener(this.item.spanCount) != null) {
+            this.delegate.getItemListener(this.item.spanCount).onLeftIconClick(this.item.spanCount);
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package app.ip;
+
+import android.database.Cursor;
+
+import com.hg.zero.ui.activity.plugin.ip.ZIPConfigFlag;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Uses the same column mapping as the ZIPConfig DAO, but only insert is provided here.
+ */
+public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
+
+    public final h.u.k_2 database;
+    public final h.u.f_2<ZIPConfigFlag> insertAdapter;
+
+    public IpConfigFlagDaoImpl(h.u.k_2 database) {
+        this.database = database;
+
+        this.insertAdapter = new h.u.f_2<ZIPConfigFlag>(database) {
+
+            @Override
+            public String c() {
+                // A tableId of 0 is stored as NULL via nullif rather than as the literal key 0.
+                return "INSERT OR ABORT INTO `ZIPConfigFlag` (`tableId`,`protocol`,`ip`,`port`,`projectName`,`realmName`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+
+            @Override
+            public void e(h.w.a.f_2 stmt, ZIPConfigFlag value) {
+                // Parameters 1 to 6 follow the INSERT column order, tableId through realmName.
+                stmt.h(1, value.tableId);
+
+                if (value.protocol == null) {
+                    stmt.K(2);
+                } else {
+                    stmt.a(2, value.protocol);
+                }
+
+                if (value.ip == null) {
+                    stmt.K(3);
+                } else {
+                    stmt.a(3, value.ip);
+                }
+
+                if (value.port == null) {
+                    stmt.K(4);
+                } else {
+                    stmt.a(4, value.port);
+                }
+
+                if (value.projectName == null) {
+                    stmt.K(5);
+                } else {
+                    stmt.a(5, value.projectName);
+                }
+
+                if (value.realmName == null) {
+                    stmt.K(6);
+                } else {
+                    stmt.a(6, value.realmName);
+                }
+
+            }
+        };
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+    }
+
+    @Override
+    public ZIPConfigFlag queryOne(h.w.a.e_2 query) {
+        this.database.b();
+        ZIPConfigFlag _result = null;
+
+        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        try {
+
+            if (_cursor.moveToFirst()) {
+                _result = readEntity(_cursor);
+            }
+
+        } finally {
+            _cursor.close();
+        }
+
+        return _result;
+    }
+
+    @Override
+    public boolean execute(h.w.a.e_2 query) {
+        this.database.b();
+        boolean _result = false;
+
+        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        try {
+            if (_cursor.moveToFirst()) {
+                _result = _cursor.getInt(0) != 0;
+            }
+        } finally {
+            _cursor.close();
+        }
+
+        return _result;
+    }
+
+    @Override
+    public List<ZIPConfigFlag> queryList(h.w.a.e_2 query) {
+        this.database.b();
+        List<ZIPConfigFlag> _result = null;
+
+        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        try {
+            // An empty result gives an empty list, never null.
+            _result = new ArrayList<>(_cursor.getCount());
+
+            while (_cursor.moveToNext()) {
+                ZIPConfigFlag _item = readEntity(_cursor);
+                _result.add(_item);
+            }
+
+        } finally {
+            _cursor.close();
+        }
+
+        return _result;
+    }
+
+    @Override
+    public void insert(ZIPConfigFlag[] entities) {
+        database.b();
+        database.c();
+        try {
+            insertAdapter.g(entities);
+            // n() is reached only when insertAdapter.g returns normally; f() runs in every case.
+            database.n();
+        } finally {
+            database.f();
+        }
+    }
+
+    /**
+     * Columns absent from the cursor (index -1) keep their default; NULL text columns map to null.
+     */
+    public final ZIPConfigFlag readEntity(Cursor cursor) {
+        final int _columnIndexOfTableId = cursor.getColumnIndex("tableId");
+        final int _columnIndexOfProtocol = cursor.getColumnIndex("protocol");
+        final int _columnIndexOfIp = cursor.getColumnIndex("ip");
+        final int _columnIndexOfPort = cursor.getColumnIndex("port");
+        final int _columnIndexOfProjectName = cursor.getColumnIndex("projectName");
+        final int _columnIndexOfRealmName = cursor.getColumnIndex("realmName");
+
+        final ZIPConfigFlag _result = new ZIPConfigFlag();
+
+        if (_columnIndexOfTableId != -1) {
+            _result.tableId = cursor.getInt(_columnIndexOfTableId);
+        }
+        if (_columnIndexOfProtocol != -1) {
+
+            String _tmp;
+            if (cursor.isNull(_columnIndexOfProtocol)) {
+                _tmp = null;
+            } else {
+                _tmp = cursor.getString(_columnIndexOfProtocol);
+            }
+
+            _result.protocol = _tmp;
+        }
+        if (_columnIndexOfIp != -1) {
+
+            String _tmp;
+            if (cursor.isNull(_columnIndexOfIp)) {
+                _tmp = null;
+            } else {
+                _tmp = cursor.getString(_columnIndexOfIp);
+            }
+
+            _result.ip = _tmp;
+        }
+        if (_columnIndexOfPort != -1) {
+
+            String _tmp;
+            if (cursor.isNull(_columnIndexOfPort)) {
+                _tmp = null;
+            } else {
+                _tmp = cursor.getString(_columnIndexOfPort);
+            }
+
+            _result.port = _tmp;
+        }
+        if (_columnIndexOfProjectName != -1) {
+
+            String _tmp;
+            if (cursor.isNull(_columnIndexOfProjectName)) {
+                _tmp = null;
+            } else {
+                _tmp = cursor.getString(_columnIndexOfProjectName);
+            }
+
+            _result.projectName = _tmp;
+        }
+        if (_columnIndexOfRealmName != -1) {
+
+            String _tmp;
+            if (cursor.isNull(_columnIndexOfRealmName)) {
+                _tmp = null;
+            } else {
+                _tmp = cursor.getString(_columnIndexOfRealmName);
+            }
+
+            _result.realmName = _tmp;
+        }
+
+        return _result;
+    }
+
+    @Override
+    public String getTableName() {
+        // Resolves to "ZIPConfigFlag", the table named in the INSERT.
+        return IpConfigFlagNames.getEntityName(this);
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.ip;
+
+import app.db.DatabaseHolder;
+
+import com.hg.zero.ui.activity.plugin.ip.ZIPConfig;
+import com.hg.zero.ui.activity.plugin.ip.ZIPConfigFlag;
+
+import java.util.ArrayList;
+
+/**
+ * Process-wide holder of the IP config lists and the current selection.
+ */
+public class IpConfigManager {
+
+    public ZIPConfig selectedConfig;
+
+    /**
+     * IP配置列表
+     */
+    public final ArrayList<ZIPConfig> configs = new ArrayList<>();
+
+    /**
+     * 已添加的IP配置列表
+     */
+    public final ArrayList<ZIPConfig> addedConfigs = new ArrayList<>();
+
+    /**
+     * 修改过的IP配置列表
+     */
+    public final ArrayList<ZIPConfig> modifiedConfigs = new ArrayList<>();
+
+    public static IpConfigManager instance;
+
+    /**
+     * Created on first call; later calls return the same instance.
+     */
+    public static IpConfigManager getInstance() {
+        if (instance == null) {
+            instance = new IpConfigManager();
+
+            instance.configs.clear();
+            instance.addedConfigs.clear();
+            instance.modifiedConfigs.clear();
+        }
+
+        return instance;
+    }
+
+    /**
+     * 1：在列表中；2：当前选中；3：其他
+     */
+    public int getStatus(ZIPConfig config) {
+        // Order matters: a listed config reports 1 even when it is also selected. Listing is
+        // checked with equals, selection with identity.
+        if (configs.contains(config)) {
+            return 1;
+        } else if (config == selectedConfig) {
+            return 2;
+        } else {
+            return 3;
+        }
+    }
+
+    public void select(ZIPConfig config) {
+        this.selectedConfig = config;
+
+        // 更新选中的IpConfig
+        ZIPConfigFlag configFlag = ZIPConfigFlag.fromConfig(config);
+
+        // 清除选中IpConfig并添加新的
+        DatabaseHolder.getDatabase().ipConfigFlagDao().clear();
+
+        // 添加新的selectedIpConfig
+        DatabaseHolder.getDatabase().ipConfigFlagDao().insert(new ZIPConfigFlag[] { configFlag });
+    }
+
+    public ZIPConfig getSelected() {
+        // Never returns null; with no selection, a new empty ZIPConfig is returned and it is not
+        // stored.
+        if (selectedConfig == null) {
+            return new ZIPConfig();
+        } else {
+            return selectedConfig;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.location;
+
+import app.log.Logs;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.application.App;
+import com.wl.guixiangstreet_user.constant.EventActionCode;
+
+import m.a.a.c_2;
+
+/**
+ * 定位回调监听器
+ */
+public final class GaoDeLocationListener implements AMapLocationListener {
+    /**
+     * Shared singleton, so one instance serves every location client it is registered with.
+     */
+    public static final GaoDeLocationListener INSTANCE = new GaoDeLocationListener();
+
+    @Override
+    public final void onLocationChanged(AMapLocation location) {
+        // Error code 0 is AMap's success code. Coordinates at or below 1 are also rejected, such
+        // as a 0,0 fix or any negative value.
+        if (location.getErrorCode() == 0 && location.getLatitude() > 1 && location.getLongitude() > 1) {
+            // Stored before the event is posted, so NowLocationRefresh receivers read the new fix.
+            App.getInstance().location = location;
+            c_2.b().f(new ZEvent(EventActionCode.NowLocationRefresh));
+            Logs.errorObject("定位成功");
+        } else {
+            Logs.errorObject("定位有问题");
+        }
+    }
+}

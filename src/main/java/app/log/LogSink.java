@@ -1,0 +1,12 @@
+package app.log;
+
+/**
+ * Destination the dispatcher asks via isLoggable before each println call.
+ */
+public interface LogSink {
+
+    boolean isLoggable(int priority, String tag);
+
+    void println(int priority, String tag, String message);
+
+}

@@ -1,0 +1,44 @@
+package app.login.callback;
+
+import android.text.TextUtils;
+
+import app.binding.CommonUtils;
+import app.net.request.ObjectRequestCallback;
+import app.net.request.result.Response;
+
+import com.wl.guixiangstreet_user.bean.User;
+import com.wl.guixiangstreet_user.request.login.LoginRequest;
+
+/**
+ * Saves the logged-in user, then raises the request's loading and success flags.
+ */
+public class LoginCallback extends ObjectRequestCallback {
+    public final LoginRequest request;
+
+    public LoginCallback(LoginRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public void onCacheSuccess(Response data, Object result) {
+        User user = (User) result;
+        // A null or empty nickname is replaced with a fixed default before saving. A null user
+        // skips this and is saved as is.
+        if (user != null && TextUtils.isEmpty(user.getNickname())){
+            user.setNickname("示例街用户");
+        }
+        CommonUtils.saveUser(user);
+        request.loading.setValue(true);
+    }
+
+    @Override
+    public void onFailure(int code, Object data) {
+        CommonUtils.showWarning(data);
+    }
+
+    @Override
+    public void onFinish() {
+        // Success is raised here in onFinish, not alongside loading.
+        request.success.setValue(true);
+    }
+}

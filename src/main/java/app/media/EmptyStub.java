@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Has no fields or methods.
+ */
+public class EmptyStub {
+}

@@ -1,0 +1,37 @@
+package app.net.callback;
+
+import app.binding.CommonUtils;
+import app.net.request.ObjectRequestCallback;
+import app.net.request.base.RequestState;
+import app.net.request.result.Response;
+
+import com.wl.guixiangstreet_user.request.profile.ApplyBeShopRequest;
+
+/**
+ * Be-shop application reply. A cached success raises loading, a failure shows the warning data,
+ * and finish raises success.
+ */
+public class ApplyBeShopCallback extends ObjectRequestCallback {
+    public final ApplyBeShopRequest request;
+
+    public ApplyBeShopCallback(ApplyBeShopRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public void onCacheSuccess(Response response, Object data) {
+        RequestState state = (RequestState) data;
+        request.loading.setValue(true);
+    }
+
+    @Override
+    public void onFailure(int code, Object data) {
+        CommonUtils.showWarning(data);
+    }
+
+    @Override
+    public void onFinish() {
+        // Success comes from onFinish, separate from the loading flag set on success.
+        request.success.setValue(true);
+    }
+}

@@ -1,0 +1,37 @@
+package app.net.callback;
+
+import app.binding.CommonUtils;
+import app.net.request.ObjectRequestCallback;
+import app.net.request.base.RequestState;
+import app.net.request.result.Response;
+
+import com.wl.guixiangstreet_user.request.profile.ApplyCompanyBuyRequest;
+
+/**
+ * Company-buy application reply. A cached success raises loading, a failure shows the warning
+ * data, and finish raises success.
+ */
+public class ApplyCompanyBuyCallback extends ObjectRequestCallback {
+    public final ApplyCompanyBuyRequest request;
+
+    public ApplyCompanyBuyCallback(ApplyCompanyBuyRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public void onCacheSuccess(Response data, Object result) {
+        RequestState state = (RequestState) result;
+        request.loading.setValue(true);
+    }
+
+    @Override
+    public void onFailure(int code, Object data) {
+        CommonUtils.showWarning(data);
+    }
+
+    @Override
+    public void onFinish() {
+        // Success comes from onFinish, separate from the loading flag set on success.
+        request.success.setValue(true);
+    }
+}

@@ -1,0 +1,37 @@
+package app.net.callback;
+
+import app.binding.CommonUtils;
+import app.net.request.ObjectRequestCallback;
+import app.net.request.base.RequestState;
+import app.net.request.result.Response;
+
+import com.wl.guixiangstreet_user.request.profile.CashRequest;
+
+/**
+ * Cash request reply. A cached success raises loading, a failure shows the warning data, and
+ * finish raises success.
+ */
+public class CashCallback extends ObjectRequestCallback {
+    public final CashRequest request;
+
+    public CashCallback(CashRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public void onCacheSuccess(Response data, Object result) {
+        RequestState state = (RequestState) result;
+        request.loading.setValue(true);
+    }
+
+    @Override
+    public void onFailure(int code, Object data) {
+        CommonUtils.showWarning(data);
+    }
+
+    @Override
+    public void onFinish() {
+        // Success comes from onFinish rather than from onCacheSuccess.
+        request.success.setValue(true);
+    }
+}

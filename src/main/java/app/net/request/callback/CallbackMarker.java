@@ -1,0 +1,7 @@
+package app.net.request.callback;
+
+/**
+ * 回调的基本标记
+ */
+public interface CallbackMarker {
+}

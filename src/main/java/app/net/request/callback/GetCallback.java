@@ -1,0 +1,18 @@
+package app.net.request.callback;
+
+import org.xutils.common.Callback;
+
+/**
+ * Transport callbacks. onGetSuccess gets JSON text that subclasses parse into a Response.
+ */
+public interface GetCallback {
+    void onGetLoading(long total, long current);
+
+    void onGetSuccess(String result);
+
+    void onGetError(Throwable throwable);
+
+    void onGetCancel(Callback.CancelledException cex);
+
+    void onGetFinish();
+}

@@ -1,0 +1,27 @@
+package app.order.payment;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.list.BaseListViewModel;
+
+import com.wl.guixiangstreet_user.bean.goods.Goods;
+
+import java.util.List;
+
+/**
+ * Market header fields plus the goods list and item decorations used by the list view.
+ */
+public class GoodsListViewModel extends BaseListViewModel {
+    public final MutableLiveData<String> marketName = new MutableLiveData<>();
+    public final MutableLiveData<String> marketAddress = new MutableLiveData<>();
+    public final MutableLiveData<String> marketPhone = new MutableLiveData<>();
+    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecorations = new MutableLiveData<>();
+    public final MutableLiveData<List<Goods>> goodsList = new MutableLiveData<>();
+
+    public GoodsListViewModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,88 @@
+package app.profile.apply;
+
+import androidx.lifecycle.Observer;
+
+import app.binding.CommonUtils;
+import app.net.callback.ApplyCompanyBuyCallback;
+import app.transfer.GetRequest;
+import app.transfer.ParamMap;
+import app.transfer.RequestFactory;
+import app.file.FileItem;
+import app.viewmodel.apply.ApplyCompanyBuyViewModel;
+import app.util.JsonUtils;
+
+import com.amap.api.maps.model.LatLng;
+import com.wl.guixiangstreet_user.constant.InterfaceApi;
+import com.wl.guixiangstreet_user.constant.ParamKey;
+import com.wl.guixiangstreet_user.constant.profile.RoleType;
+import com.wl.guixiangstreet_user.constant.profile.Sex;
+import com.wl.guixiangstreet_user.request.profile.ApplyCompanyBuyRequest;
+import com.wl.guixiangstreet_user.ui.activity.profile.ApplyCompanyBuyActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.xutils.http.HttpMethod;
+import org.xutils.http.RequestParams;
+
+/**
+ * 修改身份 提交 请求
+ */
+public final class ApplyCompanyBuySubmitRequestObserver implements Observer<List<FileItem>> {
+	public final ApplyCompanyBuyActivity activity;
+
+	public ApplyCompanyBuySubmitRequestObserver(ApplyCompanyBuyActivity activity) {this.activity = activity;}
+
+	@Override
+	public void onChanged(List<FileItem> images) {
+		ApplyCompanyBuyViewModel viewModel = activity.viewModel;
+		ApplyCompanyBuyRequest request = viewModel.request;
+		String storeName = viewModel.storeName.getValue();
+		String realName = viewModel.realName.getValue();
+		// submitting holds the gender choice. Null is sent as male below.
+		Boolean male = viewModel.submitting.getValue();
+		String phone = viewModel.phone.getValue();
+		String code = viewModel.code.getValue();
+		String province = viewModel.province;
+		String city = viewModel.city;
+		String district = viewModel.district;
+		String detailAddress = viewModel.detailAddress.getValue();
+		LatLng latLng = viewModel.latLng;
+		ArrayList licenses = new ArrayList<>();
+		ArrayList shopPhotos = new ArrayList<>();
+		// Images are split into path lists by tag, and other tags are dropped. A null or empty
+		// list leaves both lists empty.
+		if (!CommonUtils.isEmpty(images)) {
+			for (FileItem item : images) {
+				Object tag = item.tag;
+				if (tag == ParamKey.BusinessLicense) {
+					licenses.add(CommonUtils.getPath(item));
+				} else if (tag == ParamKey.ShopPhoto) {
+					shopPhotos.add(CommonUtils.getPath(item));
+				}
+			}
+		}
+		HashMap map = new ParamMap();
+		map.put("StoreName", storeName);
+		map.put("RealName", realName);
+		map.put("Gender", (male == null || male ? Sex.Male : Sex.Female).getSex());
+		map.put("Phone", phone);
+		map.put("Code", code);
+		map.put("BusinessLicense", JsonUtils.toJson(licenses));
+		map.put("StoreImg", JsonUtils.toJson(shopPhotos));
+		// This form always applies as RoleType.Company and never sends a market id.
+		map.put("StoreType", RoleType.Company.getType());
+		// The parts are joined with no separator. A null part becomes the text "null".
+		map.put("StoreAddress", province + city + district + detailAddress);
+		// latLng is read without a null check, so it must be set before submitting.
+		map.put("Long", latLng.longitude);
+		map.put("Lat", latLng.latitude);
+		map.put("MarketId", null);
+		RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.Apply2ChangeRole.getUrl(), CommonUtils.getHeaders(), map);
+		// Each submit builds a new request and attaches its callback before it executes.
+		GetRequest task = request.newRequest();
+		task.callback = new ApplyCompanyBuyCallback(request);
+		task.execute(params);
+	}
+}

@@ -1,0 +1,43 @@
+package app.profile.order.listener;
+
+import androidx.lifecycle.Observer;
+
+import app.binding.CommonUtils;
+import app.order.payment.OrderPreviewViewModel;
+
+import com.wl.guixiangstreet_user.bean.profile.ReceiptAddress;
+import com.wl.guixiangstreet_user.ui.activity.profile.order.OrderDetailActivity;
+
+import java.util.List;
+
+/**
+ * Picks the address flagged as default and stores it on the view model. It then fills the address
+ * texts and requests the price for it.
+ */
+public final class DefaultAddressObserver implements Observer {
+
+  public final OrderDetailActivity activity;
+
+  public DefaultAddressObserver(OrderDetailActivity activity) { this.activity = activity; }
+
+  @Override
+  public final void onChanged(Object object) {
+    OrderDetailActivity activity = this.activity;
+    List<ReceiptAddress> datum = (List) object;
+    // An empty list, or one with no default address, changes nothing and sends no request.
+    if (!CommonUtils.isEmptyCollection(datum)) {
+      for (ReceiptAddress receiptAddress : datum) {
+        if (receiptAddress.isDefault()) {
+          OrderPreviewViewModel viewModel = activity.viewModel;
+          viewModel.receiptAddress = receiptAddress;
+          viewModel.remarkText.setValue(receiptAddress.getWholeAddressShow());
+          ((OrderPreviewViewModel) activity.viewModel).addressText.setValue(receiptAddress.getPeopleShow());
+          viewModel.payMoneyRequest.submitPayGoods(activity.roleType, viewModel.sendType.getValue(), ((OrderPreviewViewModel) activity.viewModel).receiptAddress, activity.goods);
+          // Only the first default address is used.
+          break;
+        }
+      }
+    }
+  }
+
+}

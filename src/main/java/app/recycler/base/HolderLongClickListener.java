@@ -1,0 +1,27 @@
+package app.recycler.base;
+
+import android.view.View;
+
+public final class HolderLongClickListener implements View.OnLongClickListener {
+
+    public final BaseRecyclerAdapter adapter;
+    public final RecyclerViewHolder holder;
+
+    public HolderLongClickListener(BaseRecyclerAdapter adapter, RecyclerViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        BaseRecyclerAdapter adapter = this.adapter;
+        RecyclerViewHolder holder = this.holder;
+        // With no listener the long press stays unconsumed. Returning true below marks it handled.
+        if (adapter.mOnItemLongClickListener == null) {
+            return false;
+        }
+        int position = holder.getBindingAdapterPosition();
+        adapter.mOnItemLongClickListener.onItemLongClick(holder.itemView, adapter.getItem(position), position);
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.shop.detail;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.wl.guixiangstreet_user.databinding.ActivityShopDetailIndexBinding;
+import com.wl.guixiangstreet_user.ui.activity.shop.ShopDetailIndexActivity;
+
+import app.binding.CommonUtils;
+import app.media.ResUtils;
+
+public final class ShopAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+
+    public final ShopDetailIndexActivity activity;
+
+    public ShopAppBarOffsetListener(ShopDetailIndexActivity shopDetailIndexActivity) {
+        this.activity = shopDetailIndexActivity;
+    }
+
+    /**
+     * i is zero when the app bar is fully expanded and negative while it collapses. For example,
+     * offset -150 with a 300 px scroll range gives 0.5.
+     */
+    @Override public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+        ShopDetailIndexActivity activity = this.activity;
+        // how far the app bar is collapsed, used to blend the title bar colors
+        float fraction = Math.abs(i) * 1.0F / appBarLayout.getTotalScrollRange();
+        // Each part blends between a different pair of colors, so the background, icons and title
+        // change at their own pace.
+        int backgroundColor = ResUtils.blendColor(fraction, activity.startColor, activity.middleColor);
+        int iconColor = ResUtils.blendColor(fraction, activity.middleColor, activity.endColor);
+        int titleColor = ResUtils.blendColor(fraction, activity.startColor, activity.endColor);
+        ((ActivityShopDetailIndexBinding) activity.binding).titleBarBg.setBackgroundColor(backgroundColor);
+        ((ActivityShopDetailIndexBinding) activity.binding).titleBar.tvTitle.setTextColor(titleColor);
+        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivBack, iconColor);
+        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivCollect, iconColor);
+        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivShare, iconColor);
+    }
+}

@@ -1,0 +1,39 @@
+package app.sign.callback;
+
+import app.binding.CommonUtils;
+import app.net.request.ObjectRequestCallback;
+import app.net.request.result.Response;
+
+import com.wl.guixiangstreet_user.bean.Documents;
+import com.wl.guixiangstreet_user.request.sign.SignRequest;
+
+/**
+ * Copies the text of a cached Documents into request.endDate. Failures only show a warning.
+ */
+public class SignContentCallback extends ObjectRequestCallback{
+
+    public final SignRequest request;
+
+    public SignContentCallback(SignRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public void onFailure(int currentState, Object data) {
+        CommonUtils.showWarning(data);
+    }
+
+    @Override
+    public void onFinish() {
+
+    }
+
+    @Override
+    public void onCacheSuccess(Response response, Object cacheData) {
+        Documents documents = (Documents) cacheData;
+        // A null document leaves endDate at its previous value instead of clearing it.
+        if(documents != null){
+            request.endDate.setValue(documents.getText());
+        }
+    }
+}

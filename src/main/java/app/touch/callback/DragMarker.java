@@ -1,0 +1,9 @@
+package app.touch.callback;
+
+/**
+ * Marker interface with no members; it declares nothing to implement.
+ */
+public interface DragMarker
+{
+
+}

@@ -1,0 +1,7 @@
+package app.ui.arcmenu;
+
+/**
+ * 标注类
+ */
+public class ArcMenuTag {
+}

@@ -1,0 +1,107 @@
+package app.ui.banner;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.binding.CommonUtils;
+import app.banner.item.Banner2Adapter;
+import app.media.ResUtils;
+import app.launch.splash.SplashViewModel;
+import app.ui.binding.BaseBindingFragment;
+import app.ui.binding.config.BindingConfig;
+
+import com.hg.zero.bean.plugin.ZBanner2;
+import com.hg.zero.databinding.ZFragmentBanner2Binding;
+import com.wl.guixiangstreet_user.R;
+import com.zhpan.bannerview.BannerViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings("all")
+public abstract class BaseBannerFragment<BannerEntity extends ZBanner2>
+            extends BaseBindingFragment<SplashViewModel, ZFragmentBanner2Binding> {
+
+
+    public BannerViewPager<BannerEntity> bannerViewPager;
+    public b.s.a.b_2<BannerEntity> bannerAdapter;
+
+    /**
+     * Banner scrolling starts only here, through setupBanner.
+     */
+    @Override
+    public void initViewDelay() {
+        //初始化轮播图开始滚动
+        setupBanner();
+    }
+
+    //获取DataBinding配置
+    @Override
+    public BindingConfig getBindingConfig() {
+        // Passes viewModel, which BaseBindingFragment assigns before calling this.
+        return new BindingConfig(R.layout.z_fragment_banner2, 51, viewModel);
+    }
+
+    @Override
+    public void onInitData(Bundle savedInstanceState) {
+        // binding is set in createView, before initView calls this method.
+        bannerViewPager = ((ZFragmentBanner2Binding) binding).bannerViewPager;
+        bannerAdapter = createAdapter();
+        // A null from createAdapter falls back to Banner2Adapter.
+        if (bannerAdapter==null){
+            bannerAdapter=(b.s.a.b_2<BannerEntity>) (b.s.a.b_2) new Banner2Adapter();
+        }
+        BannerViewPager<BannerEntity> pager = bannerViewPager;
+        Lifecycle lifecycle = getLifecycle();
+        // The pager follows the fragment lifecycle, not the view lifecycle.
+        lifecycle.addObserver(pager);
+        pager.o = bannerAdapter;
+        pager.m.a().a_4 = 3000;
+        pager.m.a().k = 500;
+        pager.m.a().m.b_5 = 0;
+        int normalColor = Color.parseColor("#8C18171C");
+        int checkedColor = ResUtils.getColorRes(R.color.colorAccent);
+        b.s.b.d.a indicatorOptions = pager.m.a().m;
+        indicatorOptions.e = normalColor;
+        indicatorOptions.f = checkedColor;
+        pager.m.a().m.c = 3;
+        pager.m.a().h = 4;
+        pager.m.a().i = 0.85F;
+
+        // Hook for subclasses. It runs after the defaults above, so settings it makes replace
+        // them.
+        configureBannerPager(bannerViewPager);
+
+        List<BannerEntity> bannerList = getBannerList();
+        // A null or empty list is passed on as a new empty list, never as null.
+        if (!CommonUtils.isEmptyCollection(bannerList)) {
+            bannerViewPager.b(bannerList);
+        } else {
+            bannerViewPager.b(new ArrayList<>());
+        }
+
+    }
+
+    public void configureBannerPager(BannerViewPager<BannerEntity> bannerPager){
+
+    }
+
+    @Override
+    public Class<SplashViewModel> getViewModelClass() {
+        return SplashViewModel.class;
+    }
+
+
+    /**
+     * 子类实现：初始化轮播图开始滚动
+     */
+    public abstract void setupBanner();
+
+    public abstract List<BannerEntity> getBannerList();
+
+    public abstract b.s.a.b_2<BannerEntity> createAdapter();
+
+
+}

@@ -1,0 +1,14 @@
+package app.ui.base;
+
+import app.widget.common.WidgetHelper;
+
+/**
+ * Keeps the owning delegate; this class declares no WidgetHelper methods itself.
+ */
+public final class ListenerHolder implements WidgetHelper.Listener {
+    public final PageDelegate2 host;
+
+    public ListenerHolder(PageDelegate2 host) {
+        this.host = host;
+    }
+}

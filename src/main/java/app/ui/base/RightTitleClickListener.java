@@ -1,0 +1,24 @@
+package app.ui.base;
+
+import android.view.View;
+
+import app.click.ViewClickListener;
+
+/**
+ * Forwards right title clicks to titleListener, together with the clicked view's id.
+ */
+public class RightTitleClickListener extends ViewClickListener {
+
+    public final PageDelegate2 host;
+
+    public RightTitleClickListener(PageDelegate2 host, boolean canClick) {
+        super(canClick);
+        this.host = host;
+    }
+
+    @Override
+    public void onViewClick(View v, int id) {
+        host.titleListener.onRightTitleClick(v, v.getId());
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui.base;
+
+import com.hg.zero.widget.floatingsearchview.ZFloatingSearchView;
+
+/**
+ * 搜索栏的回调。
+ * */
+public final class SearchViewListener implements ZFloatingSearchView.SearchListener {
+    /**
+     * Keeps the owning delegate; this class declares no listener methods itself.
+     */
+    public final PageDelegate2 host;
+
+    public SearchViewListener(PageDelegate2 host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.binding.list;
+
+import androidx.lifecycle.Observer;
+
+import com.hg.zero.ui.base.mvvm.vm.ZBaseListViewModel;
+
+/**
+ * Shows the empty or error state depending on which kind of request is running.
+ */
+public final class EmptyStateObserver implements Observer<Boolean> {
+
+    private final ZBaseListViewModel viewModel;
+
+    public EmptyStateObserver(ZBaseListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Checks run in order: refresh, then load-more, then request. Load-more shows the error view,
+     * and the other two show the empty view.
+     */
+    @Override
+    public void onChanged(Boolean aBoolean) {
+        if (viewModel.isRefreshRunning) {
+            viewModel.emptyVisible.setValue(true);
+        } else if (viewModel.isLoadMoreRunning) {
+            viewModel.errorVisible.setValue(true);
+        } else if (viewModel.isRequestRunning) {
+            viewModel.emptyVisible.setValue(true);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.list.callback;
+
+import com.hg.zero.dialog.ZChoiceItem;
+
+import java.util.List;
+
+/**
+ * Every callback does nothing. Extend this and override only the change kinds you need to observe.
+ */
+public class EmptyItemValueListener implements ItemValueListener {
+
+    @Override
+    public void onIntValueChanged(int spanCount, int oldValue, int newValue) {
+
+    }
+
+    @Override
+    public void onBooleanValueChanged(int spanCount, Boolean oldValue, boolean newValue) {
+
+    }
+
+    @Override
+    public void onStringValueChanged(int spanCount, String oldValue, String newValue) {
+
+    }
+
+    @Override
+    public void onLongValueChanged(int spanCount, Long oldValue, long newValue) {
+
+    }
+
+    @Override
+    public void onChoicesValueChanged(int spanCount, List<ZChoiceItem> oldValue, List<ZChoiceItem> newValue) {
+
+    }
+}

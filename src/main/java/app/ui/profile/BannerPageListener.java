@@ -1,0 +1,15 @@
+package app.ui.profile;
+
+import com.zhpan.bannerview.BannerViewPager;
+
+/**
+ * Only keeps a reference to its fragment and declares no methods itself.
+ */
+public final class BannerPageListener implements BannerViewPager.c_2 {
+    public final BannerFragment fragment;
+
+    public BannerPageListener(BannerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+}

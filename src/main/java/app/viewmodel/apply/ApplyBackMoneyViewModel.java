@@ -1,0 +1,55 @@
+package app.viewmodel.apply;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.binding.list.BaseListViewModel;
+
+import com.wl.guixiangstreet_user.request.common.UploadFileRequest;
+import com.wl.guixiangstreet_user.request.profile.ApplyBackMoneyRequest;
+
+import java.math.BigDecimal;
+
+/**
+ * Form state for a refund request. Reason and amount start as empty strings, while submitting and
+ * success start with no value, so observers must treat null as not yet set.
+ */
+public class ApplyBackMoneyViewModel extends BaseListViewModel {
+    //region Field
+    public final ApplyBackMoneyRequest applyRequest = new ApplyBackMoneyRequest();
+
+    public final UploadFileRequest uploadRequest = new UploadFileRequest();
+
+    /**
+     * 原因
+     */
+    public final MutableLiveData<String> reason = new MutableLiveData<>("");
+
+    /**
+     * 金额
+     */
+    public final MutableLiveData<String> amount = new MutableLiveData<>("");
+
+    /**
+     * 提交中
+     */
+    public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
+
+    /**
+     * 提交成功
+     */
+    public final MutableLiveData<Boolean> success = new MutableLiveData<>();
+
+    /**
+     * Starts at zero and uses BigDecimal so money values stay exact.
+     */
+    public BigDecimal refundMoney = new BigDecimal(0);
+    //endregion
+
+    //region Constructor
+    public ApplyBackMoneyViewModel(Application application) {
+        super(application);
+    }
+    //endregion
+}

@@ -1,0 +1,14 @@
+package app.widget.divider;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Wraps the theme's list divider for DRAWABLE mode. onDraw reads the field directly.
+ */
+public final class DrawableDivider implements DividerItemDecoration.DrawableProvider {
+    public final Drawable drawable;
+
+    public DrawableDivider(Drawable drawable) {
+        this.drawable = drawable;
+    }
+}

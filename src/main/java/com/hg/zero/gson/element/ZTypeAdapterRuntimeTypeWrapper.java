@@ -1,0 +1,77 @@
+package com.hg.zero.gson.element;
+
+import b.j.c.s;
+import b.j.c.x.a;
+import b.j.c.x.c_2;
+
+import com.google.gson.Gson;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+
+/**
+ * <pre>
+ *     desc   : 通用数据类型适配
+ * </pre>
+ */
+
+public class ZTypeAdapterRuntimeTypeWrapper<T> extends s<T> {
+
+    public final Gson gson;
+    public final s<T> delegate;
+    public final Type runtimeType;
+
+    public ZTypeAdapterRuntimeTypeWrapper(Gson context, s<T> delegate, Type type) {
+        this.gson = context;
+        this.delegate = delegate;
+        this.runtimeType = type;
+    }
+
+    @Override
+    public T a(a in) {
+        // Reading always uses the delegate; the runtime type matters only for writing.
+        return delegate.a(in);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public void b(c_2 out, T value) {
+        // Order of preference for choosing type adapters
+        // First preference: a type adapter registered for the runtime type
+        // Second preference: a type adapter registered for the declared type
+        // Third preference: reflective type adapter for the runtime type (if it is a sub class of the declared type)
+        // Fourth preference: reflective type adapter for the declared type
+
+        s chosen = delegate;
+        Type runtimeType = this.runtimeType;
+        // Only Object, type variables and plain classes are replaced by the value's class.
+        // Parameterized declared types such as List<String> keep the delegate, and so does a null
+        // value.
+        if (value != null &&
+                (runtimeType == Object.class || runtimeType instanceof TypeVariable<?> ||
+                runtimeType instanceof Class<?>)) {
+            runtimeType = value.getClass();
+        }
+        // A value of exactly the declared class yields the same Class object, so no lookup
+        // happens. Adapters from ZReflectiveTypeAdapterFactory are not
+        // ReflectiveTypeAdapterFactory.Adapter instances, so here they count as registered
+        // adapters and are chosen.
+        if (runtimeType != this.runtimeType) {
+            s runtimeTypeAdapter = gson.d(b.j.c.w.a.get(runtimeType));
+            if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+                // The user registered a type adapter for the runtime type, so we will use that
+                chosen = runtimeTypeAdapter;
+
+            } else if (!(delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
+                // The user registered a type adapter for Base class, so we prefer it over the
+                // reflective type adapter for the runtime type
+
+            } else {
+                // Use the type adapter for runtime type
+                chosen = runtimeTypeAdapter;
+            }
+        }
+        chosen.b(out, value);
+    }
+}

@@ -1,0 +1,88 @@
+package com.hg.zero.ui.activity.plugin.password.vm;
+
+import android.app.Application;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.binding.list.BaseListViewModel;
+
+import h.p.a;
+
+/**
+ * 修改密码
+ */
+
+public class ZUpdatePasswordActivityViewModel extends BaseListViewModel implements DefaultLifecycleObserver {
+    /**
+     * 是否存活
+     */
+    public boolean active = true;
+
+    /**
+     * 旧密码
+     */
+    public final MutableLiveData<String> oldPassword = new MutableLiveData<>("");
+    /**
+     * Both visibility flags start false. confirmPassword has no visibility flag of its own.
+     */
+    public final MutableLiveData<Boolean> oldPasswordVisible = new MutableLiveData<>(false);
+
+    /**
+     * 新密码
+     */
+    public final MutableLiveData<String> newPassword = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> newPasswordVisible = new MutableLiveData<>(false);
+
+    /**
+     * 确认密码
+     */
+    public final MutableLiveData<String> confirmPassword = new MutableLiveData<>("");
+
+    /**
+     * 加载状态
+     */
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+
+    /**
+     * 结果状态
+     */
+    public final MutableLiveData<Boolean> resultState = new MutableLiveData<>();
+
+    public ZUpdatePasswordActivityViewModel(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        // active starts true and is cleared when the owner is destroyed.
+        active = false;
+    }
+
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+        // This and the other lifecycle callbacks only hand this and owner on to a.
+        a.a(this, owner);
+    }
+
+    @Override
+    public void onPause(LifecycleOwner owner) {
+        a.c(this, owner);
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+        a.d(this, owner);
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        a.e(this, owner);
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        a.f(this, owner);
+    }
+}

@@ -1,0 +1,97 @@
+package com.wl.guixiangstreet_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.viewmodel.apply.TextInputViewModel;
+
+import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
+import com.hg.zero.widget.statuslayout.ZStatusLayout;
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.ui.activity.profile.FeedbackActivity;
+
+import h.k.d;
+import h.k.f_2;
+
+/**
+ * Base binding for the activity_feedback layout. The Impl class implements both abstract setters
+ * so that each one also marks its part of the binding dirty.
+ */
+public abstract class ActivityFeedbackBinding extends ViewDataBinding {
+  public TextInputViewModel mVm;
+
+  public FeedbackActivity.FeedbackHandler mClick;
+
+  /**
+   * _localFieldCount is the number of observed fields the subclass registers. The Impl class
+   * passes 1, for vm.input.
+   */
+  public ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ZCommonTitleLayout commonTitleView, FrameLayout flPhotoGrid, LinearLayout viewContent,
+      ZStatusLayout zStatusLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(TextInputViewModel vm);
+
+  public abstract void setClick(FeedbackActivity.FeedbackHandler click);
+
+  public FeedbackActivity.FeedbackHandler getClick() {
+    return mClick;
+  }
+
+  public TextInputViewModel getVm() {
+    return mVm;
+  }
+
+  public static ActivityFeedbackBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // The default component is read but null is passed on
+    d defaultComponent = f_2.a_4;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Both the layout id and the component go to inflateInternal. With attachToRoot true, the
+   * inflated view is added to root.
+   */
+  @Deprecated
+  public static ActivityFeedbackBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (ActivityFeedbackBinding)ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with a null parent and attachToRoot false, so the caller must attach the returned
+   * root view.
+   */
+  public static ActivityFeedbackBinding inflate(LayoutInflater inflater) {
+    d defaultComponent = f_2.a_4;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ActivityFeedbackBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (ActivityFeedbackBinding)ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated activity_feedback layout, because the binding is
+   * resolved by that layout id.
+   */
+  public static ActivityFeedbackBinding bind(View view) {
+    d defaultComponent = f_2.a_4;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ActivityFeedbackBinding bind(View view, Object component) {
+    return (ActivityFeedbackBinding)bind(component, view, R.layout.activity_feedback);
+  }
+}

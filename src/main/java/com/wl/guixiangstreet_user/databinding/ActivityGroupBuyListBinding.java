@@ -1,0 +1,83 @@
+package com.wl.guixiangstreet_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
+import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
+import com.hg.zero.widget.statuslayout.ZStatusLayout;
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.ui.activity.groupbuy.vm.GroupBuyListActivityViewModel;
+
+import h.k.d;
+import h.k.f_2;
+
+/**
+ * 拼购列表
+ */
+    public abstract class ActivityGroupBuyListBinding extends ViewDataBinding {
+        /**
+         * The abstract layer only holds the variables; the Impl subclass decides which of them
+         * trigger a rebind.
+         */
+        public GroupBuyListActivityViewModel mVm;
+        public ListAdapter mAdapter;
+        public final ZRefreshLayout refreshLayout;
+        /**
+         * _localFieldCount is the number of observable fields the subclass registers; it is passed
+         * unchanged to ViewDataBinding.
+         */
+        public ActivityGroupBuyListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , ZCommonTitleLayout commonTitleView
+            , ConstraintLayout contentView
+            , ZRefreshLayout refreshLayout
+            , ZStatusLayout zStatusLayout
+        ) {
+            super(_bindingComponent, _root, _localFieldCount);
+                this.refreshLayout = refreshLayout;
+        }
+
+        public abstract void setAdapter(ListAdapter adapter);
+        public ListAdapter getAdapter() {
+            return mAdapter;
+        }
+
+        public abstract void setVm(GroupBuyListActivityViewModel Vm);
+        public GroupBuyListActivityViewModel getVm() {
+            return mVm;
+        }
+
+        public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+            d defaultComponent = f_2.a_4;
+            return inflate(inflater, root, attachToRoot, null);
+        }
+        @Deprecated
+        public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+            // inflateInternal inflates R.layout.activity_group_buy_list and returns its binding,
+            // cast to this type.
+            return (ActivityGroupBuyListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_buy_list, root, attachToRoot, component);
+        }
+        public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater) {
+            d defaultComponent = f_2.a_4;
+            return inflate(inflater, null);
+        }
+        @Deprecated
+        public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater, Object component) {
+            return (ActivityGroupBuyListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_buy_list, null, false, component);
+        }
+        public static ActivityGroupBuyListBinding bind(View view) {
+            d defaultComponent = f_2.a_4;
+            return bind(view, null);
+        }
+        @Deprecated
+        public static ActivityGroupBuyListBinding bind(View view, Object component) {
+            // The view must be the root of R.layout.activity_group_buy_list; the result is cast to
+            // this binding type.
+            return (ActivityGroupBuyListBinding) ViewDataBinding.bind(component, view, R.layout.activity_group_buy_list);
+        }
+    }

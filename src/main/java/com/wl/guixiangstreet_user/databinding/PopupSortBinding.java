@@ -1,0 +1,74 @@
+package com.wl.guixiangstreet_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.wl.guixiangstreet_user.R;
+
+import h.k.d;
+import h.k.f_2;
+
+/**
+ * Base binding for the popup_sort layout. It holds the String[] whose first three entries fill the
+ * sort options.
+ */
+public abstract class PopupSortBinding extends ViewDataBinding {
+    public String[] mItem;
+    @NonNull
+    public final View backgroundView;
+
+    public PopupSortBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , View backgroundView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backgroundView = backgroundView;
+    }
+    public abstract void setItem(@Nullable String[] Item);
+
+    @Nullable
+    public String[] getItem() {
+        return mItem;
+    }
+
+    /**
+     * Inflates popup_sort without a binding component. attachToRoot follows the usual
+     * LayoutInflater meaning for root.
+     */
+    @NonNull
+    public static PopupSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        d defaults = f_2.a_4;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @NonNull
+    public static PopupSortBinding inflate(@NonNull LayoutInflater inflater) {
+        d defaults = f_2.a_4;
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    @NonNull
+    public static PopupSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (PopupSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_sort, null, false, bindingComponent);
+    }
+    @Deprecated
+    @NonNull
+    public static PopupSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (PopupSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_sort, root, attachToRoot, bindingComponent);
+    }
+    /**
+     * The view must come from the popup_sort layout, because the result is cast to this type.
+     */
+    public static PopupSortBinding bind(@NonNull View view) {
+        d defaults = f_2.a_4;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static PopupSortBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (PopupSortBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.popup_sort);
+    }
+}

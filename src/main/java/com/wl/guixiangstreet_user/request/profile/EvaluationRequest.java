@@ -1,0 +1,18 @@
+package com.wl.guixiangstreet_user.request.profile;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.hg.zero.ui.base.mvvm.request.ZBaseRequest;
+
+/**
+ * 模块说明: 评价请求
+ */
+public class EvaluationRequest extends ZBaseRequest {
+
+    /**
+     * Holds only success and loading flags; no request method defined here.
+     */
+    public final MutableLiveData<Boolean> success = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+}

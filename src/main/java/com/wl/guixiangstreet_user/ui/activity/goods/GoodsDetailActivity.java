@@ -1,0 +1,101 @@
+package com.wl.guixiangstreet_user.ui.activity.goods;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import lib.bar.status.core.StatusBar;
+import lib.bar.status.core.config.StatusBarConfig;
+import app.config.ResourceIds;
+import app.ui.base.BaseActivity;
+import app.ui.binding.BaseBindingActivity;
+import app.ui.binding.config.BindingConfig;
+import app.goodsdetail.GoodsPageListener;
+import app.goodsdetail.GoodsPictureObserver;
+import app.goodsdetail.vm.GoodsDetailViewModel;
+import app.goods.banner.GoodsDetailBannerFragment;
+import lib.support.ui.bar.StatusBarUtils;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.adapter.sign.SignLawListAdapter;
+import com.wl.guixiangstreet_user.databinding.ActivityGoodsDetailBinding;
+import com.wl.guixiangstreet_user.widget.popup.SharePopup;
+
+/**
+ * Goods detail screen. A banner fragment sits in fl_banner, and changes to viewModel.goods are
+ * handed to a GoodsPictureObserver.
+ */
+public class GoodsDetailActivity extends BaseBindingActivity <GoodsDetailViewModel, ActivityGoodsDetailBinding>
+{
+	public static final int DEFAULT_INDEX = 0;
+	
+	public GoodsDetailBannerFragment detailFragment;
+	
+	public SharePopup sharePopup;
+	
+	/**
+	 * Opts out of automatic status bar colouring, because the white bar is applied in
+	 * setStatusBarAndNavigationBar below.
+	 */
+	@Override
+	public boolean isAutoSetStatusBarColor()
+	{
+		return false;
+	}
+	
+	@Override
+	public void setStatusBarAndNavigationBar()
+	{
+		StatusBarUtils.applyColor( (StatusBarConfig) StatusBar.with( this ), R.color.white, true, true );
+	}
+	
+	public class ClickHandler
+	{
+	
+	}
+	
+	@Override
+	public BindingConfig getBindingConfig()
+	{
+		ClickHandler clickHandler = new ClickHandler();
+		
+		BindingConfig bindingConfig = new BindingConfig( R.layout.activity_goods_detail, 51, viewModel );
+		bindingConfig.addExtra( 4, clickHandler );
+		bindingConfig.addExtra( 46, new SignLawListAdapter( (BaseActivity) baseUI.activity ) );
+		bindingConfig.addExtra( 1, new SignLawListAdapter( (BaseActivity) baseUI.activity ) );
+		return bindingConfig;
+	}
+	
+	@Override
+	public void onInitData( Bundle savedInstanceState )
+	{
+		baseUI.setTitleBarContent( ResourceIds.placeholderImageRes, R.string.title_activity_goods_detail, R.color.white,
+		                           -1 );
+		
+		FragmentManager supportFragmentManager = getSupportFragmentManager();
+		FragmentTransaction fragmentTransaction = new BackStackRecord( supportFragmentManager );
+		// detailFragment is only assigned here and is read in setListener. setListener must run
+		// after onInitData, or it throws a NullPointerException.
+		detailFragment = new GoodsDetailBannerFragment();
+		fragmentTransaction.b( R.id.fl_banner, detailFragment );
+		fragmentTransaction.e();
+		// The observer is bound to this activity's lifecycle, so LiveData stops delivering goods
+		// updates once the activity is destroyed.
+		viewModel.goods.observe( GoodsDetailActivity.this, new GoodsPictureObserver( GoodsDetailActivity.this ) );
+	}
+	
+	@Override
+	public Class < GoodsDetailViewModel > getViewModelClass()
+	{
+		return GoodsDetailViewModel.class;
+	}
+	
+	@Override
+	public void setListener()
+	{
+		// The listener holds this activity, so it lives as long as detailFragment keeps it.
+		detailFragment.pageListener = new GoodsPageListener( GoodsDetailActivity.this );
+	}
+}

@@ -1,0 +1,96 @@
+package com.wl.guixiangstreet_user.ui.activity.groupbuy
+
+import android.os.Bundle
+import app.binding.CommonUtils
+import app.config.ResourceIds
+import app.groupbuy.GroupBuyDetailObserver
+import app.groupbuy.GroupBuyPayChoiceCallback
+import app.groupbuy.GroupBuyPayResultObserver
+import app.groupbuy.callback.GroupBuyCallback
+import app.transfer.ParamMap
+import app.transfer.RequestFactory
+import app.ui.binding.BaseBindingActivity
+import lib.framework.core.ui.base.binding.config.ZDataBindingConfig
+import app.ui.groupbuy.viewmodel.GroupBuyViewModel
+import com.hg.zero.dialog.ZChoiceItem
+import com.wl.guixiangstreet_user.BR
+import com.wl.guixiangstreet_user.R
+import com.wl.guixiangstreet_user.bean.goods.Shop
+import com.wl.guixiangstreet_user.bean.groupbuy.GroupBuy
+import com.wl.guixiangstreet_user.constant.InterfaceApi
+import com.wl.guixiangstreet_user.constant.ParamKey
+import com.wl.guixiangstreet_user.constant.profile.PayType
+import com.wl.guixiangstreet_user.databinding.ActivityGroupBuyDetailBinding
+import org.xutils.http.HttpMethod
+
+class GroupBuyDetailActivity : BaseBindingActivity<GroupBuyViewModel, ActivityGroupBuyDetailBinding>() {
+	companion object {
+		const val INITIAL_POSITION = 0
+	}
+
+	var selectedItem: ZChoiceItem? = null
+	val payItems = ArrayList<ZChoiceItem>()
+
+	override fun initParamData() {
+		// Falls back to an empty GroupBuy when no param was passed, since initViewDelay
+		// dereferences this value with !!.
+		val groupBuy = baseUI.getParam<GroupBuy>(ParamKey.GroupBuy, GroupBuy())
+		mViewModel.groupBuyLiveData.value = groupBuy
+		// Starts with an empty Shop so the bound shop value is not null.
+		mViewModel.shopLiveData.value = Shop()
+
+		/* Construct two pay choice items. */
+		val aliPayItem = ZChoiceItem("支付宝支付")
+		aliPayItem.tag = PayType.Alipay
+		// Alipay is preselected and added first, so it sits at index 0 of payItems; WeChat Pay
+		// follows at index 1.
+		selectedItem = aliPayItem
+		payItems.add(aliPayItem)
+
+		val weChatPayItem = ZChoiceItem("微信支付")
+		weChatPayItem.tag = PayType.WeChatPay
+		payItems.add(weChatPayItem)
+	}
+
+	override fun initViewDelay() {
+		val groupBuyRequest = mViewModel.groupBuyRequest
+		val groupBuy = mViewModel.groupBuyLiveData.value
+		/* Get group_buy detail request. */
+		val paramMap = ParamMap()
+		paramMap["Id"] = groupBuy!!.id
+		val params = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetGroupBuyDetail.url,
+				CommonUtils.getApiHeaders(), paramMap)
+		val request = groupBuyRequest.buildRequest()
+		// The callback gets groupBuyRequest, whose groupBuyDetail LiveData is observed in
+		// onInitData.
+		request.listener = GroupBuyCallback(groupBuyRequest)
+		// The listener is attached before this get-operator call that takes the built params.
+		request[params]
+	}
+
+	override fun setListener() {
+		baseUI.listenerRegistry.register(GroupBuyPayChoiceCallback(this))
+	}
+
+	override fun getBindingConfig(): ZDataBindingConfig {
+		val bindingConfig = ZDataBindingConfig(R.layout.activity_group_buy_detail, BR.vm, mViewModel)
+		bindingConfig.addBindingParam(BR.click, ClickProxy())
+		return bindingConfig
+	}
+
+	override fun onInitData(savedInstanceState: Bundle?) {
+		/* Initialize title bar. */
+		baseUI.initTitle(ResourceIds.placeholderImageRes, R.string.title_activity_group_buy_detail)
+		// Both observers are tied to this activity's lifecycle and stop receiving updates once it
+		// is destroyed.
+		mViewModel.groupBuyRequest.groupBuyDetail.observe(this, GroupBuyDetailObserver(this))
+		mViewModel.payMoneyRequest.payResultLiveData.observe(this, GroupBuyPayResultObserver(this))
+	}
+
+	override fun getViewModelClass(): Class<GroupBuyViewModel> {
+		return GroupBuyViewModel::class.java
+	}
+
+
+	inner class ClickProxy
+}

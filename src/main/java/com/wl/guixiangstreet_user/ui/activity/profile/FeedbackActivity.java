@@ -1,0 +1,95 @@
+package com.wl.guixiangstreet_user.ui.activity.profile;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.viewmodel.apply.TextInputViewModel;
+import app.photogrid.PhotoGridFragment;
+import common.framework.core.ViewBindingAdapters;
+import app.config.ResourceIds;
+import app.ui.binding.BaseBindingActivity;
+import common.framework.core.ui.base.binding.config.BindingConfig;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.databinding.ActivityFeedbackBinding;
+
+import java.util.List;
+
+/**
+ * Feedback form with a single photo grid. Here activity results go to every hosted fragment rather
+ * than being routed by key.
+ */
+public class FeedbackActivity extends BaseBindingActivity<TextInputViewModel, ActivityFeedbackBinding> {
+    
+
+    public class FeedbackHandler {
+
+    }
+
+    @Override
+    public boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+
+    @Override
+    public void setStatusBarAndNavigationBar() {
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+    }
+
+    @Override
+    public BindingConfig getBindingConfig() {
+
+        BindingConfig config = new BindingConfig(R.layout.activity_feedback, 51, viewModel);
+                
+        config.addExtra(4, new FeedbackHandler());
+
+        return config;
+        
+    }
+    
+    @Override
+    public void onInitData(Bundle savedInstanceState) {
+
+        baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_feedback, R.color.white, -1);
+
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = new BackStackRecord(supportFragmentManager);
+
+        // No request params are cached on this grid, so it runs on the fragment's defaults.
+        fragmentTransaction.b(R.id.fl_photoGrid, new PhotoGridFragment());
+        fragmentTransaction.e();
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        // Forward the result to the hosted fragments
+        List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
+        // Every fragment gets every result, including results it did not request, so each one has
+        // to ignore request codes it does not own.
+        if (!ViewBindingAdapters.isEmptyCollection(fragmentList)) {
+            for (Fragment fragment : fragmentList) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
+
+        // The base class handles the result after all fragments have seen it.
+        super.onActivityResult(requestCode, resultCode, data);
+
+    }
+
+    @Override
+    public Class<TextInputViewModel> getViewModelClass() {
+        return TextInputViewModel.class;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.wl.guixiangstreet_user.ui.activity.profile;
+
+import android.os.Bundle;
+
+import app.net.callback.InviteFriendCallback;
+import app.profile.apply.InviteFriendQrObserver;
+import app.viewmodel.apply.InviteFriendViewModel;
+import common.framework.core.ViewBindingAdapters;
+import common.framework.core.http.HttpCall;
+import app.transfer.RequestFactory;
+import app.config.ResourceIds;
+import app.ui.binding.BaseBindingActivity;
+import common.framework.core.ui.base.binding.config.BindingConfig;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.constant.InterfaceApi;
+import com.wl.guixiangstreet_user.databinding.ActivityInviteFriendBinding;
+import com.wl.guixiangstreet_user.request.profile.InviteFriendRequest;
+
+import org.xutils.http.HttpMethod;
+import org.xutils.http.RequestParams;
+
+/**
+ * Shows the invite QR code. initViewDelay sends the request, and its shareText output is shown
+ * through InviteFriendQrObserver.
+ */
+public class InviteFriendActivity extends BaseBindingActivity<InviteFriendViewModel, ActivityInviteFriendBinding> {
+    
+
+    public class InviteFriendHandler {
+
+
+
+    }
+
+    @Override
+    public boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+
+    @Override
+    public void setStatusBarAndNavigationBar() {
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+    }
+
+    @Override
+    public BindingConfig getBindingConfig() {
+
+        BindingConfig config = new BindingConfig(R.layout.activity_invite_friend, 51, viewModel);
+                
+        config.addExtra(4, new InviteFriendHandler());
+
+        return config;
+        
+    }
+    
+    @Override
+    public void onInitData(Bundle savedInstanceState) {
+
+        baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_invite_friend, R.color.white, -1);
+
+        observeRequest(viewModel.inviteRequest);
+
+        // LiveData delivers shareText updates only while this activity is at least started, and
+        // stops them once it is destroyed.
+        viewModel.inviteRequest.shareText.observe(this, new InviteFriendQrObserver(this));
+
+    }
+
+    @Override
+    public void initViewDelay() {
+        // Load the invite QR code
+        InviteFriendRequest inviteRequest = viewModel.inviteRequest;
+        // POST carrying only the common parameters. No extra fields are added for this endpoint.
+        RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.GetInviteFriendQRCode.getUrl(), ViewBindingAdapters.getCommonParams(), null);
+        HttpCall call = inviteRequest.createCall();
+        // The callback must be attached before send so that the response is handled by
+        // InviteFriendCallback and written into inviteRequest.
+        call.callback = new InviteFriendCallback(inviteRequest);
+        call.send(params);
+    }
+
+    @Override
+    public Class<InviteFriendViewModel> getViewModelClass() {
+        return InviteFriendViewModel.class;
+    }
+
+}

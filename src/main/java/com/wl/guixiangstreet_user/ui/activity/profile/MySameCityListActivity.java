@@ -1,0 +1,82 @@
+package com.wl.guixiangstreet_user.ui.activity.profile;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.viewmodel.apply.MiscViewModel;
+import app.samecity.fragment.SameCityListFragment;
+import app.config.ResourceIds;
+import app.ui.base.BaseActivityFragment;
+import app.ui.binding.BaseBindingActivity;
+import common.framework.core.ui.base.binding.config.BindingConfig;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.constant.ParamKey;
+import com.wl.guixiangstreet_user.databinding.ActivityMySameCityListBinding;
+
+/**
+ * Hosts SameCityListFragment with ParamKey.IsSelf set to true inside view_content.
+ */
+public class MySameCityListActivity extends BaseBindingActivity<MiscViewModel, ActivityMySameCityListBinding> {
+    
+
+    public class MySameCityHandler {
+
+
+
+    }
+
+    @Override
+    public boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+
+    @Override
+    public void setStatusBarAndNavigationBar() {
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+    }
+
+    @Override
+    public BindingConfig getBindingConfig() {
+
+        BindingConfig config = new BindingConfig(R.layout.activity_my_same_city_list, 51, viewModel);
+                
+        config.addExtra(4, new MySameCityHandler());
+
+        return config;
+        
+    }
+    
+    @Override
+    public void onInitData(Bundle savedInstanceState) {
+
+        // Uses the simple title bar rather than the colored initTitleBar variant used by the other
+        // profile screens.
+        baseUI.initSimpleTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_my_same_city_list);
+
+        BaseActivityFragment fragment = new SameCityListFragment();
+        // The params are cached before the fragment is added, so they are already in place when
+        // the fragment starts.
+        fragment.cacheRequestParams("1", new Enum[]{ParamKey.IsSelf}, new Object[]{true});
+
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = new BackStackRecord(supportFragmentManager);
+
+        // The fragment fills view_content. No back-stack entry is requested.
+        fragmentTransaction.b(R.id.view_content, fragment);
+        fragmentTransaction.e();
+
+    }
+
+    @Override
+    public Class<MiscViewModel> getViewModelClass() {
+        return MiscViewModel.class;
+    }
+
+}

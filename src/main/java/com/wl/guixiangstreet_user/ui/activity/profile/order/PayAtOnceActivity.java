@@ -1,0 +1,113 @@
+package com.wl.guixiangstreet_user.ui.activity.profile.order;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import app.profile.order.listener.PayAtOnceTextObserver;
+import app.profile.order.listener.PayAtOnceTypeObserver;
+import app.order.payment.PayCountdownTask;
+import app.order.payment.PayViewModel;
+import app.binding.CommonUtils;
+import app.util.date.DateUtils;
+import support.kit.core.task.TaskRunner;
+import support.kit.core.title.TitleStyle;
+import app.ui.binding.BaseBindingActivity;
+import support.kit.core.ui.base.binding.config.BindingConfig;
+import support.shared.code.helper.CodeHelper;
+import support.status.bar.core.StatusBarManager;
+import support.status.bar.core.config.StatusBarConfig;
+
+import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.application.App;
+import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
+import com.wl.guixiangstreet_user.constant.EventActionCode;
+import com.wl.guixiangstreet_user.constant.ParamKey;
+import com.wl.guixiangstreet_user.databinding.ActivityPayAtOnceBinding;
+
+import java.util.Calendar;
+
+/**
+ * 立刻支付.
+ *
+ */
+public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, ActivityPayAtOnceBinding> {
+    public static final int DEFAULT_VALUE = 0;
+
+    public OrderInfo orderInfo;
+
+    @Override
+    public void initParamData() {
+        // If no order is passed, a blank OrderInfo is used.
+        orderInfo = baseUI.getParam(ParamKey.OrderInfo, new OrderInfo());
+    }
+
+    @Override
+    public void initViewDelay() {
+        // Shown as "￥" followed by the formatted pay money.
+        viewModel.payAmountText.setValue(String.format("￥%s", CommonUtils.formatDecimal(orderInfo.getOrderDetail().getPayMoney())));
+
+        long orderTime = DateUtils.parse(orderInfo.getOrderDetail().getAddTime(), DateUtils.DatePattern.LINE_YMDHMS);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(orderTime);
+        // the order has to be paid within 15 minutes of being placed
+        calendar.add(Calendar.MINUTE, 15);
+        // Server time is used as the start, so the device clock does not shift the deadline. With
+        // a server time of 10:05:00 the duration is 600000 ms, and it is negative once the
+        // deadline has passed.
+        viewModel.startTime = App.getInstance().getServerTime();
+        viewModel.durationMillis = calendar.getTimeInMillis() - viewModel.startTime;
+        // The countdown runs on TaskRunner and drives countdownText from the view model.
+        TaskRunner.INSTANCE.execute(new PayCountdownTask(viewModel));
+    }
+
+    @Override
+    public void onEventUI(ZEvent event) {
+        // Any payment outcome closes this screen.
+        if (event.getEventActionCode() == EventActionCode.PaySuccess || event.getEventActionCode() == EventActionCode.PayError || event.getEventActionCode() == EventActionCode.PayTimeEnd) {
+            finishMyActivity();
+        }
+    }
+
+    @Override
+    public void setStatusBarAndNavigationBar() {
+        CodeHelper.applyStatusBar((StatusBarConfig) StatusBarManager.with(this), R.color.white, true, true);
+    }
+
+    @Override
+    public boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+
+    @Override
+    public Object registerEventBus() {
+        return this;
+    }
+
+    @Override
+    public BindingConfig getBindingConfig() {
+        BindingConfig config = new BindingConfig(R.layout.activity_pay_at_once, 51, viewModel);
+        config.addExtra(4, new PayAtOnceHandler());
+        return config;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        baseUI.setTitleWithColor(TitleStyle.STANDARD, R.string.title_activity_pay_at_once, R.color.white, Color.WHITE);
+        observeRequest(viewModel.payMoneyRequest);
+        // The ticker animates only between the characters listed here, which covers digits and the
+        // colon used by the countdown.
+        binding.tickerView.setCharacterList(new char[]{0, '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', ':'});
+        viewModel.countdownText.observe(this, new PayAtOnceTextObserver(this));
+        viewModel.payMoneyRequest.resultData.observe(this, new PayAtOnceTypeObserver(this));
+    }
+
+    @Override
+    public Class<PayViewModel> getViewModelClass() {
+        return PayViewModel.class;
+    }
+
+    public class PayAtOnceHandler {
+    }
+
+}

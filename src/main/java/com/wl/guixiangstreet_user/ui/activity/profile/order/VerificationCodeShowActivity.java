@@ -1,0 +1,93 @@
+package com.wl.guixiangstreet_user.ui.activity.profile.order;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.order.payment.GoodsListViewModel;
+import app.base.AppHolder;
+import support.kit.core.title.TitleStyle;
+import app.ui.base.BaseActivity;
+import app.ui.binding.BaseBindingActivity;
+import support.kit.core.ui.base.binding.config.BindingConfig;
+import app.widget.divider.HorizontalDividerItemDecoration;
+import app.widget.divider.HorizontalFixedOffsetProvider;
+import support.shared.code.helper.CodeHelper;
+import support.status.bar.core.StatusBarManager;
+import support.status.bar.core.config.StatusBarConfig;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.adapter.profile.order.VerificationCodeShowGoodsListAdapter;
+import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
+import com.wl.guixiangstreet_user.constant.ParamKey;
+import com.wl.guixiangstreet_user.databinding.ActivityVerificationCodeShowBinding;
+
+import java.util.ArrayList;
+
+/**
+ * 展示核销码.
+ *
+ */
+public class VerificationCodeShowActivity extends BaseBindingActivity<GoodsListViewModel, ActivityVerificationCodeShowBinding> {
+
+    public OrderInfo orderInfo;
+
+    @Override
+    public void initParamData() {
+        // If no order is passed, a blank OrderInfo is used.
+        orderInfo = baseUI.getParam(ParamKey.OrderInfo, new OrderInfo());
+    }
+
+    @Override
+    public void initViewDelay() {
+        // Only the first entry of the order detail list is read here and below, and an empty list
+        // makes get(0) throw IndexOutOfBoundsException.
+        viewModel.marketName.setValue(orderInfo.getOrderDetail().getVerCode());
+        viewModel.marketAddress.setValue(orderInfo.getOrderDetailInfoList().get(0).getShop().getPhone());
+        viewModel.marketPhone.setValue(orderInfo.getOrderDetailInfoList().get(0).getShop().getName());
+        // The divider list goes through the view model so the layout binding applies it. It is a
+        // transparent gap of line_size_12 with zero side offsets.
+        ArrayList decorations = new ArrayList<>();
+        HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder((Context) AppHolder.getApplication());
+        builder.setSize(R.dimen.line_size_12);
+        builder.setColor(R.color.transparent);
+        builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
+        decorations.add(new HorizontalDividerItemDecoration(builder));
+        viewModel.itemDecorations.setValue(decorations);
+        // Only the goods of the first order detail entry are listed.
+        viewModel.goodsList.setValue(orderInfo.getOrderDetailInfoList().get(0).getGoodsList());
+    }
+
+    @Override
+    public void setStatusBarAndNavigationBar() {
+        CodeHelper.applyStatusBar((StatusBarConfig) StatusBarManager.with(this), R.color.white, true, true);
+    }
+
+    @Override
+    public boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+
+    @Override
+    public BindingConfig getBindingConfig() {
+        BindingConfig config = new BindingConfig(R.layout.activity_verification_code_show, 51, viewModel);
+        config.addExtra(4, new VerificationCodeClickHandler());
+        // The goods adapter is handed to the layout through the binding extras, not set on a view
+        // here.
+        config.addExtra(2, new VerificationCodeShowGoodsListAdapter((BaseActivity) baseUI.activity));
+        return config;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        baseUI.setTitle(TitleStyle.STANDARD, R.string.title_activity_verification_code_show);
+    }
+
+    @Override
+    public Class<GoodsListViewModel> getViewModelClass() {
+        return GoodsListViewModel.class;
+    }
+
+    public class VerificationCodeClickHandler {
+    }
+
+}

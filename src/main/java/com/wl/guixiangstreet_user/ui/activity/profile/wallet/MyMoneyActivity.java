@@ -1,0 +1,92 @@
+package com.wl.guixiangstreet_user.ui.activity.profile.wallet;
+
+import android.os.Bundle;
+
+import app.client.main.shared.SharedViewModel;
+import app.observer.wallet.MyMoneyObserver;
+import app.common.ui.util.StatusBarUtils;
+import app.config.ResourceIds;
+import app.ui.base.BaseActivity;
+import app.ui.binding.BaseBindingActivity;
+import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.statusbar.core.bar.StatusBar;
+import app.statusbar.core.bar.impl.ActivityStatusBar;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.adapter.profile.wallet.MoneyIORecordListAdapter;
+import com.wl.guixiangstreet_user.databinding.ActivityMyMoneyBinding;
+import com.wl.guixiangstreet_user.request.profile.MoneyIORequest;
+import com.wl.guixiangstreet_user.ui.activity.profile.wallet.vm.MyMoneyActivityViewModel;
+
+/**
+ * 钱包页
+ */
+public
+class MyMoneyActivity extends BaseBindingActivity< MyMoneyActivityViewModel, ActivityMyMoneyBinding > {
+    
+    
+    
+    public
+    class MyMoneyClickHandler {
+        
+    }
+    /**
+     * Assigned only inside getViewModelClass, so it stays null until that method has run.
+     */
+    public SharedViewModel walletViewModel;
+    
+    public static final int DEFAULT_VALUE = 0;
+    @Override
+    public
+    void initViewDelay() {
+        // Set to true before the request is sent, so the flag is already raised when moneyInfo
+        // comes back.
+        viewModel.loadingMore.setValue(true);
+        ((MoneyIORequest) viewModel.request).loadMoneyInfo();
+    }
+    
+    @Override
+    public
+    boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+    
+    @Override
+    public
+    void setStatusBarAndNavigationBar() {
+        StatusBarUtils.setBarColor((ActivityStatusBar) StatusBar.with(this), R.color.white, true, true);
+    }
+    
+    @Override
+    public
+    BindingConfig getBindingConfig() {
+        BindingConfig         bindingConfig = new BindingConfig(R.layout.activity_my_money, 51, viewModel);
+        MyMoneyClickHandler   handler       = new MyMoneyClickHandler();
+        // The adapter is built from baseUI.activity and passed as extra 2, next to the click
+        // handler at 4.
+        MoneyIORecordListAdapter adapter  = new MoneyIORecordListAdapter(( BaseActivity ) baseUI.activity);
+        bindingConfig.addExtra(2, adapter);
+        bindingConfig.addExtra(4, handler);
+        return bindingConfig;
+    }
+    
+    @Override
+    public
+    void onInitData(Bundle savedInstanceState) {
+        baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_my_money, R.color.white, -1);
+        // The list observers are registered before moneyInfo is observed; both are tied to this
+        // activity's lifecycle.
+        viewModel.registerObserver(this);
+
+        ((MoneyIORequest) viewModel.request).moneyInfo.observe(this, new MyMoneyObserver(this));
+    }
+
+    @Override
+    public
+    Class< MyMoneyActivityViewModel > getViewModelClass() {
+        // ViewModelProvider.get returns the same instance for the same store, so repeated calls
+        // keep one shared SharedViewModel.
+        walletViewModel = getViewModelProvider().get(SharedViewModel.class);
+        return MyMoneyActivityViewModel.class;
+    }
+}

@@ -1,0 +1,127 @@
+package com.wl.guixiangstreet_user.ui.activity.samecity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.client.main.request.samecity.AddWatchCallback;
+import app.client.main.request.samecity.SameCityDetailCallback;
+import app.samecity.viewmodel.SameCityDetailViewModel;
+import app.photogrid.PhotoGridFragment;
+import app.common.ui.util.StatusBarUtils;
+import app.binding.CommonUtils;
+import app.config.ResourceIds;
+import app.common.types.DialogKey;
+import app.framework.core.http.HttpSender;
+import app.transfer.ParamMap;
+import app.transfer.RequestFactory;
+import app.ui.binding.BaseBindingActivity;
+import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.statusbar.core.bar.StatusBar;
+import app.statusbar.core.bar.impl.ActivityStatusBar;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.bean.samecity.SameCity;
+import com.wl.guixiangstreet_user.constant.InterfaceApi;
+import com.wl.guixiangstreet_user.constant.ParamKey;
+import com.wl.guixiangstreet_user.databinding.ActivitySameCityDetailBinding;
+import com.wl.guixiangstreet_user.request.samecity.SameCityRequest;
+
+import java.util.HashMap;
+
+import org.xutils.http.HttpMethod;
+import org.xutils.http.RequestParams;
+
+/**
+ * 同城详情页面
+ */
+public
+class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewModel, ActivitySameCityDetailBinding > {
+    public PhotoGridFragment photoGridFragment;
+    public SameCity sameCity;
+    
+    public
+    class SameCityDetailClickHandler {
+        
+    }
+    
+    @Override
+    public
+    void initParamData() {
+        // Falls back to an empty SameCity, so sameCity is never null in the requests and photo
+        // grid below.
+        sameCity = baseUI.getParam(ParamKey.SameCity, new SameCity());
+        // Published to the view model before either request is sent.
+        viewModel.sameCityLiveData.setValue(sameCity);
+    }
+
+    @Override
+    public
+    void initViewDelay() {
+        // 获取详情
+        SameCityRequest detailRequest = viewModel.sameCityRequest;
+        // Detail and watch requests share one sameCityRequest and send the same Id; only the URL
+        // and callback differ.
+        HashMap< String, Object > detailParams = new ParamMap();
+        detailParams.put("Id", sameCity.getId());
+        // This POST method is reused by the watch request below.
+        HttpMethod method = HttpMethod.POST;
+        RequestParams detailRequestParams = RequestFactory.create(method, InterfaceApi.GetSameCityDetail.getUrl(), CommonUtils.getRequestHeader(), detailParams);
+        HttpSender detailSender = detailRequest.createSender();
+        detailSender.callback = new SameCityDetailCallback(detailRequest);
+        detailSender.send(detailRequestParams);
+        // 记录浏览
+        SameCityRequest watchRequest = viewModel.sameCityRequest;
+        HashMap< String, Object > watchParams = new ParamMap();
+        watchParams.put("Id", sameCity.getId());
+        RequestParams watchRequestParams = RequestFactory.create(method, InterfaceApi.AddWatchSameCity.getUrl(), CommonUtils.getRequestHeader(), watchParams);
+        HttpSender watchSender = watchRequest.createSender();
+        watchSender.callback = new AddWatchCallback(watchRequest);
+        watchSender.send(watchRequestParams);
+    }
+    
+    @Override
+    public
+    boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+    
+    @Override
+    public
+    void setStatusBarAndNavigationBar() {
+        StatusBarUtils.setBarColor((ActivityStatusBar) StatusBar.with(this), R.color.white, true, true);
+    }
+    
+    @Override
+    public
+    BindingConfig getBindingConfig() {
+        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_same_city_detail, 51, viewModel);
+        SameCityDetailClickHandler handler       = new SameCityDetailClickHandler();
+        bindingConfig.addExtra(4, handler);
+        return bindingConfig;
+    }
+    
+    @Override
+    public
+    void onInitData(Bundle savedInstanceState) {
+        baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_same_city_detail, R.color.white, -1);
+        observeRequest(viewModel.sameCityRequest);
+        // 场景图片
+        photoGridFragment = new PhotoGridFragment();
+        // Unlike the create page, this passes IsOnlyRead true; the key and value arrays must stay
+        // matched by position.
+        photoGridFragment.cacheRequestParams("1", new Enum[]{DialogKey.RequestCode, ParamKey.IsOnlyRead, DialogKey.AppFiles}, new Object[]{baseUI.host.getClass().getName(), true, sameCity.getAppFiles()});
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction  = new BackStackRecord(manager);
+        transaction.b(R.id.fl_photoGrid, photoGridFragment);
+        transaction.e();
+    }
+    
+    @Override
+    public
+    Class< SameCityDetailViewModel > getViewModelClass() {
+        return SameCityDetailViewModel.class;
+    }
+}

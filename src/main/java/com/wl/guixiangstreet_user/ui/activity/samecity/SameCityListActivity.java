@@ -1,0 +1,87 @@
+package com.wl.guixiangstreet_user.ui.activity.samecity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.samecity.viewmodel.SameCityBaseViewModel;
+import app.samecity.fragment.SameCityListFragment;
+import app.common.ui.util.StatusBarUtils;
+import app.config.ResourceIds;
+import app.ui.base.BaseActivityFragment;
+import app.ui.binding.BaseBindingActivity;
+import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.statusbar.core.bar.StatusBar;
+import app.statusbar.core.bar.impl.ActivityStatusBar;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.bean.samecity.SameCityTag;
+import com.wl.guixiangstreet_user.constant.ParamKey;
+import com.wl.guixiangstreet_user.databinding.ActivitySameCityListBinding;
+
+/**
+ * 同城列表页面
+ */
+public
+class SameCityListActivity extends BaseBindingActivity< SameCityBaseViewModel, ActivitySameCityListBinding > {
+    /**
+     * Never null after initParamData, which defaults it to an empty SameCityTag.
+     */
+    public SameCityTag sameCityTag;
+    
+    public
+    class SameCityListClickHandler {
+    
+    }
+    
+    @Override
+    public
+    void initParamData() {
+        sameCityTag = baseUI.getParam(ParamKey.SameCityTag, new SameCityTag());
+    }
+    
+    @Override
+    public
+    boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+    
+    @Override
+    public
+    void setStatusBarAndNavigationBar() {
+        StatusBarUtils.setBarColor((ActivityStatusBar) StatusBar.with(this), R.color.white, true, true);
+    }
+    
+    @Override
+    public
+    BindingConfig getBindingConfig() {
+        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_same_city_list, 51, viewModel);
+        SameCityListClickHandler handler       = new SameCityListClickHandler();
+        bindingConfig.addExtra(4, handler);
+        return bindingConfig;
+    }
+    
+    @Override
+    public
+    void onInitData(Bundle savedInstanceState) {
+        baseUI.initTitle(ResourceIds.placeholderImageRes, R.string.title_activity_same_city_list);
+        BaseActivityFragment listFragment = new SameCityListFragment();
+        // The keys and values are matched by position, so the tag pairs with SameCityTag and false
+        // with IsSelf. Reordering one array breaks the pairing.
+        listFragment.cacheRequestParams("1", new Enum[]{ParamKey.SameCityTag, ParamKey.IsSelf}, new Object[]{sameCityTag, false});
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = new BackStackRecord(fm);
+        // The fragment is placed into binding.contentLayout, so binding must already exist when
+        // onInitData runs.
+        ft.b(binding.contentLayout.getId(), listFragment);
+        ft.e();
+    }
+    
+    @Override
+    public
+    Class< SameCityBaseViewModel > getViewModelClass() {
+        return SameCityBaseViewModel.class;
+    }
+}

@@ -1,0 +1,152 @@
+package com.wl.guixiangstreet_user.ui.activity.sign;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.sign.callback.SignContentCallback;
+import app.sign.callback.SignTextCallback;
+import app.client.core.shared.SharedViewModel;
+import app.sign.SignActivityCalendarObserver;
+import app.sign.SignActivityClickListener;
+import app.sign.SignButtonObserver;
+import app.sign.SignCalendarsObserver;
+import app.sign.SignErrorObserver;
+import app.sign.SignIntegralObserver;
+import app.sign.SignLoadingObserver;
+import app.sign.SignToastObserver;
+import app.sign.viewmodel.SignViewModel;
+import app.photogrid.RichTextFragment;
+import app.binding.CommonUtils;
+import app.config.ResourceIds;
+import app.transfer.GetRequest;
+import app.transfer.ParamMap;
+import app.transfer.RequestFactory;
+import app.ui.base.BaseActivity;
+import app.ui.binding.BaseBindingActivity;
+import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.statusbar.core.api.StatusBarFactory;
+import app.statusbar.core.api.builder.StatusBarBuilder;
+import app.util.android.helper.StatusBarHelper;
+
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.adapter.sign.CalendarListAdapter;
+import com.wl.guixiangstreet_user.adapter.sign.SignLawListAdapter;
+import com.wl.guixiangstreet_user.constant.InterfaceApi;
+import com.wl.guixiangstreet_user.databinding.ActivitySignBinding;
+import com.wl.guixiangstreet_user.request.sign.SignRequest;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+import org.xutils.http.HttpMethod;
+import org.xutils.http.RequestParams;
+
+public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySignBinding> {
+    public static final int defaultType = 0;
+    public CalendarListAdapter calendarAdapter;
+    public RichTextFragment leftFragment;
+    public RichTextFragment rightFragment;
+    public SharedViewModel sharedViewModel3;
+
+
+
+    @Override
+    public BindingConfig getBindingConfig() {
+        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_sign, 51, viewModel);
+        bindingConfig.addExtra(4, new SignPresenter());
+        bindingConfig.addExtra(3, calendarAdapter = new CalendarListAdapter((BaseActivity) baseUI.activity));
+        SignLawListAdapter signLawListAdapter3 = new SignLawListAdapter((BaseActivity) baseUI.activity);
+
+        bindingConfig.addExtra(13, signLawListAdapter3);
+
+
+        SignLawListAdapter signLawListAdapter2 = new SignLawListAdapter((BaseActivity) baseUI.activity);
+
+        bindingConfig.addExtra(44, signLawListAdapter2);
+
+        return bindingConfig;
+    }
+
+    @Override
+    public void onInitData(Bundle savedInstanceState) {
+        baseUI.setTitleBar(ResourceIds.backIcon, R.string.title_activity_sign, R.color.white, -1);
+
+
+        observeRequest(viewModel.signRequest);
+
+        viewModel.registerObserver(this);
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(binding.integralLawLayout.getId(), leftFragment = new RichTextFragment());
+        transaction.add(binding.signLawLayout.getId(), rightFragment = new RichTextFragment());
+        transaction.commit();
+
+
+        viewModel.signRequest.selectedRange.observe(this, new SignCalendarsObserver(this));
+        viewModel.signRequest.loadingState.observe(this, new SignLoadingObserver(this));
+        viewModel.signRequest.errorState.observe(this, new SignActivityCalendarObserver(this));
+        viewModel.signRequest.signedToday.observe(this, new SignButtonObserver(this));
+        viewModel.signRequest.startDate.observe(this, new SignToastObserver(this));
+        viewModel.signRequest.endDate.observe(this, new SignErrorObserver(this));
+        sharedViewModel3.request.shares.observe(this, new SignIntegralObserver(this));
+
+    }
+
+
+    @Override
+    public void initViewDelay() {
+        Calendar initCalendar = Calendar.getInstance();
+        initCalendar.setTimeInMillis(viewModel.timestamp.getValue() == null ? 0 : viewModel.timestamp.getValue());
+        viewModel.signRequest.loadCalendar(initCalendar.get(Calendar.YEAR), initCalendar.get(Calendar.MONTH) + 1);
+        SignRequest request = viewModel.signRequest;
+        HashMap<String, Object> map = new ParamMap();
+        map.put("type", 9);
+        RequestParams requestParams = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetDocumentsList.getUrl(), CommonUtils.getApiHeaders(), map);
+        GetRequest getRequest = request.newRequest();
+        getRequest.callback = new SignContentCallback(request);
+        getRequest.get(requestParams);
+
+
+        SignRequest request3 = viewModel.signRequest;
+        HashMap<String, Object> map3 = new ParamMap();
+        map3.put("type", 3);
+        RequestParams requestParams3 = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetDocumentsList.getUrl(), CommonUtils.getApiHeaders(), map3);
+        GetRequest getRequest3 = request3.newRequest();
+        getRequest3.callback = new SignTextCallback(request3);
+        getRequest3.get(requestParams3);
+    }
+
+    @Override
+    public Class<SignViewModel> getViewModelClass() {
+        sharedViewModel3 = createViewModelProvider().get(SharedViewModel.class);
+        return SignViewModel.class;
+    }
+
+
+    @Override
+    public void setStatusBarAndNavigationBar() {
+        StatusBarHelper.setupStatusBar((StatusBarBuilder) StatusBarFactory.with(this), R.color.white, true, true);
+    }
+
+
+    public class SignPresenter {
+
+
+    }
+
+    @Override
+    public boolean isAutoSetStatusBarColor() {
+        return false;
+    }
+
+
+    @Override
+    public void setListener() {
+        baseUI.titleBar.setListener(new SignActivityClickListener(this));
+    }
+
+
+}
