@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.xutils.http.RequestParams;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for list choice pages. items holds the displayed entries and checkedItems holds the
@@ -65,7 +66,7 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
                 event.addObj(DialogKey.CheckedItem, data);
                 event.addObj(DialogKey.FromClass, activity.getClass());
                 // The result is posted before the page finishes.
-                m.a.a.c_2.b().f(event);
+                EventBus.getDefault().post(event);
                 activity.finishMyActivity();
             } else {
                 // 其余情况交由onItemClicked处理

@@ -9,6 +9,7 @@ import app.common.types.EventType;
 import app.ui.base.PageDelegate2;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 完成按钮点击事件处理器
@@ -32,7 +33,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         ZEvent event = new ZEvent(EventType.Z_CHOICE_MULTI_RESULT, baseUI.eventTag);
         event.addObj(DialogKey.CheckedItems, host.checkedItems);
         event.addObj(DialogKey.FromClass, host.getClass());
-        m.a.a.c_2.b().f(event);
+        EventBus.getDefault().post(event);
         host.finishMyActivity();
     }
 }

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.wl.guixiangstreet_user.R;
 
 import java.util.ArrayList;
@@ -108,21 +110,21 @@ public class DialogManager {
         if (progress == 100) {
             dialog.contentView.setText(R.string.z_complete);
             dialog.icon.setBackgroundResource(R.drawable.z_ic_progress_complete);
-            b.n.a.c_2 animatorSet = new b.n.a.c_2();
-            animatorSet.i(b.n.a.j_2.s(dialog.progressBar, "alpha", 1F, 0F), b.n.a.j_2.s(dialog.icon, "scaleX", 0F, 1F),
-                    b.n.a.j_2.s(dialog.icon, "scaleY", 0F, 1F), b.n.a.j_2.s(dialog.contentView, "scaleX", 0F, 1F), b.n.a.j_2.s(dialog.contentView, "scaleY", 0F, 1F));
-            animatorSet.e(300L);
-            animatorSet.g();
+            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet.playTogether(ObjectAnimator.ofFloat(dialog.progressBar, "alpha", 1F, 0F), ObjectAnimator.ofFloat(dialog.icon, "scaleX", 0F, 1F),
+                    ObjectAnimator.ofFloat(dialog.icon, "scaleY", 0F, 1F), ObjectAnimator.ofFloat(dialog.contentView, "scaleX", 0F, 1F), ObjectAnimator.ofFloat(dialog.contentView, "scaleY", 0F, 1F));
+            animatorSet.setDuration(300L);
+            animatorSet.start();
         } else {
             // The reverse transition runs only when the icon has a background, which the
             // completion branch sets.
             if (dialog.icon.getBackground() != null) {
-                b.n.a.c_2 animatorSet = new b.n.a.c_2();
-                animatorSet.i(b.n.a.j_2.s(dialog.progressBar, "alpha", 0F, 1F), b.n.a.j_2.s(dialog.icon, "scaleX", 1F, 0F),
-                        b.n.a.j_2.s(dialog.icon, "scaleY", 1F, 0F), b.n.a.j_2.s(dialog.contentView, "scaleX", 1F, 0F), b.n.a.j_2.s(dialog.contentView, "scaleY", 1F, 0F));
-                animatorSet.a(new ProgressAnimatorListener(dialog));
-                animatorSet.e(300L);
-                animatorSet.g();
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(ObjectAnimator.ofFloat(dialog.progressBar, "alpha", 0F, 1F), ObjectAnimator.ofFloat(dialog.icon, "scaleX", 1F, 0F),
+                        ObjectAnimator.ofFloat(dialog.icon, "scaleY", 1F, 0F), ObjectAnimator.ofFloat(dialog.contentView, "scaleX", 1F, 0F), ObjectAnimator.ofFloat(dialog.contentView, "scaleY", 1F, 0F));
+                animatorSet.addListener(new ProgressAnimatorListener(dialog));
+                animatorSet.setDuration(300L);
+                animatorSet.start();
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.dialog;
 
-public class ProgressAnimatorListener extends b.n.a.b_2 {
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
+
+public class ProgressAnimatorListener extends AnimatorListenerAdapter {
     public final ProgressDialog progressDialog;
 
     public ProgressAnimatorListener(ProgressDialog progressDialog) {
@@ -12,7 +15,7 @@ public class ProgressAnimatorListener extends b.n.a.b_2 {
      * in the text view.
      */
     @Override
-    public void d(b.n.a.a animation) {
+    public void onAnimationEnd(Animator animation) {
         this.progressDialog.icon.setBackground(null);
         this.progressDialog.icon.setScaleX(1.0f);
         this.progressDialog.icon.setScaleY(1.0f);

@@ -77,7 +77,7 @@ public class JsonCache {
                     // strings.
                     return (T) value;
                 } else {
-                    return new JsonUtils().create().c(value, clazz);
+                    return new JsonUtils().create().fromJson(value, clazz);
                 }
             }
         } catch (Exception e) {

@@ -37,6 +37,8 @@ import com.wl.guixiangstreet_user.databinding.FragmentHomeBinding;
 import com.wl.guixiangstreet_user.request.pridelin.PrideLinRequest;
 import com.wl.guixiangstreet_user.ui.activity.pridelin.ShopIndexActivity;
 import com.wl.guixiangstreet_user.ui.activity.groupbuy.GroupBuyListActivity;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import h.n.b.o_2;
 
@@ -103,12 +105,11 @@ public class HomeFragment extends BaseBindingFragment<MarketHomeViewModel, Fragm
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        b.a.a.a.b.c_2 bar = (b.a.a.a.b.c_2) b.a.a.a.c_2.a(this);
-        bar.b_5.a();
-        b.a.a.a.d.b_2 config = bar.b_5;
-        config.c_4 = true;
-        config.a_4 = false;
-        bar.a();
+        Operator bar = UltimateBarX.statusBar(this);
+        bar.transparent();
+        bar.light(true);
+        bar.fitWindow(false);
+        bar.apply();
     }
 
     @Override

@@ -3,65 +3,70 @@ package app.image;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import b.i.a.q.l_2;
-import b.i.a.q.q;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Builder factories return GlideRequestBuilder, which is why ImageLoader can cast their results.
  */
-public class AppRequestManager extends b.i.a.k_2
+public class AppRequestManager extends RequestManager
 {
 	
 	public AppRequestManager(
-			 b.i.a.c_2 glide, l_2 lifecycle, q treeNode,  Context context)
+			 Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode,  Context context)
 	{
 		super(glide, lifecycle, treeNode, context);
 	}
 
 	@Override
-	public b.i.a.j_2 j()
+	public RequestBuilder asBitmap()
 	{
-		return (GlideRequestBuilder) super.j();
+		return (GlideRequestBuilder) super.asBitmap();
 	}
 	
 	@Override
-	public void q( b.i.a.t.f_2 requestOptions)
+	public void setRequestOptions( RequestOptions requestOptions)
 	{
 		// Options that are not already GlideRequestOptions are copied into one first, so the
 		// stored options always have that type.
 		if (requestOptions instanceof GlideRequestOptions)
 		{
-			super.q(requestOptions);
+			super.setRequestOptions(requestOptions);
 		}
 		else
 		{
-			super.q(new GlideRequestOptions().applyBaseOptions(requestOptions));
+			super.setRequestOptions(new GlideRequestOptions().applyBaseOptions(requestOptions));
 		}
 	}
 	
 	@Override
-	public b.i.a.j_2 k()
+	public RequestBuilder asDrawable()
 	{
-		return (GlideRequestBuilder) i(Drawable.class);
+		return (GlideRequestBuilder) as(Drawable.class);
 	}
 	
 	@Override
-	public b.i.a.j_2 l()
+	public RequestBuilder asGif()
 	{
-		return (GlideRequestBuilder) i(b.i.a.p.u.g.c_2.class).F_2(b.i.a.k_2.b_5);
+		return (GlideRequestBuilder) super.asGif();
 	}
 	
 	@Override
-	public b.i.a.j_2 n( String string)
+	public RequestBuilder load( String string)
 	{
-		return (GlideRequestBuilder) k().N(string);
+		return (GlideRequestBuilder) asDrawable().load(string);
 	}
 	
 	@Override
-	public b.i.a.j_2 i( Class resourceClass)
+	public RequestBuilder as( Class resourceClass)
 	{
-		// k, l and n all reach this method, which makes their casts hold.
-		return new GlideRequestBuilder<>(h_3, this, resourceClass, i);
+		// asDrawable, asGif and load all reach this method, which makes their casts hold.
+		return new GlideRequestBuilder<>(glide, this, resourceClass, context);
 	}
 	
 }

@@ -2,10 +2,14 @@ package app.image;
 
 import app.file.FileUtils;
 
-import b.i.a.p.s.r;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /** Gif 动图专属加载监听 */
-public class BitmapLoadListener implements b.i.a.t.e_2
+public class BitmapLoadListener implements RequestListener
 {
 	/**
 	 * Listener may be null; then only the progress entry is cleaned up.
@@ -18,7 +22,7 @@ public class BitmapLoadListener implements b.i.a.t.e_2
 	
 	// 这是图片加载失败
 	@Override
-	public boolean a( r e, Object model, b.i.a.t.j.i_2 target, boolean isFirstResource)
+	public boolean onLoadFailed( GlideException e, Object model, Target target, boolean isFirstResource)
 	{
 		// 指这是 Http 地址
 		if (FileUtils.isHttpUrl(model.toString()))
@@ -36,11 +40,11 @@ public class BitmapLoadListener implements b.i.a.t.e_2
 	}
 	
 	@Override
-	public boolean b( Object resource, Object model, b.i.a.t.j.i_2 target, b.i.a.p.a dataSource, boolean isFirstResource)
+	public boolean onResourceReady( Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource)
 	{
 		// The cast relies on this listener being attached only to the gif builder that ImageLoader
 		// builds.
-		b.i.a.p.u.g.c_2 bitmap = (b.i.a.p.u.g.c_2) resource;
+		GifDrawable bitmap = (GifDrawable) resource;
 		//指这是 Http 地址
 		if (FileUtils.isHttpUrl(model.toString()))
 		{

@@ -2,20 +2,28 @@ package app.image;
 
 import android.content.Context;
 
-import b.i.a.p.l_2;
-import b.i.a.p.q;
-import b.i.a.p.u.c.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Like GlideRequestOptions, each override delegates and casts so fluent chains keep this type. The
  * typed helpers return GlideRequestBuilder<TranscodeType>, so callers need no cast.
  */
-public class GlideRequestBuilder<TranscodeType> extends b.i.a.j_2 implements Cloneable
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder implements Cloneable
 {
 	
 	public GlideRequestBuilder(
-			 b.i.a.c_2 glide,
-			 b.i.a.k_2 requestManager,
+			 Glide glide,
+			 RequestManager requestManager,
 			 Class transcodeClass,
 			 Context context)
 	{
@@ -23,37 +31,37 @@ public class GlideRequestBuilder<TranscodeType> extends b.i.a.j_2 implements Clo
 	}
 	
 	@Override
-	public b.i.a.j_2 F_2(b.i.a.t.a requestOptions)
+	public RequestBuilder apply(BaseRequestOptions requestOptions)
 	{
-		return (GlideRequestBuilder) super.F_2(requestOptions);
+		return (GlideRequestBuilder) super.apply(requestOptions);
 	}
 	
 	/**
-	 * Typed form of F_2 that accepts options with any type argument.
+	 * Typed form of apply that accepts options with any type argument.
 	 */
-	public GlideRequestBuilder<TranscodeType> applyRequestOptions(b.i.a.t.a<?> requestOptions)
+	public GlideRequestBuilder<TranscodeType> applyRequestOptions(BaseRequestOptions<?> requestOptions)
 	{
-		return (GlideRequestBuilder) super.F_2(requestOptions);
+		return (GlideRequestBuilder) super.apply(requestOptions);
 	}
 	
 	@Override
-	public b.i.a.j_2 E(b.i.a.t.e_2 requestListener)
+	public RequestBuilder addListener(RequestListener requestListener)
 	{
-		return (GlideRequestBuilder) super.E(requestListener);
+		return (GlideRequestBuilder) super.addListener(requestListener);
 	}
 	
 	@Override
-	public b.i.a.j_2 L(b.i.a.t.e_2 requestListener)
+	public RequestBuilder listener(RequestListener requestListener)
 	{
-		return (GlideRequestBuilder) super.L(requestListener);
+		return (GlideRequestBuilder) super.listener(requestListener);
 	}
 	
 	/**
-	 * Typed form of E; the listener is bound to TranscodeType.
+	 * Typed form of addListener; the listener is bound to TranscodeType.
 	 */
-	public GlideRequestBuilder<TranscodeType> addRequestListener(b.i.a.t.e_2<TranscodeType> requestListener)
+	public GlideRequestBuilder<TranscodeType> addRequestListener(RequestListener<TranscodeType> requestListener)
 	{
-		return (GlideRequestBuilder) super.E(requestListener);
+		return (GlideRequestBuilder) super.addListener(requestListener);
 	}
 
 	@Override
@@ -63,148 +71,128 @@ public class GlideRequestBuilder<TranscodeType> extends b.i.a.j_2 implements Clo
 	}
 	
 	@Override
-	public b.i.a.t.a d_4()
+	public BaseRequestOptions useAnimationPool(boolean isLenientCacheStrategy)
 	{
-		// d_4 returns a clone of the whole builder, not only its options.
-		return clone();
+		return (GlideRequestBuilder) super.useAnimationPool(isLenientCacheStrategy);
 	}
 	
 	@Override
-	public b.i.a.t.a D(boolean isLenientCacheStrategy)
+	public BaseRequestOptions decode(Class decodeClass)
 	{
-		return (GlideRequestBuilder) super.D(isLenientCacheStrategy);
+		return (GlideRequestBuilder) super.decode(decodeClass);
 	}
 	
 	@Override
-	public b.i.a.t.a e(Class decodeClass)
+	public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy)
 	{
-		return (GlideRequestBuilder) super.e(decodeClass);
+		return (GlideRequestBuilder) super.diskCacheStrategy(diskCacheStrategy);
 	}
 	
 	@Override
-	public b.i.a.t.a g(b.i.a.p.s.k_2 diskCacheStrategy)
+	public BaseRequestOptions downsample( DownsampleStrategy downsampleStrategy)
 	{
-		return (GlideRequestBuilder) super.g(diskCacheStrategy);
+		return (GlideRequestBuilder) super.downsample(downsampleStrategy);
 	}
 	
 	@Override
-	public b.i.a.t.a i( m_2 downsampleStrategy)
+	public BaseRequestOptions error(int resourceId)
 	{
-		return (GlideRequestBuilder) super.i(downsampleStrategy);
+		return (GlideRequestBuilder) super.error(resourceId);
 	}
 	
 	@Override
-	public b.i.a.t.a j(int resourceId)
+	public BaseRequestOptions placeholder(int resourceId)
 	{
-		return (GlideRequestBuilder) super.j(resourceId);
-	}
-	
-	@Override
-	public b.i.a.t.a s(int resourceId)
-	{
-		return (GlideRequestBuilder) super.s(resourceId);
+		return (GlideRequestBuilder) super.placeholder(resourceId);
 	}
 
 	@Override
-	public b.i.a.t.a r(int overrideWidth, int overrideHeight)
+	public BaseRequestOptions override(int overrideWidth, int overrideHeight)
 	{
-		return (GlideRequestBuilder) super.r(overrideWidth, overrideHeight);
+		return (GlideRequestBuilder) super.override(overrideWidth, overrideHeight);
 	}
 	
 	@Override
-	public b.i.a.t.a m()
+	public BaseRequestOptions lock()
 	{
-		// Sets y directly and returns this, matching GlideRequestOptions.m().
-		y = true;
-		return this;
+		// Locks through the parent, matching GlideRequestOptions.lock().
+		return (GlideRequestBuilder) super.lock();
 	}
 	
 	@Override
-	public b.i.a.t.a n()
+	public BaseRequestOptions optionalCenterCrop()
 	{
-		return (GlideRequestBuilder) super.n();
+		return (GlideRequestBuilder) super.optionalCenterCrop();
 	}
 	
 	@Override
-	public b.i.a.t.a o()
+	public BaseRequestOptions optionalCenterInside()
 	{
-		return (GlideRequestBuilder) super.o();
+		return (GlideRequestBuilder) super.optionalCenterInside();
 	}
 	
 	@Override
-	public b.i.a.t.a p()
+	public BaseRequestOptions optionalFitCenter()
 	{
-		return (GlideRequestBuilder) super.p();
-	}
-	
-	@Override
-	public b.i.a.j_2 Q(float sizeMultiplier)
-	{
-		return (GlideRequestBuilder) super.Q(sizeMultiplier);
+		return (GlideRequestBuilder) super.optionalFitCenter();
 	}
 	
 	/**
-	 * Typed form of Q; ImageLoader passes 0.3F.
+	 * Typed thumbnail; ImageLoader passes 0.3F.
 	 */
 	public GlideRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier)
 	{
-		return (GlideRequestBuilder) super.Q(sizeMultiplier);
+		return (GlideRequestBuilder) super.thumbnail(sizeMultiplier);
 	}
 	
 	@Override
-	public b.i.a.t.a t(b.i.a.g_2 priority)
+	public BaseRequestOptions priority(Priority priority)
 	{
-		return (GlideRequestBuilder) super.t(priority);
+		return (GlideRequestBuilder) super.priority(priority);
 	}
 	
 	@Override
-	public b.i.a.t.a w(b.i.a.p.k_2 signature)
+	public BaseRequestOptions signature(Key signature)
 	{
-		return (GlideRequestBuilder) super.w(signature);
+		return (GlideRequestBuilder) super.signature(signature);
 	}
 	
 	@Override
-	public b.i.a.t.a x(float sizeMultiplier)
+	public BaseRequestOptions sizeMultiplier(float sizeMultiplier)
 	{
-		return (GlideRequestBuilder) super.x(sizeMultiplier);
+		return (GlideRequestBuilder) super.sizeMultiplier(sizeMultiplier);
 	}
 	
 	@Override
-	public b.i.a.t.a y(boolean skipMemoryCache)
+	public BaseRequestOptions skipMemoryCache(boolean skipMemoryCache)
 	{
-		return (GlideRequestBuilder) super.y(skipMemoryCache);
+		return (GlideRequestBuilder) super.skipMemoryCache(skipMemoryCache);
 	}
 	
 	@Override
-	public b.i.a.t.a z(q transformation)
+	public BaseRequestOptions transform(Transformation transformation)
 	{
-		return (GlideRequestBuilder) A(transformation, true);
+		return (GlideRequestBuilder) super.transform(transformation);
 	}
 	
 	@Override
-	public b.i.a.j_2 M(Object model)
+	public RequestBuilder load(Object model)
 	{
-		// Both M and N go through O, so String and Object models take one path.
-		return (GlideRequestBuilder) O(model);
+		// Both load overloads go through loadGeneric, so String and Object models take one path.
+		return (GlideRequestBuilder) super.load(model);
 	}
 	
 	@Override
-	public b.i.a.j_2 N(String model)
+	public RequestBuilder load(String model)
 	{
-		return (GlideRequestBuilder) O(model);
+		return (GlideRequestBuilder) super.load(model);
 	}
 
 	@Override
-	public b.i.a.t.a v(l_2 option, Object value)
+	public BaseRequestOptions set(Option option, Object value)
 	{
-		return (GlideRequestBuilder) super.v(option, value);
+		return (GlideRequestBuilder) super.set(option, value);
 	}
 
-	@Override
-	public b.i.a.t.a a(b.i.a.t.a requestOptions)
-	{
-		// a() goes to F_2 rather than super.a, so both ways of applying options behave the same.
-		return (GlideRequestBuilder) super.F_2(requestOptions);
-	}
 
 }

@@ -1,170 +1,162 @@
 package app.image;
 
-import b.i.a.p.l_2;
-import b.i.a.p.q;
-import b.i.a.p.u.c.m_2;
-import b.i.a.p.u.c.r;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override calls the parent and casts the result, so chained calls keep this type. The casts
  * throw ClassCastException if the parent returns any other type.
  */
-public final class GlideRequestOptions extends b.i.a.t.f_2 implements Cloneable
+public final class GlideRequestOptions extends RequestOptions implements Cloneable
 {
-	public GlideRequestOptions applyBaseOptions(b.i.a.t.a<?> other)
+	public GlideRequestOptions applyBaseOptions(BaseRequestOptions<?> other)
 	{
-		return (GlideRequestOptions) super.a(other);
+		return (GlideRequestOptions) super.apply(other);
 	}
 
 	@Override
-	public b.i.a.t.a b()
+	public GlideRequestOptions autoClone()
 	{
-		return  (GlideRequestOptions) super.b();
+		return  (GlideRequestOptions) super.autoClone();
 	}
 
 	@Override
-	public b.i.a.t.a d_4()
+	public GlideRequestOptions clone()
 	{
-		return (GlideRequestOptions) super.d_4();
+		return (GlideRequestOptions) super.clone();
 	}
 
 	@Override
-	public b.i.a.t.a D(boolean isLenientCacheStrategy)
+	public GlideRequestOptions useAnimationPool(boolean isLenientCacheStrategy)
 	{
-		return (GlideRequestOptions) super.D(isLenientCacheStrategy);
+		return (GlideRequestOptions) super.useAnimationPool(isLenientCacheStrategy);
 	}
 
 	@Override
-	public b.i.a.t.a e(Class decodeClass)
+	public GlideRequestOptions decode(Class decodeClass)
 	{
-		return (GlideRequestOptions) super.e(decodeClass);
-	}
-
-
-	@Override
-	public b.i.a.t.a g(b.i.a.p.s.k_2 diskCacheStrategy)
-	{
-		return (GlideRequestOptions) super.g(diskCacheStrategy);
-	}
-
-	@Override
-	public b.i.a.t.a h()
-	{
-		// Sets an option to TRUE through v() rather than calling super.h().
-		return (GlideRequestOptions) v(b.i.a.p.u.g.i_2.b_5, Boolean.TRUE);
-	}
-
-	@Override
-	public b.i.a.t.a i( m_2 down)
-	{
-		return (GlideRequestOptions) super.i(down);
-	}
-
-	@Override
-	public b.i.a.t.a j(int resourceId)
-	{
-		return (GlideRequestOptions) super.j(resourceId);
-	}
-
-	@Override
-	public b.i.a.t.a a(b.i.a.t.a other)
-	{
-		return (GlideRequestOptions) super.a(other);
+		return (GlideRequestOptions) super.decode(decodeClass);
 	}
 
 
 	@Override
-	public Object clone()
+	public GlideRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy)
 	{
-		// clone() goes through d_4(), so both return the same kind of copy.
-		return (GlideRequestOptions) super.d_4();
+		return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
 	}
 
 	@Override
-	public b.i.a.t.a k()
+	public GlideRequestOptions dontAnimate()
 	{
-		// D is set on the object that B returned, and the cast then requires that object to be of
-		// this class.
-		b.i.a.t.a options = B(m_2.a, new r());
-		options.D = true;
-		return (GlideRequestOptions) options;
+		// Sets an option to TRUE through set() rather than calling super.dontAnimate().
+		return (GlideRequestOptions) set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
 	}
 
 	@Override
-	public b.i.a.t.a m()
+	public GlideRequestOptions downsample( DownsampleStrategy down)
 	{
-		// Sets y directly and returns this instead of delegating to the parent.
-		y = true;
-		return this;
+		return (GlideRequestOptions) super.downsample(down);
 	}
 
 	@Override
-	public b.i.a.t.a n()
+	public GlideRequestOptions error(int resourceId)
 	{
-		return (GlideRequestOptions) super.n();
+		return (GlideRequestOptions) super.error(resourceId);
 	}
 
 	@Override
-	public b.i.a.t.a o()
+	public GlideRequestOptions apply(BaseRequestOptions other)
 	{
-		return (GlideRequestOptions) super.o();
-	}
-
-	@Override
-	public b.i.a.t.a p()
-	{
-		return (GlideRequestOptions) super.p();
-	}
-
-	@Override
-	public b.i.a.t.a r( int overrideWidth,  int overrideHeight)
-	{
-		return (GlideRequestOptions) super.r(overrideWidth, overrideHeight);
-	}
-
-	@Override
-	public b.i.a.t.a s(int resourceId)
-	{
-		return (GlideRequestOptions) super.s(resourceId);
-	}
-
-	@Override
-	public b.i.a.t.a t(b.i.a.g_2 priority)
-	{
-		return (GlideRequestOptions) super.t(priority);
-	}
-
-	@Override
-	public b.i.a.t.a v(l_2 option, Object value)
-	{
-		return (GlideRequestOptions) super.v(option, value);
-	}
-
-	@Override
-	public b.i.a.t.a w(b.i.a.p.k_2 key)
-	{
-		return (GlideRequestOptions) super.w(key);
+		return (GlideRequestOptions) super.apply(other);
 	}
 
 
 	@Override
-	public b.i.a.t.a x(float sizeMultiplier)
+	public GlideRequestOptions fitCenter()
 	{
-		return (GlideRequestOptions) super.x(sizeMultiplier);
+		// The cast requires the object that the parent returns to be of this class.
+		return (GlideRequestOptions) super.fitCenter();
 	}
 
 	@Override
-	public b.i.a.t.a y(boolean skipMemoryCache)
+	public GlideRequestOptions lock()
 	{
-		return (GlideRequestOptions) super.y(skipMemoryCache);
+		return (GlideRequestOptions) super.lock();
+	}
+
+	@Override
+	public GlideRequestOptions optionalCenterCrop()
+	{
+		return (GlideRequestOptions) super.optionalCenterCrop();
+	}
+
+	@Override
+	public GlideRequestOptions optionalCenterInside()
+	{
+		return (GlideRequestOptions) super.optionalCenterInside();
+	}
+
+	@Override
+	public GlideRequestOptions optionalFitCenter()
+	{
+		return (GlideRequestOptions) super.optionalFitCenter();
+	}
+
+	@Override
+	public GlideRequestOptions override( int overrideWidth,  int overrideHeight)
+	{
+		return (GlideRequestOptions) super.override(overrideWidth, overrideHeight);
+	}
+
+	@Override
+	public GlideRequestOptions placeholder(int resourceId)
+	{
+		return (GlideRequestOptions) super.placeholder(resourceId);
+	}
+
+	@Override
+	public GlideRequestOptions priority(Priority priority)
+	{
+		return (GlideRequestOptions) super.priority(priority);
+	}
+
+	@Override
+	public GlideRequestOptions set(Option option, Object value)
+	{
+		return (GlideRequestOptions) super.set(option, value);
+	}
+
+	@Override
+	public GlideRequestOptions signature(Key key)
+	{
+		return (GlideRequestOptions) super.signature(key);
 	}
 
 
 	@Override
-	public b.i.a.t.a z( q transformation)
+	public GlideRequestOptions sizeMultiplier(float sizeMultiplier)
 	{
-		// z always passes true as the second argument of A.
-		return (GlideRequestOptions) A(transformation, true);
+		return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
+	}
+
+	@Override
+	public GlideRequestOptions skipMemoryCache(boolean skipMemoryCache)
+	{
+		return (GlideRequestOptions) super.skipMemoryCache(skipMemoryCache);
+	}
+
+
+	@Override
+	public GlideRequestOptions transform( Transformation transformation)
+	{
+		return (GlideRequestOptions) super.transform(transformation);
 	}
 
 

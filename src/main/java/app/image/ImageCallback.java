@@ -1,6 +1,6 @@
 package app.image;
 
-import b.i.a.p.s.r;
+import com.bumptech.glide.load.engine.GlideException;
 
 /** 图片资源加载监听 */
 public interface ImageCallback
@@ -20,7 +20,7 @@ public interface ImageCallback
 	 * @param e     失败错误
 	 * @param model 加载源
 	 */
-	void onLoadFailed(r e, Object model);
+	void onLoadFailed(GlideException e, Object model);
 	
 	/**
 	 * 就绪（图片加载完成）

@@ -10,12 +10,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import b.i.a.p.u.c.m_2;
-import b.i.a.q.p;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.wl.guixiangstreet_user.R;
-
-import h.n.b.o_2;
 
 import app.base.AppHolder;
 import app.file.FileUtils;
@@ -27,28 +29,28 @@ import java.util.Objects;
 @SuppressWarnings({"unused"})
 public class ImageLoader
 {	
-	// Sets the placeholder and error ids only when they are non-null, then picks one of two B()
-	// setups by isCircle. Results of the chained calls are ignored, so this relies on them
+	// Sets the placeholder and error ids only when they are non-null, then picks circleCrop() or
+	// centerCrop() by isCircle. Results of the chained calls are ignored, so this relies on them
 	// changing options in place.
 	@SuppressLint("CheckResult")
-	public static b.i.a.t.f_2 buildOptions(Integer placeholderResId, Integer errorResId, boolean isCircle)
+	public static RequestOptions buildOptions(Integer placeholderResId, Integer errorResId, boolean isCircle)
 	{
-		b.i.a.t.f_2 options = new b.i.a.t.f_2();
+		RequestOptions options = new RequestOptions();
 		if(placeholderResId != null)
 		{
-			options.s(placeholderResId);
+			options.placeholder(placeholderResId);
 		}
 		if(errorResId != null)
 		{
-			options.j(errorResId);
+			options.error(errorResId);
 		}
 		if(isCircle)
 		{
-			options.B(m_2.b_5, new b.i.a.p.u.c.k_2());
+			options.circleCrop();
 		}
 		else
 		{
-			options.B(m_2.c, new b.i.a.p.u.c.i_2());
+			options.centerCrop();
 		}
 		return options;
 	}
@@ -71,14 +73,14 @@ public class ImageLoader
 	 * @param isGif    是否按 Gif 加载，为空时自动判断
 	 * @param listener 加载监听
 	 */
-	public static void loadInto(Object context, Object source, b.i.a.t.a<?> options, ImageView target, Boolean isGif, ImageCallback listener)
+	public static void loadInto(Object context, Object source, BaseRequestOptions<?> options, ImageView target, Boolean isGif, ImageCallback listener)
 	{
 		//资源为空时显示占位图
 		if (source == null || TextUtils.isEmpty(source.toString()))
 		{
-			// A null or empty source shows the id in options.k directly; no request starts and the
+			// A null or empty source shows the placeholder id directly; no request starts and the
 			// listener is never called.
-			target.setImageResource(options.k);
+			target.setImageResource(options.getPlaceholderId());
 			return;
 		}
 		// Stays null for unsupported context types; the load is then skipped and only logged.
@@ -87,38 +89,26 @@ public class ImageLoader
 		if (context instanceof h.n.b.b_2)
 		{
 			h.n.b.b_2 supportFragment = Objects.requireNonNull(((h.n.b.b_2) context),"You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-			requestManager = (AppRequestManager) b.i.a.c_2.b(supportFragment).m.d(supportFragment);
+			requestManager = (AppRequestManager) Glide.get(supportFragment).getRequestManagerRetriever().get(supportFragment);
 		}
 		else if (context instanceof Activity)
 		{
-			requestManager = (AppRequestManager) b.i.a.c_2.e((Activity) context);
+			requestManager = (AppRequestManager) Glide.with((Activity) context);
 		}
 		else if (context instanceof Fragment)
 		{
 			Fragment contextFragment = (Fragment) context;
-			p retriever = b.i.a.c_2.c(contextFragment.getContext());
+			RequestManagerRetriever retriever = Glide.get(contextFragment.getContext()).getRequestManagerRetriever();
 			Objects.requireNonNull(contextFragment.getContext(), "You cannot start a load on a fragment before it is attached or after it is destroyed");
-			b.i.a.k_2 fragmentManager;
-			// When h() is true, the manager is taken from the application context instead of the
-			// fragment's child manager.
-			if (b.i.a.v.j_2.h())
-			{
-				fragmentManager = retriever.c(contextFragment.getContext().getApplicationContext());
-			}
-			else
-			{
-				if (contextFragment.getActivity() != null)
-				{
-					retriever.g.a(contextFragment.getActivity());
-				}
-				o_2 childFragmentManager = contextFragment.getChildFragmentManager();
-				fragmentManager = retriever.h(contextFragment.getContext(), childFragmentManager, contextFragment, contextFragment.isVisible());
-			}
+			RequestManager fragmentManager;
+			// On a background thread the retriever takes the manager from the application context
+			// instead of the fragment's child manager.
+			fragmentManager = retriever.get(contextFragment);
 			requestManager = (AppRequestManager) fragmentManager;
 		}
 		else if(context instanceof Context)
 		{
-			requestManager = (AppRequestManager) b.i.a.c_2.f((Context) context);
+			requestManager = (AppRequestManager) Glide.with((Context) context);
 		}
 		//指定图片类型
 		boolean isLoadGif;
@@ -169,9 +159,9 @@ public class ImageLoader
 		{
 			if(isLoadGif)
 			{
-				// Built the same way as AppRequestManager.l(): i() on the gif class, then F_2 with
-				// b_5.
-				GlideRequestBuilder<b.i.a.p.u.g.c_2> gifBuilder = (GlideRequestBuilder<b.i.a.p.u.g.c_2>) requestManager.i(b.i.a.p.u.g.c_2.class).F_2(b.i.a.k_2.b_5);
+				// Built by AppRequestManager.asGif(): as() on the gif class, then the gif decode
+				// options.
+				GlideRequestBuilder<GifDrawable> gifBuilder = (GlideRequestBuilder<GifDrawable>) requestManager.asGif();
 				//处理网络地址回调
 				if(FileUtils.isHttpUrl(source.toString()))
 				{
@@ -181,18 +171,18 @@ public class ImageLoader
 					// second load of the same URL replaces the earlier entry.
 					ProgressInterceptor.LISTENERS.put(url, progressListener);
 				}
-				((GlideRequestBuilder<b.i.a.p.u.g.c_2>) gifBuilder.O(source))
+				((GlideRequestBuilder<GifDrawable>) gifBuilder.load(source))
 						.addRequestListener(new BitmapLoadListener(listener))
 						// 应用请求选项
 						.applyRequestOptions(options)
 						// 缩略图比例
 						.thumbnail(0.3F)
 						// 加载到目标视图
-						.K(target);
+						.into(target);
 			}
 			else
 			{
-				GlideRequestBuilder<Drawable> drawableBuilder = (GlideRequestBuilder<Drawable>) requestManager.i(Drawable.class);
+				GlideRequestBuilder<Drawable> drawableBuilder = (GlideRequestBuilder<Drawable>) requestManager.as(Drawable.class);
 				//处理网络地址回调
 				if(FileUtils.isHttpUrl(source.toString()))
 				{
@@ -200,14 +190,14 @@ public class ImageLoader
 					UrlProgressListener progressListener = new UrlProgressListener(url, listener);
 					ProgressInterceptor.LISTENERS.put(url, progressListener);
 				}
-				((GlideRequestBuilder<Drawable>) drawableBuilder.O(source))
+				((GlideRequestBuilder<Drawable>) drawableBuilder.load(source))
 						.addRequestListener(new DrawableLoadListener(listener))
 						// 应用请求选项
 						.applyRequestOptions(options)
 						// 缩略图比例
 						.thumbnail(0.3F)
 						// 加载到目标视图
-						.K(target);
+						.into(target);
 			}
 		}
 		else

@@ -10,6 +10,7 @@ import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.ui.activity.plugin.ip.ZIPConfig;
 import com.hg.zero.ui.activity.plugin.ip.ZIPConfigListActivity;
 import com.wl.guixiangstreet_user.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 通用操作选项对话框回调处理
@@ -67,7 +68,7 @@ public final class IpConfigActionCallback implements ChoiceCallback {
 
             // The change event is built only after select() has stored and displayed the new
             // config.
-            m.a.a.c_2.b().f(new ZEvent(EventType.IP_CONFIG_CHANGED));
+            EventBus.getDefault().post(new ZEvent(EventType.IP_CONFIG_CHANGED));
         }
     }
 

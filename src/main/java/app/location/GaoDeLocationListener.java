@@ -8,7 +8,7 @@ import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 定位回调监听器
@@ -26,7 +26,7 @@ public final class GaoDeLocationListener implements AMapLocationListener {
         if (location.getErrorCode() == 0 && location.getLatitude() > 1 && location.getLongitude() > 1) {
             // Stored before the event is posted, so NowLocationRefresh receivers read the new fix.
             App.getInstance().location = location;
-            c_2.b().f(new ZEvent(EventActionCode.NowLocationRefresh));
+            EventBus.getDefault().post(new ZEvent(EventActionCode.NowLocationRefresh));
             Logs.errorObject("定位成功");
         } else {
             Logs.errorObject("定位有问题");

@@ -6,6 +6,7 @@ import app.binding.CommonUtils;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
+import org.greenrobot.eventbus.EventBus;
 
 public final class PayResultRunnable implements Runnable {
   public final String resultStatus;
@@ -21,11 +22,11 @@ public final class PayResultRunnable implements Runnable {
     if (TextUtils.equals(this.resultStatus, "9000")) {
       // 支付成功
       CommonUtils.showError("支付成功");
-      m.a.a.c_2.b().f(new ZEvent(EventActionCode.PaySuccess));
+      EventBus.getDefault().post(new ZEvent(EventActionCode.PaySuccess));
     } else {
       // 支付失败
       CommonUtils.showWarning("支付失败");
-      m.a.a.c_2.b().f(new ZEvent(EventActionCode.PayError));
+      EventBus.getDefault().post(new ZEvent(EventActionCode.PayError));
     }
   }
 }

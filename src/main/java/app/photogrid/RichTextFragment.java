@@ -10,7 +10,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 
 import com.tencent.smtt.export.external.interfaces.JsResult;
-import com.tencent.smtt.sdk.R;
+import com.wl.guixiangstreet_user.R;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;

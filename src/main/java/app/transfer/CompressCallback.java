@@ -2,6 +2,10 @@ package app.transfer;
 
 import android.text.TextUtils;
 
+import java.io.File;
+
+import top.zibin.luban.OnCompressListener;
+
 import app.config.AppConfig;
 import app.file.FileUtils;
 import app.log.Logs;
@@ -10,7 +14,7 @@ import app.media.Md5Utils;
 /**
  * description: 压缩回调
  */
-public class CompressCallback implements o.a.a.j_2 {
+public class CompressCallback implements OnCompressListener {
 
     public final UploadManager manager;
 
@@ -22,9 +26,15 @@ public class CompressCallback implements o.a.a.j_2 {
      * A failed item still counts down, so the upload is not held back. Its entry keeps its
      * original value.
      */
-    public void onCompressError(Throwable throwable) {
+    @Override
+    public void onError(Throwable throwable) {
         Logs.errorObject("压缩失败：%s", throwable.getMessage());
         applyCompressed("");
+    }
+
+    @Override
+    public void onSuccess(File file) {
+        applyCompressed(file.getAbsolutePath());
     }
 
     public void applyCompressed(String path) {

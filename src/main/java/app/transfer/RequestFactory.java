@@ -1,5 +1,7 @@
 package app.transfer;
 
+import com.google.gson.JsonArray;
+
 import java.util.List;
 import java.util.Map;
 
@@ -19,11 +21,11 @@ public final class RequestFactory {
                                                    Object params) {
         RequestParams requestParams = new RequestParams(resolveUrl(api));
         requestParams.setMethod(httpMethod);
-        // Lists and that type are sent as a JSON array body. Everything else, null included, is
+        // Lists and JsonArrays are sent as a JSON array body. Everything else, null included, is
         // flagged as a JSON object.
         if (params instanceof List
-                || params instanceof b.j.c.f_2) {
-            requestParams.setAsJsonArrayContent(true);
+                || params instanceof JsonArray) {
+            requestParams.setAsJsonContent(false);
         } else {
             requestParams.setAsJsonContent(true);
         }
@@ -69,7 +71,7 @@ public final class RequestFactory {
             map = (Map<?, ?>) params;
         } else if (!(params instanceof List)) {
             String json = JsonUtils.toJson(params);
-            map = (Map<String, Object>) new JsonUtils().parser().c(json, new MapTypeToken().getType());
+            map = (Map<String, Object>) new JsonUtils().parser().fromJson(json, new MapTypeToken().getType());
         }
         if (map != null) {
             for (Map.Entry<?, ?> entry : map.entrySet()) {

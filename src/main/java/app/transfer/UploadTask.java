@@ -14,6 +14,7 @@ import org.xutils.http.RequestParams;
 
 import app.config.AppConfig;
 import app.file.FileItem;
+import top.zibin.luban.Luban;
 
 /**
  * description: 上传并缓存线程
@@ -56,44 +57,33 @@ public final class UploadTask implements Runnable {
             }
         }
         Context context = manager.context;
-        o.a.a.i_2.a builder = new o.a.a.i_2.a(context);
+        Luban.Builder builder = Luban.with(context);
         List<Object> data = files;
         // files holds only File objects, so the String, Uri and exception branches are never
         // reached from this method.
         for (Object object : data) {
             if (object instanceof String) {
-                builder.g.add(new o.a.a.g_2(builder, (String) object));
+                builder.load((String) object);
             } else if (object instanceof File) {
-                builder.g.add(new o.a.a.f_2(builder, (File) object));
+                builder.load((File) object);
             } else if (object instanceof Uri) {
-                builder.g.add(new o.a.a.h_2(builder, (Uri) object));
+                builder.load((Uri) object);
             } else {
                 throw new IllegalArgumentException("Incoming data type exception, it must be String, File, Uri or Bitmap");
             }
         }
         // 输出到固定目录
-        builder.c = 100;
+        builder.ignoreBy(100);
         // Output lands in the photo cache directory, which DeleteTempTask wipes once the upload
         // finishes.
-        builder.b = AppConfig.photoCacheDir;
-        builder.f = NoopCompressFilter.INSTANCE;
-        builder.d = NoopCompressListener.INSTANCE;
-        builder.e = new CompressCallback(manager);
+        builder.setTargetDir(AppConfig.photoCacheDir);
+        builder.filter(NoopCompressFilter.INSTANCE);
+        builder.setRenameListener(NoopCompressListener.INSTANCE);
+        builder.setCompressListener(new CompressCallback(manager));
         // Launch
-        o.a.a.i_2 core = new o.a.a.i_2(builder, null);
-        Context appContext = builder.a;
-        List<o.a.a.d> list = core.f;
-        if (list == null || list.size() == 0 && core.d != null) {
-            ((CompressCallback) core.d).onCompressError(new NullPointerException("image file cannot be null"));
-        }
-        Iterator<o.a.a.d> iterator = core.f.iterator();
-        while (iterator.hasNext()) {
-            final o.a.a.d path = iterator.next();
-            // Each item is queued on the serial executor and removed from the list as it is
-            // queued.
-            AsyncTask.SERIAL_EXECUTOR.execute(new o.a.a.e_2(core, appContext, path));
-            iterator.remove();
-        }
+        // Each item is queued on the serial executor; an empty list reports an error to the
+        // compress listener.
+        builder.launch();
         // 等待压缩完成
         try {
             // Blocks this thread until the latch reaches zero. An interrupt ends the wait early,

@@ -1,10 +1,12 @@
 package e.a;
 
 import java.util.List;
+import java.util.ServiceLoader;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import unnamed.a;
 
 /**
  * Passes the exception to every handler in a_4, then always to the current thread's uncaught
@@ -14,9 +16,9 @@ public final class a0 {
     /**
      * The handler list is built once, when the class loads.
      */
-    public static final List<CoroutineExceptionHandler> a_4 = c.z.o_2.g(c.a.a.a.y0.m.j1.c_2.g(a.a()));
+    public static final List<CoroutineExceptionHandler> a_4 = SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(CoroutineExceptionHandler.class, CoroutineExceptionHandler.class.getClassLoader()).iterator()));
 
-    public static final void a(c.t.f_2 context, Throwable exception) {
+    public static final void a(CoroutineContext context, Throwable exception) {
         for (CoroutineExceptionHandler handler : a_4) {
             try {
                 handler.handleException(context, exception);
@@ -30,7 +32,7 @@ public final class a0 {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", t);
-                    j.a.a.a.k(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 }
                 // A failing handler does not stop the loop, so later handlers still run.
                 uncaughtExceptionHandler.uncaughtException(currentThread, reported);

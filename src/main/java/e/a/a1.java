@@ -2,14 +2,17 @@ package e.a;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 /**
  * Cancellation carrying job a. Two instances are equal when their message, job and cause all
  * match.
  */
 public final class a1 extends CancellationException {
-    public final z0 a;
+    public final Job a;
 
-    public a1(String message, Throwable cause, z0 job) {
+    public a1(String message, Throwable cause, Job job) {
         super(message);
         this.a = job;
 
@@ -24,7 +27,7 @@ public final class a1 extends CancellationException {
         if (other != this) {
             if (other instanceof a1) {
                 a1 that = (a1) other;
-                if (c.v.c.j_2.a(that.getMessage(), getMessage()) && c.v.c.j_2.a(that.a, a) && c.v.c.j_2.a(that.getCause(), getCause())) {
+                if (Intrinsics.areEqual(that.getMessage(), getMessage()) && Intrinsics.areEqual(that.a, a) && Intrinsics.areEqual(that.getCause(), getCause())) {
                     return true;
                 }
             }
@@ -45,7 +48,7 @@ public final class a1 extends CancellationException {
     @Override
     public int hashCode() {
         String message = getMessage();
-        c.v.c.j_2.c(message);
+        Intrinsics.checkNotNull(message);
         // Uses the same fields as equals, so equal instances hash alike: (message·31 + job)·31 +
         // cause, with a null cause counting 0.
         int h = message.hashCode() * 31;

@@ -1,8 +1,10 @@
 package e.a;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface b0 {
     /**
      * Gives the context that code in this scope runs with.
      */
-    c.t.f_2 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

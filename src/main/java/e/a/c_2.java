@@ -1,6 +1,8 @@
 package e.a;
 
-public final class c_2 implements k1 {
+import kotlinx.coroutines.NotCompleted;
+
+public final class c_2 implements NotCompleted {
     /**
      * Single shared instance that prints as "Active".
      */

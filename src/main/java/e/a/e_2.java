@@ -1,17 +1,19 @@
 package e.a;
 
-public final class e_2 extends n0 {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class e_2 extends EventLoopImplBase {
     public final Thread k;
 
     /**
-     * k0 returns the thread given here.
+     * getThread returns the thread given here.
      */
     public e_2(Thread thread) {
         this.k = thread;
     }
 
     @Override
-    public Thread k0() {
+    public Thread getThread() {
         return k;
     }
 }

@@ -1,8 +1,10 @@
 package e.a;
 
+import kotlin.Unit;
+
 public interface f0 {
     /**
-     * Takes a delay and a continuation of c.q.
+     * Takes a delay and a continuation of Unit.
      */
-    void b(long delay, h_2<? super c.q> continuation);
+    void b(long delay, h_2<? super Unit> continuation);
 }

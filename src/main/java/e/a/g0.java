@@ -2,20 +2,27 @@ package e.a;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class g0<T> extends e.a.a.q<T> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class g0<T> extends ScopeCoroutine<T> {
     /**
-     * _decision is 0 while undecided. K claims 2 by CAS, a value of 1 lets K dispatch, and any
-     * other value throws.
+     * _decision is 0 while undecided. afterResume claims 2 by CAS, a value of 1 lets it dispatch,
+     * and any other value throws.
      */
     public static final AtomicIntegerFieldUpdater j_3 = AtomicIntegerFieldUpdater.newUpdater(g0.class, "_decision");
     public volatile int _decision = 0;
 
-    public g0(c.t.f_2 context, c.t.d<? super T> continuation) {
+    public g0(CoroutineContext context, Continuation<? super T> continuation) {
         super(context, continuation);
     }
 
     @Override
-    public void K(Object state) {
+    public void afterResume(Object state) {
         int claimed;
         while (true) {
             int decision = _decision;
@@ -36,11 +43,11 @@ public final class g0<T> extends e.a.a.q<T> {
             return;
         }
         // Dispatch happens only when _decision was already 1.
-        e.a.a.g_2.b(j.a.a.a.z1(this.i), c.a.a.a.y0.m.j1.c_2.e0(state, this.i), null, 2);
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), CompletionStateKt.recoverResult(state, this.uCont));
     }
 
     @Override
-    public void h(Object state) {
-        K(state);
+    public void afterCompletion(Object state) {
+        afterResume(state);
     }
 }

@@ -1,6 +1,9 @@
 package e.a;
 
-public abstract class g_2 implements c.v.b.l_2<Throwable, c.q> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public abstract class g_2 implements Function1<Throwable, Unit> {
     /**
      * Handler taking a Throwable. Subclasses implement a(cause).
      */

@@ -1,14 +1,19 @@
 package e.a;
 
-public interface h_2<T> extends c.t.d<T> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public interface h_2<T> extends Continuation<T> {
     /**
      * Continuation with token-based calls. b also takes a Throwable handler.
      */
     Object a(T value, Object token);
 
-    Object b(T value, Object token, c.v.b.l_2<? super Throwable, c.q> handler);
+    Object b(T value, Object token, Function1<? super Throwable, Unit> handler);
 
-    void c(z dispatcher, T value);
+    void c(CoroutineDispatcher dispatcher, T value);
 
     void e(Object token);
 }

@@ -11,9 +11,9 @@ import app.file.FileUtils;
 import app.recycler.adapter.LayoutAdapter;
 import app.recycler.base.RecyclerViewHolder;
 import app.media.ReflectUtils;
-import app.list.base.ItemList;
 
 import com.hg.zero.bean.plugin.ZBanner;
+import com.yarolegovich.discretescrollview.InfiniteScrollAdapter;
 import com.wl.guixiangstreet_user.R;
 
 /**
@@ -21,7 +21,7 @@ import com.wl.guixiangstreet_user.R;
  */
 public class BannerAdapter<WebFile extends FileInfo<WebFile>> extends LayoutAdapter
 {
-    public ItemList<RecyclerViewHolder> itemList;
+    public InfiniteScrollAdapter<RecyclerViewHolder> itemList;
     public ChoiceItemClickListener<ZBanner<WebFile>> clickListener;
     public final Class<WebFile> fileType;
 

@@ -23,7 +23,7 @@ import com.wl.guixiangstreet_user.R;
 
 import java.io.File;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class FileItemAdapter extends LayoutAdapter
 {
@@ -93,10 +93,10 @@ public class FileItemAdapter extends LayoutAdapter
                     holder.setImage(R.id.iv_img, imgView);
                 } else {
                     holder.setImageResource(R.id.iv_img, R.mipmap.bga_pp_ic_holder_light);
-                    // The shared cache is created once and registered with c_2.b() on first use.
+                    // The shared cache is created once and registered with EventBus.getDefault() on first use.
                     if (ImageLoadCache.instance == null) {
                         ImageLoadCache.instance = new ImageLoadCache();
-                        c_2.b().j(ImageLoadCache.instance);
+                        EventBus.getDefault().register(ImageLoadCache.instance);
                     }
                     ImageLoadCache imageLoadCache = ImageLoadCache.instance;
                     //未在加载中时提交加载任务

@@ -11,6 +11,7 @@ import app.ui.base.PageDelegate2;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.ui.activity.plugin.appfilepre.ZAppFilePreActivity;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 确认删除后移除当前图片并发送事件
@@ -41,7 +42,7 @@ public final class RemoveImageListener implements ChoiceCallback {
             // selectedIndex still holds the removed position when the event is posted, so
             // receivers can drop the same entry.
             event.addObj(DialogKey.Position, host.selectedIndex);
-            m.a.a.c_2.b().f(event);
+            EventBus.getDefault().post(event);
         }
     }
 }

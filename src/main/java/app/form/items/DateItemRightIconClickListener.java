@@ -13,6 +13,7 @@ import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
 import app.media.RegexUtilsKt;
 import app.ui.base.BaseActivity;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Handles a tap on a date item's right icon. The flow matches the row tap, except the policy is
@@ -37,7 +38,7 @@ public class DateItemRightIconClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // True from onRightIconClick claims the tap and no picker opens. A missing policy lets it
         // open.
         boolean isRightIconVisible = itemPolicy == null

@@ -13,6 +13,7 @@ import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
 import app.media.RegexUtilsKt;
 import app.ui.base.BaseActivity;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Handles a tap on the row of a date item (type 6). It refreshes silently, then opens the date
@@ -38,7 +39,7 @@ public class DateItemRowClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // With no policy the picker opens. A policy returning true from onItemClick claims the tap
         // and blocks it.
         boolean isRowVisible = itemPolicy == null

@@ -5,6 +5,7 @@ import android.view.View;
 import app.click.ViewClickListener;
 import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Handles a tap on a file item's right icon. It refreshes silently, then requests the choice popup
@@ -28,7 +29,7 @@ public class FileItemRightIconClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // True from onRightIconClick suppresses the popup. Without a policy it is requested.
         boolean isRightIconVisible = itemPolicy == null
                 || !this.delegate.getItemPolicy(this.item.spanCount).onRightIconClick(this.item.spanCount);

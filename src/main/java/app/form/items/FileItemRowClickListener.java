@@ -5,6 +5,7 @@ import android.view.View;
 import app.click.ViewClickListener;
 import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Handles a tap on the row of a file item (type 4). It refreshes silently, then asks for the
@@ -28,7 +29,7 @@ public class FileItemRowClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // A policy returning true from onItemClick suppresses the popup.
         boolean isRowVisible = itemPolicy == null
                 || !this.delegate.getItemPolicy(this.item.spanCount).onItemClick(this.item.spanCount);

@@ -15,6 +15,7 @@ import app.common.types.DialogKey;
 import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
 import app.media.PhotoHelper;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Handles a tap on a file item's count area. It opens ZAppFilePreActivity for the host, then calls
@@ -38,7 +39,7 @@ public class FilePreviewClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // True from onCountClick skips the preview entirely.
         boolean isRowVisible = itemPolicy == null
                 || !this.delegate.getItemPolicy(this.item.spanCount).onCountClick(this.item.spanCount);

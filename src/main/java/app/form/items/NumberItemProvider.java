@@ -19,6 +19,7 @@ import app.ui.base.PageDelegate2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegate for rows whose type is 5. Shows a stepper bounded by the item's min, max and step, plus
@@ -72,7 +73,7 @@ public class NumberItemProvider extends NumberItemBase {
                 // The callback writes changes back to the adapter item with this spanCount through
                 // host.
                 StepperValueCallback callback = new StepperValueCallback(this, stepper, item);
-                c.v.c.j_2.e(callback, "callback");
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 stepper.listeners.add(callback);
             }
         }

@@ -11,6 +11,7 @@ import app.dialog.SingleChoiceConfig;
 import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
 import app.ui.base.BaseActivity;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Handles a tap on a single-choice item's right icon. The flow matches the row tap, but the policy
@@ -34,7 +35,7 @@ public class SingleChoiceRightIconClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // A missing policy opens the dialog. True from onRightIconClick blocks it, as does an
         // expanded item.
         boolean isRightIconVisible = itemPolicy == null

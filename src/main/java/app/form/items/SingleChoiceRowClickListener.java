@@ -11,6 +11,7 @@ import app.dialog.SingleChoiceConfig;
 import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
 import app.ui.base.BaseActivity;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Handles a tap on the row of a single-choice item (type 2). It refreshes silently, then opens the
@@ -34,7 +35,7 @@ public class SingleChoiceRowClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // With no policy the dialog opens. True from onItemClick suppresses it.
         boolean isRowVisible = itemPolicy == null
                 || !this.delegate.getItemPolicy(this.item.spanCount).onItemClick(this.item.spanCount);

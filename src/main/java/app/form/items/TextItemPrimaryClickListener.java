@@ -5,6 +5,7 @@ import android.view.View;
 import app.click.ViewClickListener;
 import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Forwards a row tap on a text item to the policy's onItemClick. The returned boolean is not used,
@@ -28,7 +29,7 @@ public class TextItemPrimaryClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // Without a policy, only the silent refresh happens.
         if (itemPolicy != null) {
             this.delegate.getItemPolicy(this.item.spanCount).onItemClick(this.item.spanCount);

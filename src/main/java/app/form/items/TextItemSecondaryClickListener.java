@@ -5,6 +5,7 @@ import android.view.View;
 import app.click.ViewClickListener;
 import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
+import app.ui.list.callback.ItemActionPolicy;
 
 /**
  * Forwards a right-icon tap on a text item to the policy's onRightIconClick. The result is
@@ -28,7 +29,7 @@ public class TextItemSecondaryClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
         // Only the silent refresh runs when no policy is set.
         if (itemPolicy != null) {
             this.delegate.getItemPolicy(this.item.spanCount).onRightIconClick(this.item.spanCount);

@@ -34,9 +34,9 @@ import java.util.Objects;
 import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
 
-import statusbar.StatusBars;
+import common.immersion.bar.core.StatusBarHelper;
 import statusbar.config.BarConfig;
-import statusbar.impl.StatusBarController;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 /**
  * 美食书阁主页 [MiriRelIndexFragment]
@@ -88,7 +88,7 @@ public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, 
     /** 设置沉浸式状态栏 */
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarController controller = (StatusBarController) StatusBars.of(this);
+        StatusBarConfig controller = (StatusBarConfig) StatusBarHelper.with(this);
         // The shared config is reset first so earlier settings do not carry over. Only light and
         // fitWindow are then set before applying.
         controller.config.reset();

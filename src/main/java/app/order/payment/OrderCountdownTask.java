@@ -10,7 +10,7 @@ import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Counts down the order payment window on a background thread, then shows the failure tip and
@@ -38,6 +38,6 @@ public final class OrderCountdownTask implements Runnable {
         // The warning touches the UI, so it is posted to the main looper. The PayTimeEnd event is
         // sent only after that.
         new Handler(Looper.getMainLooper()).post(PayFailedTipTask.instance);
-        c_2.b().f(new ZEvent(EventActionCode.PayTimeEnd));
+        EventBus.getDefault().post(new ZEvent(EventActionCode.PayTimeEnd));
     }
 }

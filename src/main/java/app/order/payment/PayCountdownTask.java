@@ -10,7 +10,7 @@ import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Same countdown as OrderCountdownTask, but driven by a PayViewModel.
@@ -36,6 +36,6 @@ public final class PayCountdownTask implements Runnable {
         } while (endTime - vm.startTime < vm.durationMillis);
         // Posted to the main looper because the loop thread cannot show UI itself.
         new Handler(Looper.getMainLooper()).post(PayFailedTipAction.instance);
-        c_2.b().f(new ZEvent(EventActionCode.PayTimeEnd));
+        EventBus.getDefault().post(new ZEvent(EventActionCode.PayTimeEnd));
     }
 }

@@ -9,7 +9,7 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddressDetailActivity;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs on every change, whatever the Boolean holds.
@@ -28,7 +28,7 @@ public final class SaveSuccessObserver implements Observer {
         CommonUtils.showError(R.string.save_success);
         // The refresh event is posted before the screen finishes, so the address list reloads once
         // this screen closes.
-        c_2.b().f(new ZEvent(EventActionCode.NeedRefreshReceiptAddressList));
+        EventBus.getDefault().post(new ZEvent(EventActionCode.NeedRefreshReceiptAddressList));
         act.finishMyActivity();
     }
 }

@@ -9,7 +9,7 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddressDetailActivity;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Same behavior as SaveSuccessObserver: shows a message, asks the list to refresh, then finishes.
@@ -27,7 +27,7 @@ public final class SaveSuccessRefreshObserver implements Observer {
         final Boolean val = (Boolean) o;
         CommonUtils.showError(R.string.save_success);
         // Sent before finishMyActivity so the list receives it while this screen is still closing.
-        c_2.b().f(new ZEvent(EventActionCode.NeedRefreshReceiptAddressList));
+        EventBus.getDefault().post(new ZEvent(EventActionCode.NeedRefreshReceiptAddressList));
         act.finishMyActivity();
     }
 }

@@ -28,6 +28,8 @@ import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.FragmentSameCityIndexBinding;
 import com.wl.guixiangstreet_user.request.samecity.SameCityRequest;
 import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityListActivity;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import h.n.b.BackStackRecord;
 import h.n.b.FragmentManager;
@@ -69,12 +71,11 @@ public class SameCityIndexFragment extends BaseBindingFragment<SameCityViewModel
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        b.a.a.a.b.c_2 statusBar = (b.a.a.a.b.c_2) b.a.a.a.c_2.a(this);
-        statusBar.b_5.a();
-        b.a.a.a.d.b_2 barParams = statusBar.b_5;
-        barParams.c_4 = true;
-        barParams.a_4 = false;
-        statusBar.a();
+        Operator statusBar = UltimateBarX.statusBar(this);
+        statusBar.transparent();
+        statusBar.light(true);
+        statusBar.fitWindow(false);
+        statusBar.apply();
     }
 
     @Override

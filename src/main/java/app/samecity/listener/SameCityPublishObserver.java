@@ -7,6 +7,7 @@ import app.binding.CommonUtils;
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityCreateActivity;
+import org.greenrobot.eventbus.EventBus;
 
 public final class SameCityPublishObserver implements Observer {
     public final SameCityCreateActivity activity;
@@ -27,7 +28,7 @@ public final class SameCityPublishObserver implements Observer {
         CommonUtils.showError("发布成功");
 
         // Posted before finishMyActivity runs.
-        m.a.a.c_2.b().f(new ZEvent(EventActionCode.SendSameCity));
+        EventBus.getDefault().post(new ZEvent(EventActionCode.SendSameCity));
 
         that.finishMyActivity();
 

@@ -10,10 +10,10 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
-import helper.StatusBarHelper;
+import common.statusbar.helper.util.StatusBarUtils;
 
-import statusbar.StatusBarFactory;
-import statusbar.config.StatusBarConfig;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.trolley.TrolleyListAdapter;
@@ -168,7 +168,7 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
     // func: 设置状态栏的相关色值
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarHelper.applyStatusBarColor((StatusBarConfig) StatusBarFactory.of(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     // func: 创建列表适配器与点击代理，并绑定到布局

@@ -21,7 +21,10 @@ import app.banner.item.BannerAdapter;
 
 import com.hg.zero.bean.plugin.ZBanner;
 import com.wl.guixiangstreet_user.R;
+import com.yarolegovich.discretescrollview.DSVOrientation;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
+import com.yarolegovich.discretescrollview.InfiniteScrollAdapter;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +41,7 @@ public abstract class BannerFragment<WebFile extends FileInfo<WebFile>> extends 
     public DiscreteScrollView bannerView;
     public RadioGroup indicatorGroup;
     public @DrawableRes int[] resIds;
-    public b.r.a.e_2<RecyclerViewHolder> adapter;
+    public InfiniteScrollAdapter<RecyclerViewHolder> adapter;
     //初始状态
     public int currentPosition = 0;
     //-- 生命周期
@@ -109,7 +112,7 @@ public abstract class BannerFragment<WebFile extends FileInfo<WebFile>> extends 
      * 设置轮播图：清空原有数据；传入为空时使用本地图片资源
      */
     public final void setBanners(List<ZBanner<WebFile>> fileList) {
-        bannerView.setOrientation(b.r.a.a.HORIZONTAL);
+        bannerView.setOrientation(DSVOrientation.HORIZONTAL);
         bannerView.addOnItemChangedListener(new BannerItemListener(this));
 
         FrameLayout.LayoutParams layoutParams =
@@ -172,16 +175,16 @@ public abstract class BannerFragment<WebFile extends FileInfo<WebFile>> extends 
         BannerAdapter<WebFile> adapter = new BannerAdapter<>((BaseActivity) delegate.activity, getItemLayout());
         // The wrapper is both the adapter that is displayed and the inner adapter's itemList.
         // submitList runs after setAdapter.
-        this.adapter = new b.r.a.e_2<>(adapter);
+        this.adapter = new InfiniteScrollAdapter<>(adapter);
         adapter.itemList = this.adapter;
         bannerView.setAdapter(this.adapter);
         adapter.submitList(banners);
 
         bannerView.setItemTransitionTimeMillis(200);
-        b.r.a.h.c_2 transformer = new b.r.a.h.c_2();
-        transformer.c = 1.0F;
-        transformer.d = 1.0F - 1.0F;
-        bannerView.setItemTransformer(transformer);
+        ScaleTransformer.Builder transformer = new ScaleTransformer.Builder();
+        transformer.setMinScale(1.0F);
+        transformer.setMaxScale(1.0F);
+        bannerView.setItemTransformer(transformer.build());
         // Checks the indicator for currentPosition, which BannerSubmitTask resets to 0.
         selectPage(currentPosition);
 

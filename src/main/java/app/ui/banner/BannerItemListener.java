@@ -17,8 +17,8 @@ public final class BannerItemListener implements DiscreteScrollView.OnItemChange
 
     @Override
     public void onCurrentItemChanged(RecyclerView.ViewHolder viewHolder, int adapterPosition) {
-        // selectPage receives adapter.d of the reported position, not the raw adapter position.
-        bannerFragment.selectPage(bannerFragment.adapter.d(adapterPosition));
+        // selectPage receives the real position of the reported one, not the raw adapter position.
+        bannerFragment.selectPage(bannerFragment.adapter.getRealPosition(adapterPosition));
     }
 
 }

@@ -16,6 +16,7 @@ import com.hg.zero.bean.plugin.ZBanner2;
 import com.hg.zero.databinding.ZFragmentBanner2Binding;
 import com.wl.guixiangstreet_user.R;
 import com.zhpan.bannerview.BannerViewPager;
+import com.zhpan.bannerview.BaseBannerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +27,7 @@ public abstract class BaseBannerFragment<BannerEntity extends ZBanner2>
 
 
     public BannerViewPager<BannerEntity> bannerViewPager;
-    public b.s.a.b_2<BannerEntity> bannerAdapter;
+    public BaseBannerAdapter<BannerEntity> bannerAdapter;
 
     /**
      * Banner scrolling starts only here, through setupBanner.
@@ -51,24 +52,21 @@ public abstract class BaseBannerFragment<BannerEntity extends ZBanner2>
         bannerAdapter = createAdapter();
         // A null from createAdapter falls back to Banner2Adapter.
         if (bannerAdapter==null){
-            bannerAdapter=(b.s.a.b_2<BannerEntity>) (b.s.a.b_2) new Banner2Adapter();
+            bannerAdapter=(BaseBannerAdapter<BannerEntity>) (BaseBannerAdapter) new Banner2Adapter();
         }
         BannerViewPager<BannerEntity> pager = bannerViewPager;
         Lifecycle lifecycle = getLifecycle();
         // The pager follows the fragment lifecycle, not the view lifecycle.
         lifecycle.addObserver(pager);
-        pager.o = bannerAdapter;
-        pager.m.a().a_4 = 3000;
-        pager.m.a().k = 500;
-        pager.m.a().m.b_5 = 0;
+        pager.setAdapter(bannerAdapter);
+        pager.setInterval(3000);
+        pager.setScrollDuration(500);
+        pager.setIndicatorStyle(0);
         int normalColor = Color.parseColor("#8C18171C");
         int checkedColor = ResUtils.getColorRes(R.color.colorAccent);
-        b.s.b.d.a indicatorOptions = pager.m.a().m;
-        indicatorOptions.e = normalColor;
-        indicatorOptions.f = checkedColor;
-        pager.m.a().m.c = 3;
-        pager.m.a().h = 4;
-        pager.m.a().i = 0.85F;
+        pager.setIndicatorSliderColor(normalColor, checkedColor);
+        pager.setIndicatorSlideMode(3);
+        pager.setPageStyle(4, 0.85F);
 
         // Hook for subclasses. It runs after the defaults above, so settings it makes replace
         // them.
@@ -77,9 +75,9 @@ public abstract class BaseBannerFragment<BannerEntity extends ZBanner2>
         List<BannerEntity> bannerList = getBannerList();
         // A null or empty list is passed on as a new empty list, never as null.
         if (!CommonUtils.isEmptyCollection(bannerList)) {
-            bannerViewPager.b(bannerList);
+            bannerViewPager.create(bannerList);
         } else {
-            bannerViewPager.b(new ArrayList<>());
+            bannerViewPager.create(new ArrayList<>());
         }
 
     }
@@ -101,7 +99,7 @@ public abstract class BaseBannerFragment<BannerEntity extends ZBanner2>
 
     public abstract List<BannerEntity> getBannerList();
 
-    public abstract b.s.a.b_2<BannerEntity> createAdapter();
+    public abstract BaseBannerAdapter<BannerEntity> createAdapter();
 
 
 }

@@ -8,56 +8,56 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.common.ChoosePrideLinListActivity;
 
 /**
- * Default answers for PageHost pages. Only the two type checks depend on the page, and the rest
+ * Default answers for PageLifecycle pages. Only the two type checks depend on the page, and the rest
  * return fixed values or do nothing.
  */
 public final class PageDefaults {
 
-    public static View createHeaderView(PageHost page, Bundle arguments) {
+    public static View createHeaderView(PageLifecycle page, Bundle arguments) {
         // By default there is no header, so callers get null.
         return null;
     }
 
-    public static boolean isNotMarketListActivity(PageHost page) {
+    public static boolean isNotMarketListActivity(PageLifecycle page) {
         // True for every page except ChoosePrideLinListActivity.
         return !(page instanceof ChoosePrideLinListActivity);
     }
 
-    public static boolean isAppFilePreActivity(PageHost page) {
+    public static boolean isAppFilePreActivity(PageLifecycle page) {
         return page instanceof ZAppFilePreActivity;
     }
 
-    public static boolean shouldDelayLayout(PageHost page) {
+    public static boolean shouldDelayLayout(PageLifecycle page) {
         return false;
     }
 
-    public static int getDefaultLayoutType(PageHost page) {
+    public static int getDefaultLayoutType(PageLifecycle page) {
         return 1;
     }
 
-    public static boolean shouldShowTitleBar(PageHost page) {
+    public static boolean shouldShowTitleBar(PageLifecycle page) {
         return true;
     }
 
-    public static boolean isStatusBarEnabled(PageHost page) {
+    public static boolean isStatusBarEnabled(PageLifecycle page) {
         return true;
     }
 
-    public static Object getDefaultData(PageHost page) {
+    public static Object getDefaultData(PageLifecycle page) {
         return null;
     }
 
-    public static int getDefaultTitleColor(PageHost page) {
+    public static int getDefaultTitleColor(PageLifecycle page) {
         return R.color.black;
     }
 
-    public static void onPageStart(PageHost page) {
+    public static void onPageStart(PageLifecycle page) {
     }
 
-    public static void onPageStop(PageHost page) {
+    public static void onPageStop(PageLifecycle page) {
     }
 
-    public static void onPageDestroy(PageHost page) {
+    public static void onPageDestroy(PageLifecycle page) {
     }
 
 }

@@ -42,6 +42,8 @@ import com.hg.zero.util.handler.ZLifecycleHandler;
 import com.hg.zero.widget.floatingsearchview.ZFloatingSearchView;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Level;
 
-import m.a.a.q;
+import org.greenrobot.eventbus.EventBus;
 
 import widget.commontitle.CommonTitleBar;
 
@@ -132,21 +134,21 @@ public class PageDelegate2 {
     public int menuResId = -1;
 
     /**
-     * Registers the subscriber only if it is not already a key in the bus's e map, so repeated
-     * calls do not register it twice. A null subscriber clears the field and registers nothing.
+     * Registers the subscriber only if the bus does not already hold it, so repeated calls do not
+     * register it twice. A null subscriber clears the field and registers nothing.
      */
     public void registerSubscriber(Object subscriber) {
         eventSubscriber = subscriber;
         if (eventSubscriber != null) {
-            m.a.a.c_2 eventBus = m.a.a.c_2.b();
+            EventBus eventBus = EventBus.getDefault();
             boolean registered;
             // Only the membership check holds the bus lock. The registration call below runs
             // outside it.
             synchronized (eventBus) {
-                registered = eventBus.e.containsKey(eventSubscriber);
+                registered = eventBus.isRegistered(eventSubscriber);
             }
             if (!registered) {
-                m.a.a.c_2.b().j(eventSubscriber);
+                EventBus.getDefault().register(eventSubscriber);
             }
         }
     }
@@ -578,42 +580,16 @@ public class PageDelegate2 {
      */
     public void detachHost() {
         if (eventSubscriber != null) {
-            m.a.a.c_2 eventBus = m.a.a.c_2.b();
+            EventBus eventBus = EventBus.getDefault();
             boolean registered;
             synchronized (eventBus) {
-                registered = eventBus.e.containsKey(eventSubscriber);
+                registered = eventBus.isRegistered(eventSubscriber);
             }
             if (registered) {
                 // unregister the subscriber from every event type it listens to
-                m.a.a.c_2 bus = m.a.a.c_2.b();
+                EventBus bus = EventBus.getDefault();
                 Object subscriber = eventSubscriber;
-                synchronized (bus) {
-                    List subscribedTypes = bus.e.get(subscriber);
-                    if (subscribedTypes != null) {
-                        for (Class eventType : (List<Class>) subscribedTypes) {
-                            List subscriptions = bus.d.get(eventType);
-                            if (subscriptions != null) {
-                                // i and size are both decremented, so removing an item neither
-                                // skips the next one nor reads past the end.
-                                int size = subscriptions.size();
-                                for (int i = 0; i < size; i++) {
-                                    q subscription = (q) subscriptions.get(i);
-                                    if (subscription.a == subscriber) {
-                                        subscription.c = false;
-                                        subscriptions.remove(i);
-                                        i--;
-                                        size--;
-                                    }
-                                }
-                            }
-                        }
-                        bus.e.remove(subscriber);
-                    }
-                    else {
-                        bus.s.a(Level.WARNING,
-                                "Subscriber to unregister was not registered before: " + String.valueOf(subscriber.getClass()));
-                    }
-                }
+                bus.unregister(subscriber);
             }
         }
 
@@ -861,31 +837,28 @@ public class PageDelegate2 {
      */
     public final void applyTitleBarBackground(final Object colorRes) {
         if (titleBarTintEnabled) {
-            b.a.a.a.b.e_2 systemBarTintManager;
+            Operator systemBarTintManager;
 
             if (isActivityHost) {
-                systemBarTintManager = b.a.a.a.c_2.b((h.n.b.b_2) host);
+                systemBarTintManager = UltimateBarX.statusBar((h.n.b.b_2) host);
             }
             else {
-                systemBarTintManager = b.a.a.a.c_2.a((Fragment) host);
+                systemBarTintManager = UltimateBarX.statusBar((Fragment) host);
             }
 
-            ((b.a.a.a.b.c_2) systemBarTintManager).b_5.a_4 = true;
-            // Integer values are passed on as resources. String values are parsed and written
-            // directly.
+            systemBarTintManager.fitWindow(true);
+            // Integer values are passed on as resources. String values are parsed and passed on as
+            // colours.
             if (colorRes instanceof Integer) {
-                ((b.a.a.a.b.c_2) systemBarTintManager).c((Integer) colorRes);
+                systemBarTintManager.colorRes((Integer) colorRes);
             }
             else if (colorRes instanceof String) {
                 int color = Color.parseColor(colorRes.toString());
-                b.a.a.a.d.a barParams = ((b.a.a.a.b.c_2) systemBarTintManager).b_5.b_5;
-                barParams.b_5 = -1;
-                barParams.c_4 = -1;
-                barParams.a_4 = color;
+                systemBarTintManager.color(color);
             }
-            ((b.a.a.a.b.c_2) systemBarTintManager).b_5.c_4 = false;
+            systemBarTintManager.light(false);
 
-            systemBarTintManager.a();
+            systemBarTintManager.apply();
         }
     }
 

@@ -39,7 +39,7 @@ public final class BannerListObserver implements Observer<List<WebFile>> {
             }
 
             List<Banner> bannerList = fragment.banners;
-            fragment.bannerPager.e(bannerList);
+            fragment.bannerPager.refreshData(bannerList);
         }
 
     }

@@ -27,6 +27,8 @@ import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
 import com.wl.guixiangstreet_user.databinding.FragmentProfileBinding;
 import com.wl.guixiangstreet_user.request.profile.OrderRequest;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import h.n.b.o_2;
 
@@ -53,14 +55,13 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        b.a.a.a.b.c_2 bar = (b.a.a.a.b.c_2) b.a.a.a.c_2.a(this);
+        Operator bar = UltimateBarX.statusBar(this);
 
-        bar.b_5.a();
-        b.a.a.a.d.b_2 param = bar.b_5;
-        param.c_4 = true;
-        param.a_4 = false;
+        bar.transparent();
+        bar.light(true);
+        bar.fitWindow(false);
 
-        bar.a();
+        bar.apply();
 
     }
 

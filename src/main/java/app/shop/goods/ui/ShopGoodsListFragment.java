@@ -32,7 +32,7 @@ import com.wl.guixiangstreet_user.databinding.FragmentShopGoodsListBinding;
 import java.util.Iterator;
 import java.util.List;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Goods list with a label column beside it. Rows of type 9999 are label headers, and rows of type
@@ -159,7 +159,7 @@ public class ShopGoodsListFragment extends BaseBindingFragment<TrolleyGoodsViewM
         public ChoiceItemClickListener<ShopGoodsLabel> labelClickListener = new ChoiceItemClickListener<ShopGoodsLabel>(false, false) {
             @Override
             public void onItemClick(View view, ShopGoodsLabel data, int position) {
-                c_2.b().f(new ZEvent(EventActionCode.NeedCloseShopGoodsListHeader));
+                EventBus.getDefault().post(new ZEvent(EventActionCode.NeedCloseShopGoodsListHeader));
                 labelAdapter.setCheckedPosition(position);
                 labelAdapter.notifyItemRangeChanged(0, labelAdapter.getItemCount());
                 int index = 0;

@@ -24,4 +24,22 @@ public class DefaultItemActionPolicy implements ItemActionPolicy {
         return true;
     }
 
+    /**
+     * 默认不拦截点击，交由条目自己的动作处理。
+     */
+    @Override
+    public boolean onItemClick(int spanCount) {
+        return false;
+    }
+
+    @Override
+    public boolean onRightIconClick(int spanCount) {
+        return false;
+    }
+
+    @Override
+    public boolean onCountClick(int spanCount) {
+        return false;
+    }
+
 }

@@ -12,4 +12,19 @@ public interface ItemActionPolicy {
     boolean isEditable(int spanCount);
 
     boolean isSelectable(int spanCount);
+
+    /**
+     * 行点击；返回true表示已处理，不再执行默认动作。
+     */
+    boolean onItemClick(int spanCount);
+
+    /**
+     * 右侧图标点击；返回true表示已处理，不再执行默认动作。
+     */
+    boolean onRightIconClick(int spanCount);
+
+    /**
+     * 数量区域点击；返回true表示已处理，不再打开预览。
+     */
+    boolean onCountClick(int spanCount);
 }

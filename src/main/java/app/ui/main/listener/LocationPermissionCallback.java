@@ -8,7 +8,7 @@ import android.os.Build;
 import app.dialog.DialogManager;
 import app.dialog.TextConfig;
 import app.ui.base.BaseActivity;
-import app.framework.core.ui.helper.permission.PermissionResultListener;
+import app.permission.PermissionResultListener;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.service.GaoDeLocationService;

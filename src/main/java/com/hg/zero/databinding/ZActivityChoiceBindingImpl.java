@@ -817,7 +817,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
             // A null value leaves the layout's current setting untouched, while false is still
             // applied.
             if (layout != null && vmOpenLoadMoreGetValue != null) {
-                layout.getRefreshLayout().A(vmOpenLoadMoreGetValue);
+                layout.getRefreshLayout().setEnableLoadMore(vmOpenLoadMoreGetValue);
             }
         }
         if ((dirtyFlags & 0x1040010L) != 0) {
@@ -825,7 +825,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
             ZRefreshLayout layout = this.refreshLayout;
             // A null value leaves the field untouched, while false is still assigned.
             if (layout != null && vmOpenRefreshGetValue != null) {
-                layout.getRefreshLayout().K = vmOpenRefreshGetValue;
+                layout.getRefreshLayout().setEnableRefresh(vmOpenRefreshGetValue);
             }
         }
         if ((dirtyFlags & 0x1062408L) != 0) {

@@ -1,11 +1,12 @@
 package com.hg.zero.gson;
 
-import b.j.c.s;
-import b.j.c.v.r;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +18,10 @@ import java.util.List;
  */
 
 @Deprecated
-public class ZGsonDataTypeAdaptor extends s<Object> {
+public class ZGsonDataTypeAdaptor extends TypeAdapter<Object> {
 
     @Override
-    public void b(c_2 jsonWriter, Object object) {
+    public void write(JsonWriter jsonWriter, Object object) throws IOException {
     }
 
     /**
@@ -28,35 +29,35 @@ public class ZGsonDataTypeAdaptor extends s<Object> {
      * stack.
      */
     @Override
-    public Object a(a jsonReader) {
-        b_2 token = jsonReader.o0();
+    public Object read(JsonReader jsonReader) throws IOException {
+        JsonToken token = jsonReader.peek();
         switch (token) {
             case BEGIN_ARRAY:
                 List<Object> list = new ArrayList<>();
-                jsonReader.b();
-                while (jsonReader.W()) {
-                    list.add(a(jsonReader));
+                jsonReader.beginArray();
+                while (jsonReader.hasNext()) {
+                    list.add(read(jsonReader));
                 }
-                jsonReader.j();
+                jsonReader.endArray();
                 return list;
 
             case BEGIN_OBJECT:
-                r<String, Object> map = new r<>();
-                jsonReader.c();
-                while (jsonReader.W()) {
-                    map.put(jsonReader.i0(), a(jsonReader));
+                LinkedTreeMap<String, Object> map = new LinkedTreeMap<>();
+                jsonReader.beginObject();
+                while (jsonReader.hasNext()) {
+                    map.put(jsonReader.nextName(), read(jsonReader));
                 }
-                jsonReader.k();
+                jsonReader.endObject();
                 return map;
 
             case STRING:
-                return jsonReader.m0();
+                return jsonReader.nextString();
 
             // Number narrowing: above Long.MAX_VALUE stays double (1e20 gives 1.0E20). Whole
             // values become Integer inside int range (1.0 gives 1), otherwise Long (3000000000
             // gives 3000000000L). Values with a fraction stay Double (1.1 gives 1.1).
             case NUMBER:
-                BigDecimal bigDecimal = new BigDecimal(jsonReader.m0());
+                BigDecimal bigDecimal = new BigDecimal(jsonReader.nextString());
                 if (bigDecimal.doubleValue() > Long.MAX_VALUE) {
                     return bigDecimal.doubleValue();
                 } else if (bigDecimal.longValue() == bigDecimal.doubleValue()) {
@@ -71,10 +72,10 @@ public class ZGsonDataTypeAdaptor extends s<Object> {
                 }
 
             case BOOLEAN:
-                return jsonReader.e0();
+                return jsonReader.nextBoolean();
 
             case NULL:
-                jsonReader.k0();
+                jsonReader.nextNull();
                 return null;
 
             // Unlike the data adapters, any other token throws here instead of yielding null.

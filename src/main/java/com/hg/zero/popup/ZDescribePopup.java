@@ -15,8 +15,8 @@ import com.wl.guixiangstreet_user.R;
 
 import h.k.f_2;
 
-import n.b.e.a;
-import n.b.e.b_2;
+import razerdp.util.animation.AlphaConfig;
+import razerdp.util.animation.BaseAnimationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -38,13 +38,13 @@ public class ZDescribePopup extends BasePopupWindow {
 
     @Override
     public Animation onCreateDismissAnimation(int width, int height) {
-        // a.n is a static instance shared with every other user, so setting e to 200 here changes
-        // it for them too.
-        final b_2 animation = a.n;
-        animation.e = 200L;
+        // AlphaConfig.OUT is a static instance shared with every other user, so setting its duration
+        // to 200 here changes it for them too.
+        final BaseAnimationConfig animation = AlphaConfig.OUT;
+        animation.duration(200L);
         // The array is new, so after append it holds exactly one entry, keyed by the hash of the
         // animation's class name.
-        SparseArray<b_2> array = new SparseArray<>();
+        SparseArray<BaseAnimationConfig> array = new SparseArray<>();
         array.delete(animation.getClass().toString().hashCode());
         array.append(animation.getClass().toString().hashCode(), animation);
 
@@ -55,7 +55,7 @@ public class ZDescribePopup extends BasePopupWindow {
         if (hasIntercept) {
             for (int i = 0; i < array.size(); i++) {
                 // Dismiss passes true; the show path passes false.
-                Animation popupAnimator = array.valueAt(i).a(true);
+                Animation popupAnimator = array.valueAt(i).buildAnimation(true);
                 if (popupAnimator.isFillEnabled()) set.setFillEnabled(true);
                 if (popupAnimator.getFillBefore()) set.setFillBefore(true);
                 if (popupAnimator.getFillAfter()) set.setFillAfter(true);
@@ -67,9 +67,9 @@ public class ZDescribePopup extends BasePopupWindow {
 
     @Override
     public Animation onCreateShowAnimation(int width, int height) {
-        final b_2 animation = a.m;
-        animation.e = 200L;
-        SparseArray<b_2> array = new SparseArray<>();
+        final BaseAnimationConfig animation = AlphaConfig.IN;
+        animation.duration(200L);
+        SparseArray<BaseAnimationConfig> array = new SparseArray<>();
         array.delete(animation.getClass().toString().hashCode());
         array.append(animation.getClass().toString().hashCode(), animation);
 
@@ -77,7 +77,7 @@ public class ZDescribePopup extends BasePopupWindow {
         AnimationSet set = new AnimationSet(false);
         if (hasIntercept) {
             for (int i = 0; i < array.size(); i++) {
-                Animation popupAnimator = array.valueAt(i).a(false);
+                Animation popupAnimator = array.valueAt(i).buildAnimation(false);
                 if (popupAnimator.isFillEnabled()) set.setFillEnabled(true);
                 if (popupAnimator.getFillBefore()) set.setFillBefore(true);
                 if (popupAnimator.getFillAfter()) set.setFillAfter(true);

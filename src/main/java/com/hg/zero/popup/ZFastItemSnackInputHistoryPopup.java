@@ -20,8 +20,8 @@ import com.wl.guixiangstreet_user.R;
 
 import h.k.f_2;
 
-import n.b.e.b_2;
-import n.b.e.d;
+import razerdp.util.animation.BaseAnimationConfig;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -40,10 +40,10 @@ public class ZFastItemSnackInputHistoryPopup extends BasePopupWindow {
 
     @Override
     public Animation onCreateDismissAnimation() {
-        // Duration is not set here, so n_3 keeps whatever e holds. ZAreaPopup sets it to 200 on
+        // Duration is not set here, so TO_BOTTOM keeps whatever duration it holds. ZAreaPopup sets it to 200 on
         // this same shared instance.
-        final d animation = d.n_3;
-        SparseArray<b_2> array = new SparseArray<>();
+        final TranslationConfig animation = TranslationConfig.TO_BOTTOM;
+        SparseArray<BaseAnimationConfig> array = new SparseArray<>();
         array.delete(animation.getClass().toString().hashCode());
         // The new array ends with this single entry, so the set wraps one animation.
         array.append(animation.getClass().toString().hashCode(), animation);
@@ -55,7 +55,7 @@ public class ZFastItemSnackInputHistoryPopup extends BasePopupWindow {
         if (hasIntercept) {
             for (int i = 0; i < array.size(); i++) {
                 // Dismiss passes true and show passes false.
-                Animation popupAnimator = array.valueAt(i).a(true);
+                Animation popupAnimator = array.valueAt(i).buildAnimation(true);
                 if (popupAnimator.isFillEnabled()) set.setFillEnabled(true);
                 if (popupAnimator.getFillBefore()) set.setFillBefore(true);
                 if (popupAnimator.getFillAfter()) set.setFillAfter(true);
@@ -67,8 +67,8 @@ public class ZFastItemSnackInputHistoryPopup extends BasePopupWindow {
 
     @Override
     public Animation onCreateShowAnimation() {
-        final d animation = d.m;
-        SparseArray<b_2> array = new SparseArray<>();
+        final TranslationConfig animation = TranslationConfig.FROM_BOTTOM;
+        SparseArray<BaseAnimationConfig> array = new SparseArray<>();
         array.delete(animation.getClass().toString().hashCode());
         array.append(animation.getClass().toString().hashCode(), animation);
 
@@ -76,7 +76,7 @@ public class ZFastItemSnackInputHistoryPopup extends BasePopupWindow {
         AnimationSet set = new AnimationSet(false);
         if (hasIntercept) {
             for (int i = 0; i < array.size(); i++) {
-                Animation popupAnimator = array.valueAt(i).a(false);
+                Animation popupAnimator = array.valueAt(i).buildAnimation(false);
                 if (popupAnimator.isFillEnabled()) set.setFillEnabled(true);
                 if (popupAnimator.getFillBefore()) set.setFillBefore(true);
                 if (popupAnimator.getFillAfter()) set.setFillAfter(true);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
 import app.dialog.DialogManager;
-import app.lib.core.dialog.LoadingConfig;
+import app.dialog.DialogConfig;
 import app.ui.binding.BaseBindingActivity;
 import app.lib.core.util.HtmlUtils;
 import app.viewmodel.apply.ApplyBackMoneyViewModel;
@@ -424,7 +424,7 @@ public class ActivityApplyBackMoneyBindingImpl extends ActivityApplyBackMoneyBin
                 if (click != null) {
                     DialogManager dialogManager = click.this$0.baseUI.dialogManager;
                     // The loading dialog is shown before the photos from photoGrid are submitted.
-                    LoadingConfig loadingConfig = new LoadingConfig(1000);
+                    DialogConfig loadingConfig = new DialogConfig(1000);
                     loadingConfig.messageRes = R.string.z_submit_ing_please_wait;
                     dialogManager.showLoading(loadingConfig);
                     ApplyBackMoneyActivity activity = click.this$0;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.CommonUtils;
-import app.zero.common.dialog.DialogConfig;
+import app.dialog.DialogConfig;
 import app.dialog.DialogManager;
 import app.file.FileItem;
 import app.view.click.PositionClickListener;

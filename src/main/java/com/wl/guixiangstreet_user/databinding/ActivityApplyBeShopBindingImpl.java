@@ -21,7 +21,7 @@ import app.view.click.PositionClickListener;
 import app.viewmodel.apply.ApplyBeShopViewModel;
 import app.binding.CommonUtils;
 import app.dialog.DialogManager;
-import app.zero.core.dialog.LoadingConfig;
+import app.dialog.DialogConfig;
 import app.file.FileItem;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
@@ -815,7 +815,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
                             break;
                         }
                         DialogManager dialogManager = click.activity.baseUI.dialogManager;
-                        LoadingConfig loadingConfig = new LoadingConfig(1000);
+                        DialogConfig loadingConfig = new DialogConfig(1000);
                         loadingConfig.messageRes = R.string.z_submit_ing_please_wait;
                         // The loading dialog is shown before the request is submitted, so it
                         // covers the whole submit.

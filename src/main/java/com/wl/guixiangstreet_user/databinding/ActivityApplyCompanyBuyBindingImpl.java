@@ -18,9 +18,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.CommonUtils;
 import app.dialog.DialogManager;
-import lib.common.kit.dialog.LoadingConfig;
+import app.dialog.DialogConfig;
 import app.file.FileItem;
-import lib.common.kit.ui.base.activity.BaseVmActivity;
+import app.ui.binding.BaseBindingActivity;
 import app.view.click.PositionClickListener;
 import app.viewmodel.apply.ApplyCompanyBuyViewModel;
 
@@ -544,7 +544,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 // Setting isMister marks bit 0x8 through slot 3, so the next pass rechecks both
                 // radio buttons.
                 if (click != null) {
-                    BaseVmActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.this$0;
                     int requestCode = ApplyCompanyBuyActivity.requestCode;
                     ((ApplyCompanyBuyViewModel) activity.viewModel).isMister.setValue(Boolean.TRUE);
                 }
@@ -554,7 +554,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 // femaleClick
                 ApplyCompanyBuyActivity.LicenseCheckListener click = mClick;
                 if (click != null) {
-                    BaseVmActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.this$0;
                     int requestCode = ApplyCompanyBuyActivity.requestCode;
                     ((ApplyCompanyBuyViewModel) activity.viewModel).isMister.setValue(Boolean.FALSE);
                 }
@@ -564,7 +564,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 // sendCodeClick
                 ApplyCompanyBuyActivity.LicenseCheckListener click = mClick;
                 if (click != null) {
-                    BaseVmActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.this$0;
                     int requestCode = ApplyCompanyBuyActivity.requestCode;
                     // An empty or null phone shows a toast and sends nothing. Otherwise the code
                     // request and the countdown start together.
@@ -592,7 +592,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 // submitClick
                 ApplyCompanyBuyActivity.LicenseCheckListener click = mClick;
                 if (click != null) {
-                    BaseVmActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.this$0;
                     int requestCode = ApplyCompanyBuyActivity.requestCode;
                     // Checks run in this order and stop at the first failure, each with its own
                     // toast. Gender needs isMister non-null. The phone must be non-empty and pass
@@ -620,7 +620,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                     } else {
                         // The loading dialog is shown before the request is issued.
                         DialogManager dialogManager = click.this$0.baseUI.dialogManager;
-                        LoadingConfig config = new LoadingConfig(1000);
+                        DialogConfig config = new DialogConfig(1000);
                         config.messageRes = com.wl.guixiangstreet_user.R.string.z_submit_ing_please_wait;
                         dialogManager.show(config);
                         // License files are added before shop files, so the combined list keeps

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.dialog.DialogManager;
-import app.base.common.dialog.LoadingConfig;
+import app.dialog.DialogConfig;
 import app.view.click.PositionClickListener;
 import app.order.payment.EvaluationViewModel;
 
@@ -508,7 +508,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         if (clickJavaLangObjectNull) {
             // show the submitting dialog, then send the evaluation
             DialogManager dialogManager = click.activity.baseUI.dialogManager;
-            LoadingConfig loadingConfig = new LoadingConfig(1000);
+            DialogConfig loadingConfig = new DialogConfig(1000);
             loadingConfig.messageRes = R.string.z_submit_ing_please_wait;
             // The loading dialog is shown before the request is sent.
             dialogManager.showLoading(loadingConfig);

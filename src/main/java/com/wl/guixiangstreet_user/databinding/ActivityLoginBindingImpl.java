@@ -18,7 +18,7 @@ import app.ui.login.viewmodel.LoginViewModel;
 import app.view.click.PositionClickListener;
 import app.binding.CommonUtils;
 import app.dialog.DialogManager;
-import app.kit.core.dialog.LoadingConfig;
+import app.dialog.DialogConfig;
 import app.kit.core.http.HttpTask;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
@@ -463,7 +463,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
                     if (((LoginViewModel) activity.viewModel).agreeLiveData.getValue() != null
                             && ((LoginViewModel) click.this$0.viewModel).agreeLiveData.getValue().booleanValue()) {
                         DialogManager dialogManager = click.this$0.baseUI.dialogManager;
-                        LoadingConfig loadingConfig = new LoadingConfig(1000);
+                        DialogConfig loadingConfig = new DialogConfig(1000);
                         loadingConfig.messageRes = R.string.login_ing_please_wait;
                         dialogManager.showLoading(loadingConfig);
                         LoginViewModel viewModel = (LoginViewModel) click.this$0.viewModel;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.viewmodel.apply.MyCollectIndexViewModel;
+import app.viewmodel.apply.PlaceholderViewModel;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.magicindicator.ZMagicIndicator;
@@ -29,7 +29,7 @@ public abstract class ActivityMyCollectIndexBinding extends ViewDataBinding {
   public MyCollectIndexActivity.ClickProxy  mClick;
 
   @Bindable
-  public MyCollectIndexViewModel vm;
+  public PlaceholderViewModel vm;
 
   public final ZMagicIndicator magicIndicator;
 
@@ -55,10 +55,10 @@ public abstract class ActivityMyCollectIndexBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setVm(@Nullable MyCollectIndexViewModel Vm);
+  public abstract void setVm(@Nullable PlaceholderViewModel Vm);
 
   @Nullable
-  public MyCollectIndexViewModel getVm() {
+  public PlaceholderViewModel getVm() {
     return vm;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.viewmodel.apply.MyCollectIndexViewModel;
+import app.viewmodel.apply.PlaceholderViewModel;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.MyCollectIndexActivity;
@@ -77,7 +77,7 @@ public class ActivityMyCollectIndexBindingImpl extends ActivityMyCollectIndexBin
             setClick((MyCollectIndexActivity.ClickProxy) variable);
         }
         else if (51 == variableId) {
-            setVm((MyCollectIndexViewModel) variable);
+            setVm((PlaceholderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityMyCollectIndexBindingImpl extends ActivityMyCollectIndexBin
         this.mClick = Click;
     }
     @Override
-    public void setVm(@Nullable MyCollectIndexViewModel Vm) {
+    public void setVm(@Nullable PlaceholderViewModel Vm) {
         // This writes the field vm, not mVm. No rebind follows, so the views are unaffected.
         this.vm = Vm;
     }

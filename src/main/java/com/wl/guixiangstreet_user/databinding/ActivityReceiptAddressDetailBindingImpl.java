@@ -20,7 +20,7 @@ import app.address.edit.AddressEditViewModel;
 import app.binding.CommonUtils;
 import app.common.types.ViewTagAction;
 import app.dialog.DialogManager;
-import app.dialog.LoadingConfig;
+import app.dialog.DialogConfig;
 import app.net.callback.CreateReceiptAddressCallback;
 import app.net.callback.UpdateReceiptAddressCallback;
 import app.transfer.ParamMap;
@@ -531,7 +531,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
     // Validates the form, then creates or updates the receipt address depending on the activity's mode
     private void saveReceiptAddress(ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler clickHandler) {
         DialogManager dialogManager = clickHandler.this$0.baseUI.dialogManager;
-        LoadingConfig loadingConfig = new LoadingConfig(1000);
+        DialogConfig loadingConfig = new DialogConfig(1000);
         loadingConfig.messageRes = R.string.save_ing_please_wait;
         dialogManager.show(loadingConfig);
         ReceiptAddressDetailActivity activity = clickHandler.this$0;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.feature.main.ui.fragment.profile.MyCollectShopListFragment;
+import app.ui.profile.MyCollectShopFragment;
 
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
@@ -31,7 +31,7 @@ public abstract class FragmentMyCollectShopListBinding extends ViewDataBinding {
    */
   public ListAdapter mAdapter;
 
-  public MyCollectShopListFragment.ShopEmptyHolder mClick;
+  public MyCollectShopFragment.ShopEmptyHolder mClick;
 
   public MyCollectShopListFragmentViewModel mVm;
 
@@ -47,11 +47,11 @@ public abstract class FragmentMyCollectShopListBinding extends ViewDataBinding {
 
   public abstract void setAdapter(ListAdapter adapter);
 
-  public MyCollectShopListFragment.ShopEmptyHolder getClick() {
+  public MyCollectShopFragment.ShopEmptyHolder getClick() {
     return mClick;
   }
 
-  public abstract void setClick(MyCollectShopListFragment.ShopEmptyHolder click);
+  public abstract void setClick(MyCollectShopFragment.ShopEmptyHolder click);
 
   public MyCollectShopListFragmentViewModel getVm() {
     return mVm;

@@ -8,7 +8,7 @@ import android.view.View;
 import app.log.Logs;
 import app.ui.base.BaseActivity;
 
-import b.j.c.w.a;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.hg.zero.ui.activity.plugin.appfilepre.ZAppFilePreActivity;
@@ -145,12 +145,12 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
     @Override
     public void onReq(BaseReq req) {
-        Logs.error("baseReq:"+new Gson().g(req));
+        Logs.error("baseReq:"+new Gson().toJson(req));
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        Logs.error("baseReq:"+new Gson().g(resp));
+        Logs.error("baseReq:"+new Gson().toJson(resp));
 
         Logs.error("baseResp:"+resp.errStr+","+resp.openId+","+resp.transaction+","+resp.errCode);
 
@@ -160,7 +160,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         // user.
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
-                Map userMap = (Map) new Gson().c(new Gson().g(resp), new a<Map<String, Object>>() {}.getType());
+                Map userMap = (Map) new Gson().fromJson(new Gson().toJson(resp), new TypeToken<Map<String, Object>>() {}.getType());
                 result = "发送成功";
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:

@@ -21,10 +21,10 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.ui.activity.common.ChoosePrideLinListActivity;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
- * Receives WeChat Pay results. It shows a message and posts a ZEvent through c_2.b().f(...), then
+ * Receives WeChat Pay results. It shows a message and posts a ZEvent through EventBus.getDefault().post(...), then
  * finishes.
  */
 public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandler{
@@ -137,12 +137,12 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     @Override
     public void onReq(BaseReq req) {
-        Logs.error("baseReq:"+new Gson().g(req));
+        Logs.error("baseReq:"+new Gson().toJson(req));
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        Logs.error("baseReq:"+new Gson().g(resp));
+        Logs.error("baseReq:"+new Gson().toJson(resp));
 
         // type 5 is the WeChat pay response
         if(resp.getType()== 5){
@@ -150,10 +150,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
             // PayError.
             if (resp.errCode==0){
                 CommonUtils.showError("支付成功");
-                c_2.b().f(new ZEvent(EventActionCode.PaySuccess));
+                EventBus.getDefault().post(new ZEvent(EventActionCode.PaySuccess));
             }else {
                 CommonUtils.showWarning("支付失败");
-                c_2.b().f(new ZEvent(EventActionCode.PayError));
+                EventBus.getDefault().post(new ZEvent(EventActionCode.PayError));
             }
         }
 

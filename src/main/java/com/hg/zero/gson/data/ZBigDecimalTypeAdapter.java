@@ -2,11 +2,12 @@ package com.hg.zero.gson.data;
 
 import android.text.TextUtils;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 
 /**
@@ -15,30 +16,30 @@ import java.math.BigDecimal;
  * </pre>
  */
 
-public class ZBigDecimalTypeAdapter extends s<BigDecimal> {
+public class ZBigDecimalTypeAdapter extends TypeAdapter<BigDecimal> {
 
     @Override
-    public void b(c_2 writer, BigDecimal value) {
-        writer.i0(value);
+    public void write(JsonWriter writer, BigDecimal value) throws IOException {
+        writer.value(value);
     }
 
     @Override
-    public BigDecimal a(a reader) {
+    public BigDecimal read(JsonReader reader) throws IOException {
         // STRING and NUMBER share one path. Empty text gives 0, and non-numeric text makes new
         // BigDecimal throw NumberFormatException. Any other token yields null.
-        b_2 t = reader.o0();
+        JsonToken t = reader.peek();
         switch (t) {
             case STRING:
             case NUMBER:
-                String value = reader.m0();
+                String value = reader.nextString();
                 if (TextUtils.isEmpty(value)) return new BigDecimal(0);
                 return new BigDecimal(value);
             case NULL:
-                reader.k0();
+                reader.nextNull();
                 return null;
             default:
                 // Unexpected token
-                reader.t0();
+                reader.skipValue();
                 return null;
         }
     }

@@ -1,9 +1,11 @@
 package com.hg.zero.gson.data;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * <pre>
@@ -11,31 +13,31 @@ import b.j.c.x.c_2;
  * </pre>
  */
 
-public class ZBooleanTypeAdapter extends s<Boolean> {
+public class ZBooleanTypeAdapter extends TypeAdapter<Boolean> {
 
     @Override
-    public void b(c_2 writer, Boolean value) {
-        writer.h0(value);
+    public void write(JsonWriter writer, Boolean value) throws IOException {
+        writer.value(value);
     }
 
     @Override
-    public Boolean a(a reader) {
-        b_2 t = reader.o0();
+    public Boolean read(JsonReader reader) throws IOException {
+        JsonToken t = reader.peek();
         switch (t) {
             case BOOLEAN:
-                return reader.e0();
+                return reader.nextBoolean();
             // Only "true", in any letter case, gives true; "1" or "yes" give false.
             case STRING:
-                return Boolean.parseBoolean(reader.m0());
+                return Boolean.parseBoolean(reader.nextString());
             // Any nonzero number is true, so 2 and -1 both give true.
             case NUMBER:
-                return reader.g0() != 0;
+                return reader.nextInt() != 0;
             case NULL:
-                reader.k0();
+                reader.nextNull();
                 return null;
             default:
                 // Unexpected token
-                reader.t0();
+                reader.skipValue();
                 return null;
         }
     }

@@ -2,10 +2,12 @@ package com.hg.zero.gson.data;
 
 import android.text.TextUtils;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * <pre>
@@ -13,31 +15,31 @@ import b.j.c.x.c_2;
  * </pre>
  */
 
-public class ZDoubleTypeAdapter extends s<Double> {
+public class ZDoubleTypeAdapter extends TypeAdapter<Double> {
 
     @Override
-    public void b(c_2 writer, Double value) {
-        writer.i0(value);
+    public void write(JsonWriter writer, Double value) throws IOException {
+        writer.value(value);
     }
 
     @Override
-    public Double a(a reader) {
-        b_2 t = reader.o0();
+    public Double read(JsonReader reader) throws IOException {
+        JsonToken t = reader.peek();
         switch (t) {
             // Empty text gives 0.0. Other text goes through Double.parseDouble, which throws
             // NumberFormatException for input such as "abc".
             case STRING:
-                String value = reader.m0();
+                String value = reader.nextString();
                 if (TextUtils.isEmpty(value)) return Double.valueOf(0);
                 return Double.parseDouble(value);
             case NUMBER:
-                return reader.f0();
+                return reader.nextDouble();
             case NULL:
-                reader.k0();
+                reader.nextNull();
                 return null;
             default:
                 // Unexpected token
-                reader.t0();
+                reader.skipValue();
                 return null;
         }
     }

@@ -2,11 +2,12 @@ package com.hg.zero.gson.data;
 
 import android.text.TextUtils;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 
 /**
@@ -15,30 +16,30 @@ import java.math.BigDecimal;
  * </pre>
  */
 
-public class ZFloatTypeAdapter extends s<Float> {
+public class ZFloatTypeAdapter extends TypeAdapter<Float> {
 
     @Override
-    public void b(c_2 writer, Float value) {
-        writer.i0(value);
+    public void write(JsonWriter writer, Float value) throws IOException {
+        writer.value(value);
     }
 
     @Override
-    public Float a(a reader) {
-        b_2 t = reader.o0();
+    public Float read(JsonReader reader) throws IOException {
+        JsonToken t = reader.peek();
         switch (t) {
             case STRING:
             case NUMBER:
-                String value = reader.m0();
+                String value = reader.nextString();
                 if (TextUtils.isEmpty(value)) return new Float(0);
                 // Parsed via BigDecimal, so values beyond float range become infinity: "1e40"
                 // gives Float.POSITIVE_INFINITY. Empty text gives 0.
                 return new BigDecimal(value).floatValue();
             case NULL:
-                reader.k0();
+                reader.nextNull();
                 return null;
             default:
                 // Unexpected token
-                reader.t0();
+                reader.skipValue();
                 return null;
         }
     }

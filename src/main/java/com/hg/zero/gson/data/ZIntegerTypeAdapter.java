@@ -2,11 +2,12 @@ package com.hg.zero.gson.data;
 
 import android.text.TextUtils;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 
 /**
@@ -15,30 +16,30 @@ import java.math.BigDecimal;
  * </pre>
  */
 
-public class ZIntegerTypeAdapter extends s<Integer> {
+public class ZIntegerTypeAdapter extends TypeAdapter<Integer> {
 
     @Override
-    public void b(c_2 writer, Integer value) {
-        writer.i0(value);
+    public void write(JsonWriter writer, Integer value) throws IOException {
+        writer.value(value);
     }
 
     @Override
-    public Integer a(a reader) {
-        b_2 t = reader.o0();
+    public Integer read(JsonReader reader) throws IOException {
+        JsonToken t = reader.peek();
         switch (t) {
             case STRING:
             case NUMBER:
-                String value = reader.m0();
+                String value = reader.nextString();
                 if (TextUtils.isEmpty(value)) return new Integer(0);
                 // intValue drops the fraction and keeps only the low 32 bits. "1.9" gives 1, and
                 // "2147483648" gives -2147483648. Empty text gives 0.
                 return new BigDecimal(value).intValue();
             case NULL:
-                reader.k0();
+                reader.nextNull();
                 return null;
             default:
                 // Unexpected token
-                reader.t0();
+                reader.skipValue();
                 return null;
         }
     }

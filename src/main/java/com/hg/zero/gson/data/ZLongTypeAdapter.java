@@ -2,11 +2,12 @@ package com.hg.zero.gson.data;
 
 import android.text.TextUtils;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 
 /**
@@ -15,30 +16,30 @@ import java.math.BigDecimal;
  * </pre>
  */
 
-public class ZLongTypeAdapter extends s<Long> {
+public class ZLongTypeAdapter extends TypeAdapter<Long> {
 
     @Override
-    public void b(c_2 writer, Long value) {
-        writer.i0(value);
+    public void write(JsonWriter writer, Long value) throws IOException {
+        writer.value(value);
     }
 
     @Override
-    public Long a(a reader) {
-        b_2 t = reader.o0();
+    public Long read(JsonReader reader) throws IOException {
+        JsonToken t = reader.peek();
         switch (t) {
             case STRING:
             case NUMBER:
-                String value = reader.m0();
+                String value = reader.nextString();
                 if (TextUtils.isEmpty(value)) return new Long(0);
                 // longValue drops the fraction and keeps only the low 64 bits. "1.9" gives 1, and
                 // "9223372036854775808" gives Long.MIN_VALUE.
                 return new BigDecimal(value).longValue();
             case NULL:
-                reader.k0();
+                reader.nextNull();
                 return null;
             default:
                 // Unexpected token
-                reader.t0();
+                reader.skipValue();
                 return null;
         }
     }

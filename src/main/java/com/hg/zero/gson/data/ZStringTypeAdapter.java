@@ -1,9 +1,11 @@
 package com.hg.zero.gson.data;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * <pre>
@@ -11,32 +13,32 @@ import b.j.c.x.c_2;
  * </pre>
  */
 
-public class ZStringTypeAdapter extends s<String> {
+public class ZStringTypeAdapter extends TypeAdapter<String> {
 
     @Override
-    public void b(c_2 writer, String value) {
-        writer.j0(value);
+    public void write(JsonWriter writer, String value) throws IOException {
+        writer.value(value);
     }
 
     @Override
-    public String a(a reader) {
-        b_2 t = reader.o0();
+    public String read(JsonReader reader) throws IOException {
+        JsonToken t = reader.peek();
         switch (t) {
             case STRING:
-                return reader.m0();
+                return reader.nextString();
             // Numbers are returned as text rather than converted.
             case NUMBER:
-                return reader.m0();
+                return reader.nextString();
             // Booleans become "true" or "false". Arrays and objects fall to the default branch and
             // yield null.
             case BOOLEAN:
-                return Boolean.toString(reader.e0());
+                return Boolean.toString(reader.nextBoolean());
             case NULL:
-                reader.k0();
+                reader.nextNull();
                 return null;
             default:
                 // Unexpected token
-                reader.t0();
+                reader.skipValue();
                 return null;
         }
     }

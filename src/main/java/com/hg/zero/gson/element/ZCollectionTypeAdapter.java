@@ -1,12 +1,14 @@
 package com.hg.zero.gson.element;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
@@ -16,14 +18,14 @@ import java.util.Collection;
  * </pre>
  */
 
-public class ZCollectionTypeAdapter<E> extends s<Collection<E>> {
+public class ZCollectionTypeAdapter<E> extends TypeAdapter<Collection<E>> {
 
-	public final s<E> elementTypeAdapter;
-	public final b.j.c.v.s<? extends Collection<E>> valueConstructor;
+	public final TypeAdapter<E> elementTypeAdapter;
+	public final ObjectConstructor<? extends Collection<E>> valueConstructor;
 
 	public ZCollectionTypeAdapter(Gson context, Type elementType,
-								  s<E> elementTypeAdapter,
-								  b.j.c.v.s<? extends Collection<E>> valueConstructor) {
+								  TypeAdapter<E> elementTypeAdapter,
+								  ObjectConstructor<? extends Collection<E>> valueConstructor) {
 		// The wrapper lets each element be written with the adapter for its runtime class; reading
 		// is unchanged.
 		this.elementTypeAdapter =
@@ -31,41 +33,41 @@ public class ZCollectionTypeAdapter<E> extends s<Collection<E>> {
 		this.valueConstructor = valueConstructor;
 	}
 
-	@Override public Collection<E> a(a in) {
-		if (in.o0() == b.j.c.x.b_2.NULL) {
-			in.k0();
+	@Override public Collection<E> read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}
 
 		Collection<E> collection = null;
 		// Any token other than null or an array yields null, not an empty collection.
-		if (in.o0() == b_2.BEGIN_ARRAY) {
-			collection = valueConstructor.a();
-			in.b();
-			while (in.W()) {
+		if (in.peek() == JsonToken.BEGIN_ARRAY) {
+			collection = valueConstructor.construct();
+			in.beginArray();
+			while (in.hasNext()) {
 				// Elements are added in the order read, including null results from the element
 				// adapter.
-				E instance = elementTypeAdapter.a(in);
+				E instance = elementTypeAdapter.read(in);
 				collection.add(instance);
 			}
-			in.j();
+			in.endArray();
 		} else {
 			// Unexpected token
-			in.t0();
+			in.skipValue();
 		}
 		return collection;
 	}
 
-	@Override public void b(c_2 out, Collection<E> collection) {
+	@Override public void write(JsonWriter out, Collection<E> collection) throws IOException {
 		if (collection == null) {
-			out.W();
+			out.nullValue();
 			return;
 		}
 
-		out.c();
+		out.beginArray();
 		for (E element : collection) {
-			elementTypeAdapter.b(out, element);
+			elementTypeAdapter.write(out, element);
 		}
-		out.j();
+		out.endArray();
 	}
 }

@@ -1,10 +1,12 @@
 package com.hg.zero.gson.element;
 
 import app.common.core.binding.reflect.ExcludedTypes;
-import b.j.c.s;
-import b.j.c.t;
-import b.j.c.v.g_2;
-import b.j.c.w.a;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 
@@ -18,17 +20,17 @@ import java.util.Collection;
  * </pre>
  */
 
-public class ZCollectionTypeAdapterFactory implements t {
+public class ZCollectionTypeAdapterFactory implements TypeAdapterFactory {
 
-    public final g_2 constructorConstructor;
+    public final ConstructorConstructor constructorConstructor;
 
-    public ZCollectionTypeAdapterFactory(g_2 constructorConstructor) {
+    public ZCollectionTypeAdapterFactory(ConstructorConstructor constructorConstructor) {
         this.constructorConstructor = constructorConstructor;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <T> s<T> a(Gson gson, a<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Type esType = type.getType();
         Class<? super T> rawType = type.getRawType();
         // Returns null for excluded types, for arrays and for anything that is not a Collection.
@@ -42,9 +44,9 @@ public class ZCollectionTypeAdapterFactory implements t {
 
         if (!Collection.class.isAssignableFrom(rawType)) return null;
 
-        Type elementType = b.j.c.v.a.d(esType, rawType);
-        s<?> elementTypeAdapter = gson.d(a.get(elementType));
-        b.j.c.v.s<T> constructor = constructorConstructor.a(type);
+        Type elementType = $Gson$Types.getCollectionElementType(esType, rawType);
+        TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeToken.get(elementType));
+        ObjectConstructor<T> constructor = constructorConstructor.get(type);
 
         // The adapter is built raw because the element and collection types are only known at
         // runtime, hence the suppressed unchecked warnings.

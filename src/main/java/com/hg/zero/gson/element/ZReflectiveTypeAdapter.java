@@ -1,12 +1,14 @@
 package com.hg.zero.gson.element;
 
 import app.common.core.binding.reflect.BoundField;
-import b.j.c.q;
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.b_2;
-import b.j.c.x.c_2;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.util.Map;
 
 /**
@@ -15,79 +17,79 @@ import java.util.Map;
  * </pre>
  */
 
-public class ZReflectiveTypeAdapter<T> extends s<T> {
+public class ZReflectiveTypeAdapter<T> extends TypeAdapter<T> {
 
-	public final b.j.c.v.s<T> objectConstructor;
+	public final ObjectConstructor<T> objectConstructor;
 	public final Map<String, BoundField> boundFields;
 
-	public ZReflectiveTypeAdapter(b.j.c.v.s<T> objectConstructor, Map<String, BoundField> boundFields) {
+	public ZReflectiveTypeAdapter(ObjectConstructor<T> objectConstructor, Map<String, BoundField> boundFields) {
 		this.objectConstructor = objectConstructor;
 		this.boundFields = boundFields;
 	}
 
 	@Override
-	public T a(a in) {
-		if (in.o0() == b_2.NULL) {
-			in.k0();
+	public T read(JsonReader in) throws IOException {
+		if (in.peek() == JsonToken.NULL) {
+			in.nextNull();
 			return null;
 		}
 
 		// A non-object token yields null, and no instance is constructed.
-		if (in.o0() != b_2.BEGIN_OBJECT) {
+		if (in.peek() != JsonToken.BEGIN_OBJECT) {
 			// Unexpected token
-			in.t0();
+			in.skipValue();
 			return null;
 		}
 
-		T instance = objectConstructor.a();
+		T instance = objectConstructor.construct();
 
 		try {
-			in.c();
-			while (in.W()) {
-				String name = in.i0();
+			in.beginObject();
+			while (in.hasNext()) {
+				String name = in.nextName();
 				BoundField field = boundFields.get(name);
 
 				// Unknown names and fields not marked deserialized are never read into the
 				// instance.
 				if (field == null || !field.deserialized) {
-					in.t0();
+					in.skipValue();
 
 				} else {
 					field.read(in, instance);
 				}
 			}
 		} catch (IllegalStateException e) {
-			throw new q(e);
+			throw new JsonSyntaxException(e);
 		} catch (IllegalAccessException e) {
 			// The factory calls setAccessible(true) on every bound field, so this case is treated
 			// as impossible.
 			throw new AssertionError(e);
 		}
 
-		in.k();
+		in.endObject();
 		return instance;
 	}
 
 	@Override
-	public void b(c_2 out, T value) {
+	public void write(JsonWriter out, T value) throws IOException {
 		if (value == null) {
-			out.W();
+			out.nullValue();
 			return;
 		}
 
-		out.d();
+		out.beginObject();
 		try {
 			// Fields are written in the factory's insertion order: the class's own fields first,
 			// then each superclass in turn.
 			for (BoundField boundField : boundFields.values()) {
 				if (boundField.isWritten(value)) {
-					out.M(boundField.name);
+					out.name(boundField.name);
 					boundField.write(out, value);
 				}
 			}
 		} catch (IllegalAccessException e) {
 			throw new AssertionError(e);
 		}
-		out.k();
+		out.endObject();
 	}
 }

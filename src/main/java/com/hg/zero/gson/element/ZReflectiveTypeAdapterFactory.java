@@ -3,12 +3,15 @@ package com.hg.zero.gson.element;
 import app.common.core.binding.reflect.BoundField;
 import app.common.core.binding.reflect.ExcludedTypes;
 import app.common.core.binding.reflect.ReflectiveBoundField;
-import b.j.c.d;
-import b.j.c.s;
-import b.j.c.t;
-import b.j.c.u.b_2;
-import b.j.c.v.g_2;
-import b.j.c.w.a;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.Excluder;
@@ -28,21 +31,21 @@ import java.util.Map;
  * </pre>
  */
 
-public class ZReflectiveTypeAdapterFactory implements t {
+public class ZReflectiveTypeAdapterFactory implements TypeAdapterFactory {
 
-	public final g_2 constructorConstructor;
-	public final d fieldNamingPolicy;
+	public final ConstructorConstructor constructorConstructor;
+	public final FieldNamingStrategy fieldNamingPolicy;
 	public final Excluder excluder;
 
-	public ZReflectiveTypeAdapterFactory(g_2 constructorConstructor,
-										 d fieldNamingPolicy, Excluder excluder) {
+	public ZReflectiveTypeAdapterFactory(ConstructorConstructor constructorConstructor,
+										 FieldNamingStrategy fieldNamingPolicy, Excluder excluder) {
 		this.constructorConstructor = constructorConstructor;
 		this.fieldNamingPolicy = fieldNamingPolicy;
 		this.excluder = excluder;
 	}
 
 	@Override
-	public <T> s<T> a(Gson gson, a<T> type) {
+	public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
 		Class<?> raw = type.getRawType();
 		if (ExcludedTypes.TYPES.contains(raw)) return null;
 
@@ -57,16 +60,16 @@ public class ZReflectiveTypeAdapterFactory implements t {
 		// Collections and maps are left to their own factories.
 		if (Collection.class.isAssignableFrom(raw)) return null;
 		if (Map.class.isAssignableFrom(raw)) return null;
-		if (raw.getAnnotation(b_2.class) != null) return null;
+		if (raw.getAnnotation(JsonAdapter.class) != null) return null;
 		// Enum subclasses are declined, but Enum itself is still handled here.
 		if (Enum.class.isAssignableFrom(raw) && raw != Enum.class) return null;
 
-		b.j.c.v.s<T> constructor = constructorConstructor.a(type);
+		ObjectConstructor<T> constructor = constructorConstructor.get(type);
 		Map<String, BoundField> boundFields = new LinkedHashMap<>();
 		// Interfaces contribute no fields, so they get an adapter with an empty field map.
 		if (!raw.isInterface()) {
 			Type declaredType = type.getType();
-			a<?> currentType = type;
+			TypeToken<?> currentType = type;
 			// Walks from the declared class up to Object. currentType carries the generic type of
 			// each level, so inherited field types are resolved against it.
 			while (raw != Object.class) {
@@ -80,13 +83,13 @@ public class ZReflectiveTypeAdapterFactory implements t {
 						continue;
 					}
 					field.setAccessible(true);
-					Type fieldType = b.j.c.v.a.h(currentType.getType(), raw, field.getGenericType());
+					Type fieldType = $Gson$Types.resolve(currentType.getType(), raw, field.getGenericType());
 
 					// 字段的序列化名称及其备用名称
-					b.j.c.u.c_2 annotation = field.getAnnotation(b.j.c.u.c_2.class);
+					SerializedName annotation = field.getAnnotation(SerializedName.class);
 					List<String> fieldNames = new LinkedList<>();
 					if (annotation == null) {
-						fieldNames.add(fieldNamingPolicy.a(field));
+						fieldNames.add(fieldNamingPolicy.translateName(field));
 					} else {
 						fieldNames.add(annotation.value());
 						for (String alternate : annotation.alternate()) {
@@ -100,7 +103,7 @@ public class ZReflectiveTypeAdapterFactory implements t {
 						// field is written once.
 						if (i != 0) serialize = false;
 
-						a<?> fieldTypeToken = a.get(fieldType);
+						TypeToken<?> fieldTypeToken = TypeToken.get(fieldType);
 						BoundField boundField = new ReflectiveBoundField(name, serialize, deserialize, gson,
 								constructorConstructor, field, fieldTypeToken, fieldTypeToken.getRawType().isPrimitive());
 						BoundField replaced = boundFields.put(name, boundField);
@@ -115,7 +118,7 @@ public class ZReflectiveTypeAdapterFactory implements t {
 								+ " declares multiple JSON fields named " + previous.name);
 					}
 				}
-				currentType = a.get(b.j.c.v.a.h(currentType.getType(), raw, raw.getGenericSuperclass()));
+				currentType = TypeToken.get($Gson$Types.resolve(currentType.getType(), raw, raw.getGenericSuperclass()));
 				raw = currentType.getRawType();
 			}
 		}
@@ -127,6 +130,6 @@ public class ZReflectiveTypeAdapterFactory implements t {
 	 * True only when both excluder checks return false.
 	 */
 	public final boolean excludeField(Field f, boolean serialize) {
-		return !excluder.b(f.getType(), serialize) && !excluder.g(f, serialize);
+		return !excluder.excludeClass(f.getType(), serialize) && !excluder.excludeField(f, serialize);
 	}
 }

@@ -1,12 +1,14 @@
 package com.hg.zero.gson.element;
 
-import b.j.c.s;
-import b.j.c.x.a;
-import b.j.c.x.c_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
@@ -16,34 +18,34 @@ import java.lang.reflect.TypeVariable;
  * </pre>
  */
 
-public class ZTypeAdapterRuntimeTypeWrapper<T> extends s<T> {
+public class ZTypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
 
     public final Gson gson;
-    public final s<T> delegate;
+    public final TypeAdapter<T> delegate;
     public final Type runtimeType;
 
-    public ZTypeAdapterRuntimeTypeWrapper(Gson context, s<T> delegate, Type type) {
+    public ZTypeAdapterRuntimeTypeWrapper(Gson context, TypeAdapter<T> delegate, Type type) {
         this.gson = context;
         this.delegate = delegate;
         this.runtimeType = type;
     }
 
     @Override
-    public T a(a in) {
+    public T read(JsonReader in) throws IOException {
         // Reading always uses the delegate; the runtime type matters only for writing.
-        return delegate.a(in);
+        return delegate.read(in);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public void b(c_2 out, T value) {
+    public void write(JsonWriter out, T value) throws IOException {
         // Order of preference for choosing type adapters
         // First preference: a type adapter registered for the runtime type
         // Second preference: a type adapter registered for the declared type
         // Third preference: reflective type adapter for the runtime type (if it is a sub class of the declared type)
         // Fourth preference: reflective type adapter for the declared type
 
-        s chosen = delegate;
+        TypeAdapter chosen = delegate;
         Type runtimeType = this.runtimeType;
         // Only Object, type variables and plain classes are replaced by the value's class.
         // Parameterized declared types such as List<String> keep the delegate, and so does a null
@@ -58,7 +60,7 @@ public class ZTypeAdapterRuntimeTypeWrapper<T> extends s<T> {
         // ReflectiveTypeAdapterFactory.Adapter instances, so here they count as registered
         // adapters and are chosen.
         if (runtimeType != this.runtimeType) {
-            s runtimeTypeAdapter = gson.d(b.j.c.w.a.get(runtimeType));
+            TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
             if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 // The user registered a type adapter for the runtime type, so we will use that
                 chosen = runtimeTypeAdapter;
@@ -72,6 +74,6 @@ public class ZTypeAdapterRuntimeTypeWrapper<T> extends s<T> {
                 chosen = runtimeTypeAdapter;
             }
         }
-        chosen.b(out, value);
+        chosen.write(out, value);
     }
 }

@@ -22,8 +22,8 @@ import h.k.f_2;
 
 import java.util.Objects;
 
-import n.b.e.b_2;
-import n.b.e.d;
+import razerdp.util.animation.BaseAnimationConfig;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -82,11 +82,11 @@ public abstract class ZAreaPopup<T extends ZAreaPopup<T>> extends BasePopupWindo
 
     @Override
     public Animation onCreateDismissAnimation() {
-        final b_2 animation = d.n_3;
-        // d.n_3 is shared with the input-history popup, so this 200 also applies there once this
+        final BaseAnimationConfig animation = TranslationConfig.TO_BOTTOM;
+        // TranslationConfig.TO_BOTTOM is shared with the input-history popup, so this 200 also applies there once this
         // has run.
-        animation.e = 200L;
-        SparseArray<b_2> array = new SparseArray<>();
+        animation.duration(200L);
+        SparseArray<BaseAnimationConfig> array = new SparseArray<>();
         array.delete(animation.getClass().toString().hashCode());
         array.append(animation.getClass().toString().hashCode(), animation);
 
@@ -96,7 +96,7 @@ public abstract class ZAreaPopup<T extends ZAreaPopup<T>> extends BasePopupWindo
         if (hasIntercept) {
             for (int i = 0; i < array.size(); i++) {
                 // Dismiss passes true and show passes false.
-                Animation popupAnimator = array.valueAt(i).a(true);
+                Animation popupAnimator = array.valueAt(i).buildAnimation(true);
                 if (popupAnimator.isFillEnabled()) set.setFillEnabled(true);
                 if (popupAnimator.getFillBefore()) set.setFillBefore(true);
                 if (popupAnimator.getFillAfter()) set.setFillAfter(true);
@@ -108,9 +108,9 @@ public abstract class ZAreaPopup<T extends ZAreaPopup<T>> extends BasePopupWindo
 
     @Override
     public Animation onCreateShowAnimation() {
-        final b_2 animation = d.m;
-        animation.e = 200L;
-        SparseArray<b_2> array = new SparseArray<>();
+        final BaseAnimationConfig animation = TranslationConfig.FROM_BOTTOM;
+        animation.duration(200L);
+        SparseArray<BaseAnimationConfig> array = new SparseArray<>();
         array.delete(animation.getClass().toString().hashCode());
         array.append(animation.getClass().toString().hashCode(), animation);
 
@@ -118,7 +118,7 @@ public abstract class ZAreaPopup<T extends ZAreaPopup<T>> extends BasePopupWindo
         AnimationSet set = new AnimationSet(false);
         if (hasIntercept) {
             for (int i = 0; i < array.size(); i++) {
-                Animation popupAnimator = array.valueAt(i).a(false);
+                Animation popupAnimator = array.valueAt(i).buildAnimation(false);
                 if (popupAnimator.isFillEnabled()) set.setFillEnabled(true);
                 if (popupAnimator.getFillBefore()) set.setFillBefore(true);
                 if (popupAnimator.getFillAfter()) set.setFillAfter(true);

@@ -20,8 +20,8 @@ import base.kit.core.res.getDimensionPixelSize2
 import app.widget.divider.GridDividerItemDecoration
 import com.hg.zero.databinding.ZPopupGridChoiceBinding
 import com.wl.guixiangstreet_user.R
-import n.b.e.b_2
-import n.b.e.d
+import razerdp.util.animation.BaseAnimationConfig
+import razerdp.util.animation.TranslationConfig
 import razerdp.basepopup.BasePopupWindow
 
 class ZGridChoicePopup(context: Context?) : BasePopupWindow(context) {
@@ -32,16 +32,16 @@ class ZGridChoicePopup(context: Context?) : BasePopupWindow(context) {
 
     // Builds the show animation from a single preset config lasting 200 ms
     override fun onCreateShowAnimation(): Animation {
-        val config: b_2 = d.m
-        config.e = 200L
-        val configs = SparseArray<b_2>()
+        val config: BaseAnimationConfig = TranslationConfig.FROM_BOTTOM
+        config.duration(200L)
+        val configs = SparseArray<BaseAnimationConfig>()
         // Keying by the config's class name keeps at most one entry per config class. Deleting
         // first replaces any earlier one.
         configs.delete(config.javaClass.toString().hashCode())
         configs.append(config.javaClass.toString().hashCode(), config)
         val set = AnimationSet(false)
         for (i in 0 until configs.size()) {
-            val animation = configs.valueAt(i).a(false)
+            val animation = configs.valueAt(i).buildAnimation(false)
             // AnimationSet does not take fill settings from its children, so any fill flag a child
             // sets is copied onto the set.
             if (animation.isFillEnabled) {
@@ -60,16 +60,16 @@ class ZGridChoicePopup(context: Context?) : BasePopupWindow(context) {
 
     // Builds the dismiss animation from a single preset config lasting 200 ms
     override fun onCreateDismissAnimation(): Animation {
-        val config: b_2 = d.n_3
-        config.e = 200L
-        val configs = SparseArray<b_2>()
+        val config: BaseAnimationConfig = TranslationConfig.TO_BOTTOM
+        config.duration(200L)
+        val configs = SparseArray<BaseAnimationConfig>()
         configs.delete(config.javaClass.toString().hashCode())
         configs.append(config.javaClass.toString().hashCode(), config)
         val set = AnimationSet(false)
         for (i in 0 until configs.size()) {
             // Dismiss asks the config with true where show passes false. The configs otherwise go
             // through the same steps.
-            val animation = configs.valueAt(i).a(true)
+            val animation = configs.valueAt(i).buildAnimation(true)
             if (animation.isFillEnabled) {
                 set.isFillEnabled = true
             }

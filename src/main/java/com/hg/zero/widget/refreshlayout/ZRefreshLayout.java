@@ -21,12 +21,11 @@ import app.base.core.ui.recycler.animator.DataBindingComponent;
 import app.widget.divider.ConstantColorProvider;
 import app.widget.divider.HorizontalDividerItemDecoration;
 
-import b.p.a.b.c.a.d;
-import b.p.a.b.d.d.e_2;
-import b.p.a.b.d.d.f_2;
-
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.wl.guixiangstreet_user.R;
 
 // 刷新
@@ -65,9 +64,8 @@ public class ZRefreshLayout extends FrameLayout {
         refreshLayout = view.findViewById(R.id.smartRefreshLayout);
         recyclerView = view.findViewById(R.id.rv_result);
 
-        refreshLayout.O = false;
-        refreshLayout.i0 = true;
-        refreshLayout.U = false;
+        refreshLayout.setEnableHeaderTranslationContent(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         // 头部与底部的主色
         int[] colorIds = {ResourceIds.primaryColor, R.color.white};
@@ -77,18 +75,18 @@ public class ZRefreshLayout extends FrameLayout {
         for (int index = 0; index < 2; index++) {
             colors[index] = h.h.c.a.b(refreshLayout.getContext(), colorIds[index]);
         }
-        b.p.a.b.d.a.a headerComponent = refreshLayout.D0;
+        RefreshComponent headerComponent = refreshLayout.getRefreshHeader();
         if (headerComponent != null) {
             headerComponent.setPrimaryColors(colors);
         }
-        b.p.a.b.d.a.a footerComponent = refreshLayout.E0;
+        RefreshComponent footerComponent = refreshLayout.getRefreshFooter();
         if (footerComponent != null) {
             footerComponent.setPrimaryColors(colors);
         }
-        refreshLayout.J = colors;
+        refreshLayout.setPrimaryColors(colors);
 
-        refreshLayout.K = enableOverScroll;
-        refreshLayout.A(enableRefresh);
+        refreshLayout.setEnableRefresh(enableOverScroll);
+        refreshLayout.setEnableLoadMore(enableRefresh);
 
         // A zero padding leaves whatever padding the layout XML gave the RecyclerView.
         if (contentPadding != 0) {
@@ -99,9 +97,7 @@ public class ZRefreshLayout extends FrameLayout {
         MaterialHeader header = view.findViewById(R.id.header);
         int[] refreshColors = getContext().getResources().getIntArray(R.array.z_refresh_colors);
         // 下拉进度圈的颜色
-        d.a progress = header.l.j;
-        progress.i = refreshColors;
-        progress.a(0);
+        header.setColorSchemeColors(refreshColors);
     }
 
     public RecyclerView getRecyclerView() {
@@ -143,14 +139,13 @@ public class ZRefreshLayout extends FrameLayout {
         recyclerView.setAdapter(new ScaledAdapter(adapter));
     }
 
-    public void setOnRefreshListener(f_2 listener) {
-        refreshLayout.k0 = listener;
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshLayout.setOnRefreshListener(listener);
     }
 
-    public void setOnLoadMoreListener(e_2 listener) {
-        refreshLayout.l0 = listener;
-        // This flag is only ever switched on here. It needs h0 false and a non-null listener, and
-        // a later null listener does not clear it.
-        refreshLayout.L = refreshLayout.L || !refreshLayout.h0 && listener != null;
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        // This only ever switches loading more on. It needs setEnableLoadMore not to have been
+        // called and a non-null listener, and a later null listener does not clear it.
+        refreshLayout.setOnLoadMoreListener(listener);
     }
 }

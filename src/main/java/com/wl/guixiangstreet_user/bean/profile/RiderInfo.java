@@ -1,6 +1,6 @@
 package com.wl.guixiangstreet_user.bean.profile;
 
-import b.j.c.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a rider's details. Every field stays null until it is set, and no getter checks it or
@@ -8,15 +8,15 @@ import b.j.c.u.c_2;
  */
 public class RiderInfo
 {
-    @c_2("Id")
+    @SerializedName("Id")
     private String id;
-    @c_2("RealName")
+    @SerializedName("RealName")
     private String realName;
-    @c_2("Avatar")
+    @SerializedName("Avatar")
     private String headImageUrl;
-    @c_2("NickName")
+    @SerializedName("NickName")
     private String nickname;
-    @c_2("Phone")
+    @SerializedName("Phone")
     private String phone;
 
     public String getHeadImageUrl()

@@ -1,6 +1,6 @@
 package com.wl.guixiangstreet_user.bean.profile;
 
-import b.j.c.u.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleChoiceItem;
 import app.choice.SimpleIdProvider;
 import app.binding.CommonUtils;
@@ -19,22 +19,22 @@ import java.util.List;
 public class Ticket
     implements SimpleIdProvider<String>, SimpleChoiceItem
 {
-    @c_2("Name")
+    @SerializedName("Name")
     private String name;
-    @c_2("Id")
+    @SerializedName("Id")
     private String id;
-    @c_2("DiscountPrice") // 优惠券优惠金额
+    @SerializedName("DiscountPrice") // 优惠券优惠金额
     private BigDecimal money;
-    @c_2("Remark")
+    @SerializedName("Remark")
     private String simpleLaw;
     /**
      * detailLaw and isOpenDetail are not filled with the other fields. They change only through
      * their setters.
      */
     private List<String> detailLaw;
-    @c_2("EndDate")
+    @SerializedName("EndDate")
     private String limitTime;
-    @c_2("SatisfiedPrice")
+    @SerializedName("SatisfiedPrice")
     private BigDecimal money2Minus;
     private boolean isOpenDetail;
 

@@ -1,6 +1,6 @@
 package com.wl.guixiangstreet_user.bean.samecity;
 
-import b.j.c.u.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleIdProvider;
 import app.binding.CommonUtils;
 import app.file.FileItem;
@@ -18,38 +18,38 @@ import java.util.List;
 public class SameCity
     implements SimpleIdProvider<String>
 {
-    @c_2("Id")
+    @SerializedName("Id")
     private String id;
-    @c_2("Name")
+    @SerializedName("Name")
     private String name;
-    @c_2("Phone")
+    @SerializedName("Phone")
     private String phone;
-    @c_2("Title")
+    @SerializedName("Title")
     private String title;
-    @c_2("Describe")
+    @SerializedName("Describe")
     private String describe;
-    @c_2("SmallTitle")
+    @SerializedName("SmallTitle")
     private String smallTitle;
-    @c_2("Pic")
+    @SerializedName("Pic")
     private String imageUrl;
     private List<FileItem> appFiles;
     /**
      * The fee is kept as text, unlike the BigDecimal amounts in the shop and coupon beans.
      */
-    @c_2("CityFee")
+    @SerializedName("CityFee")
     private String money;
-    @c_2("Lacation")
+    @SerializedName("Lacation")
     private String location;
-    @c_2("CreateTime")
+    @SerializedName("CreateTime")
     private String createTime;
-    @c_2("Sex")
+    @SerializedName("Sex")
     private int sex;
     private Sex appSex;
-    @c_2("Watch")
+    @SerializedName("Watch")
     private int watchCount;
-    @c_2("CityTypeId")
+    @SerializedName("CityTypeId")
     private String sameCityTagId;
-    @c_2("IsCollect")
+    @SerializedName("IsCollect")
     private boolean isCollect;
 
     public List<FileItem> getAppFiles()

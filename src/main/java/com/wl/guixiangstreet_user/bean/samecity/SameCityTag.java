@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.bean.samecity;
 
 import android.text.TextUtils;
 
-import b.j.c.u.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleIdProvider;
 import app.kit.base.html.HtmlUtils;
 
@@ -20,14 +20,14 @@ public class SameCityTag
 {
     public static final int ITEM_TYPE_CHILD = 2;
     public static final int ITEM_TYPE_PARENT = 9999;
-    @c_2("TypeName")
+    @SerializedName("TypeName")
     private String tag;
-    @c_2("CookTypeFatherName")
+    @SerializedName("CookTypeFatherName")
     private String tagParent;
-    @c_2("Pic")
+    @SerializedName("Pic")
     private String imageUrl;
     private List<String> imageUrlList;
-    @c_2("Id")
+    @SerializedName("Id")
     private String id;
 
     public String getId()

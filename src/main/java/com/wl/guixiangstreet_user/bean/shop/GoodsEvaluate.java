@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.bean.shop;
 
 import android.text.TextUtils;
 
-import b.j.c.u.c_2;
+import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleIdProvider;
 import app.binding.CommonUtils;
 import app.file.FileItem;
@@ -21,22 +21,22 @@ import java.util.List;
 public class GoodsEvaluate
     implements SimpleIdProvider<String>
 {
-    @c_2("Id")
+    @SerializedName("Id")
     private String id;
-    @c_2("HeadImg")
+    @SerializedName("HeadImg")
     private String headImageUrl;
-    @c_2("NickName")
+    @SerializedName("NickName")
     private String nickname;
-    @c_2("Score")
+    @SerializedName("Score")
     private BigDecimal score;
     private String scoreText;
-    @c_2("ImgList")
+    @SerializedName("ImgList")
     private String photoStr;
     private List<String> webPhotoList;
     private List<FileItem> photoList;
-    @c_2("AddTime")
+    @SerializedName("AddTime")
     private String addTime;
-    @c_2("ScoreConent")
+    @SerializedName("ScoreConent")
     private String evaluate;
 
     public String getAddTime()

@@ -1,6 +1,6 @@
 package com.wl.guixiangstreet_user.bean.shop;
 
-import b.j.c.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.wl.guixiangstreet_user.bean.pridelin.PrideLin;
 
@@ -15,15 +15,15 @@ public class OrderPreInfo
     /**
      * A float, unlike the BigDecimal money fields. No unit is fixed in this class.
      */
-    @c_2("Distance")
+    @SerializedName("Distance")
     private float distance;
-    @c_2("Market")
+    @SerializedName("Market")
     private PrideLin prideLin; // 商家信息
-    @c_2("AllPrice")
+    @SerializedName("AllPrice")
     private BigDecimal totalMoney; // 总价
-    @c_2("DiscountPrice")
+    @SerializedName("DiscountPrice")
     private BigDecimal money2Minus; // 优惠金额
-    @c_2("Fee")
+    @SerializedName("Fee")
     private BigDecimal riderMoney; // 配送费
 
     public float getDistance()

@@ -1,15 +1,15 @@
 package com.wl.guixiangstreet_user.bean.shop;
 
-import b.j.c.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A shop category with an id and a name. Both stay null until they are set.
  */
 public class ShopTag
 {
-    @c_2("Id")
+    @SerializedName("Id")
     private String id;
-    @c_2("CategoryName")
+    @SerializedName("CategoryName")
     private String tag;
 
     public String getId()

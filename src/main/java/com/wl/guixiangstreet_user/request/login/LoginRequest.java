@@ -10,7 +10,7 @@ import app.net.request.ObjectRequestCallback;
 import app.net.request.result.Response;
 import app.net.request.base.RequestState;
 
-import c.v.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.hg.zero.ui.base.mvvm.request.ZBaseRequest;
 import com.wl.guixiangstreet_user.R;
@@ -39,7 +39,7 @@ public class LoginRequest extends ZBaseRequest {
 
         params.put("phone", phone);
         String url = InterfaceApi.GetVerCode.getUrl();
-        j_2.e(url, "api");
+        Intrinsics.checkNotNullParameter(url, "api");
         // Built with null headers, unlike the other requests here, which pass getApiHeaders().
         RequestParams requestParams = RequestFactory
                 .buildRequest(HttpMethod.POST, url, null, params);

@@ -19,8 +19,8 @@ import com.wl.guixiangstreet_user.databinding.PopupIntegralUseSureBinding;
 
 import h.k.f_2;
 
-import n.b.e.a;
-import n.b.e.b_2;
+import razerdp.util.animation.AlphaConfig;
+import razerdp.util.animation.BaseAnimationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -50,10 +50,10 @@ public class IntegralUseSurePopup extends BasePopupWindow {
     @Override
     public Animation onCreateShowAnimation(int w, int h) {
         // Wrap the preset config (200 ms) into an AnimationSet
-        b_2 config = a.m;
-        // This writes into the shared object held by a.m, so the value stays set for every other
+        BaseAnimationConfig config = AlphaConfig.IN;
+        // This writes into the shared object held by AlphaConfig.IN, so the value stays set for every other
         // user of that preset.
-        config.e = 200L;
+        config.duration(200L);
         // Keyed by the hash of the class name, so there is at most one entry per config class.
         // Deleting before appending keeps that key unique.
         SparseArray array = new SparseArray<>();
@@ -63,7 +63,7 @@ public class IntegralUseSurePopup extends BasePopupWindow {
         if (array != null) {
             for (int i = 0; i < array.size(); i++) {
                 // The show path passes false and the dismiss path passes true to this same call.
-                Animation animation = ((b_2) array.valueAt(i)).a(false);
+                Animation animation = ((BaseAnimationConfig) array.valueAt(i)).buildAnimation(false);
                 // Fill flags are OR-ed into the set, so if any child fills, the whole set fills.
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
@@ -83,8 +83,8 @@ public class IntegralUseSurePopup extends BasePopupWindow {
     @Override
     public Animation onCreateDismissAnimation(int w, int h) {
         // Wrap the preset config (200 ms) into an AnimationSet
-        b_2 config = a.n;
-        config.e = 200L;
+        BaseAnimationConfig config = AlphaConfig.OUT;
+        config.duration(200L);
         SparseArray array = new SparseArray<>();
         array.delete(String.valueOf(config.getClass()).hashCode());
         array.append(String.valueOf(config.getClass()).hashCode(), config);
@@ -93,7 +93,7 @@ public class IntegralUseSurePopup extends BasePopupWindow {
         if (array != null) {
             for (; i < array.size(); i++) {
                 // true here, where the show path passes false.
-                Animation animation = ((b_2) array.valueAt(i)).a(true);
+                Animation animation = ((BaseAnimationConfig) array.valueAt(i)).buildAnimation(true);
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
                 }

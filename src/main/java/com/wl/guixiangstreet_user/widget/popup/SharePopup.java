@@ -25,8 +25,8 @@ import h.k.f_2;
 
 import java.io.ByteArrayOutputStream;
 
-import n.b.e.b_2;
-import n.b.e.d;
+import razerdp.util.animation.BaseAnimationConfig;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -65,7 +65,7 @@ public class SharePopup extends BasePopupWindow {
     @Override
     public Animation onCreateShowAnimation() {
         // Wrap the preset config into an AnimationSet
-        d config = d.m;
+        TranslationConfig config = TranslationConfig.FROM_BOTTOM;
         SparseArray array = new SparseArray<>();
         array.delete(String.valueOf(config.getClass()).hashCode());
         // Delete-then-append keeps one entry per config class, so the loop adds exactly one
@@ -75,7 +75,7 @@ public class SharePopup extends BasePopupWindow {
         if (array != null) {
             for (int i = 0; i < array.size(); i++) {
                 // Fill flags from the child are OR-ed into the set.
-                Animation animation = ((b_2) array.valueAt(i)).a(false);
+                Animation animation = ((BaseAnimationConfig) array.valueAt(i)).buildAnimation(false);
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
                 }
@@ -94,7 +94,7 @@ public class SharePopup extends BasePopupWindow {
     @Override
     public Animation onCreateDismissAnimation() {
         // Wrap the preset config into an AnimationSet
-        d config = d.n_3;
+        TranslationConfig config = TranslationConfig.TO_BOTTOM;
         SparseArray array = new SparseArray<>();
         array.delete(String.valueOf(config.getClass()).hashCode());
         array.append(String.valueOf(config.getClass()).hashCode(), config);
@@ -103,7 +103,7 @@ public class SharePopup extends BasePopupWindow {
         if (array != null) {
             for (; i < array.size(); i++) {
                 // true here, where the show path passes false.
-                Animation animation = ((b_2) array.valueAt(i)).a(true);
+                Animation animation = ((BaseAnimationConfig) array.valueAt(i)).buildAnimation(true);
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
                 }

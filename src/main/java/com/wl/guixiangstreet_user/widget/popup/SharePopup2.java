@@ -15,8 +15,8 @@ import com.wl.guixiangstreet_user.databinding.PopupShareBinding;
 
 import h.k.f_2;
 
-import n.b.e.b_2;
-import n.b.e.d;
+import razerdp.util.animation.BaseAnimationConfig;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -44,7 +44,7 @@ public class SharePopup2 extends BasePopupWindow {
     @Override
     public Animation onCreateShowAnimation() {
         // Wrap the preset config into an AnimationSet
-        d config = d.m;
+        TranslationConfig config = TranslationConfig.FROM_BOTTOM;
         SparseArray array = new SparseArray<>();
         array.delete(String.valueOf(config.getClass()).hashCode());
         // One entry per config class, so the loop adds a single animation with its fill flags
@@ -53,7 +53,7 @@ public class SharePopup2 extends BasePopupWindow {
         AnimationSet set = new AnimationSet(false);
         if (array != null) {
             for (int i = 0; i < array.size(); i++) {
-                Animation animation = ((b_2) array.valueAt(i)).a(false);
+                Animation animation = ((BaseAnimationConfig) array.valueAt(i)).buildAnimation(false);
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
                 }
@@ -72,7 +72,7 @@ public class SharePopup2 extends BasePopupWindow {
     @Override
     public Animation onCreateDismissAnimation() {
         // Wrap the preset config into an AnimationSet
-        d config = d.n_3;
+        TranslationConfig config = TranslationConfig.TO_BOTTOM;
         SparseArray array = new SparseArray<>();
         array.delete(String.valueOf(config.getClass()).hashCode());
         // Same keying as the show path, with the dismiss variant selected by true below.
@@ -81,7 +81,7 @@ public class SharePopup2 extends BasePopupWindow {
         AnimationSet set = new AnimationSet(false);
         if (array != null) {
             for (; i < array.size(); i++) {
-                Animation animation = ((b_2) array.valueAt(i)).a(true);
+                Animation animation = ((BaseAnimationConfig) array.valueAt(i)).buildAnimation(true);
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
                 }

@@ -29,8 +29,8 @@ import h.k.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.b_2;
-import n.b.e.d;
+import razerdp.util.animation.BaseAnimationConfig;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -101,14 +101,14 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
     @Override
     public Animation onCreateShowAnimation() {
         // Wrap the preset config into an AnimationSet
-        d config = d.m;
+        TranslationConfig config = TranslationConfig.FROM_BOTTOM;
         SparseArray array = new SparseArray<>();
         array.delete(String.valueOf(config.getClass()).hashCode());
         array.append(String.valueOf(config.getClass()).hashCode(), config);
         AnimationSet set = new AnimationSet(false);
         if (array != null) {
             for (int i = 0; i < array.size(); i++) {
-                Animation animation = ((b_2) array.valueAt(i)).a(false);
+                Animation animation = ((BaseAnimationConfig) array.valueAt(i)).buildAnimation(false);
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
                 }
@@ -127,7 +127,7 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
     @Override
     public Animation onCreateDismissAnimation() {
         // Wrap the preset config into an AnimationSet
-        d config = d.n_3;
+        TranslationConfig config = TranslationConfig.TO_BOTTOM;
         SparseArray array = new SparseArray<>();
         array.delete(String.valueOf(config.getClass()).hashCode());
         array.append(String.valueOf(config.getClass()).hashCode(), config);
@@ -135,7 +135,7 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
         AnimationSet set = new AnimationSet(false);
         if (array != null) {
             for (; i < array.size(); i++) {
-                Animation animation = ((b_2) array.valueAt(i)).a(true);
+                Animation animation = ((BaseAnimationConfig) array.valueAt(i)).buildAnimation(true);
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
                 }

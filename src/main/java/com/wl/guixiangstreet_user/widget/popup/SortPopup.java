@@ -15,8 +15,8 @@ import com.wl.guixiangstreet_user.databinding.PopupSortBinding;
 
 import h.k.f_2;
 
-import n.b.e.a;
-import n.b.e.b_2;
+import razerdp.util.animation.AlphaConfig;
+import razerdp.util.animation.BaseAnimationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -37,19 +37,19 @@ public class SortPopup extends BasePopupWindow {
 
     @Override
     public Animation onCreateShowAnimation(int width, int height) {
-        // Setting e writes to the shared object a.m itself, so every other user of a.m sees the
+        // Setting the duration writes to the shared object AlphaConfig.IN, so every other user sees the
         // 200 ms too.
-        b_2 animator = a.m;
-        animator.e = 200L;
+        BaseAnimationConfig animator = AlphaConfig.IN;
+        animator.duration(200L);
         // configs are keyed by their class, so a config of the same class replaces the earlier one
-        SparseArray<b_2> array = new SparseArray<>();
+        SparseArray<BaseAnimationConfig> array = new SparseArray<>();
         array.delete(String.valueOf(animator.getClass()).hashCode());
         array.append(String.valueOf(animator.getClass()).hashCode(), animator);
         // With false, each child animation keeps its own interpolator.
         AnimationSet set = new AnimationSet(false);
         if (array != null) {
             for (int i = 0; i < array.size(); i++) {
-                Animation animation = array.valueAt(i).a(false);
+                Animation animation = array.valueAt(i).buildAnimation(false);
                 // Fill flags are only ever switched on, so the set ends up with a flag whenever
                 // any child has it.
                 if (animation.isFillEnabled()) {
@@ -69,17 +69,17 @@ public class SortPopup extends BasePopupWindow {
 
     @Override
     public Animation onCreateDismissAnimation(int width, int height) {
-        b_2 animator = a.n;
-        animator.e = 200L;
-        SparseArray<b_2> array = new SparseArray<>();
+        BaseAnimationConfig animator = AlphaConfig.OUT;
+        animator.duration(200L);
+        SparseArray<BaseAnimationConfig> array = new SparseArray<>();
         array.delete(String.valueOf(animator.getClass()).hashCode());
         array.append(String.valueOf(animator.getClass()).hashCode(), animator);
         int i = 0;
         AnimationSet set = new AnimationSet(false);
         if (array != null) {
             for (; i < array.size(); i++) {
-                // Same build as the show animation, but from a.n and with true passed to a(...).
-                Animation animation = array.valueAt(i).a(true);
+                // Same build as the show animation, but from AlphaConfig.OUT and with true passed.
+                Animation animation = array.valueAt(i).buildAnimation(true);
                 if (animation.isFillEnabled()) {
                     set.setFillEnabled(true);
                 }

@@ -13,15 +13,15 @@ import app.chooselocation.listener.MyLocationChangeListener;
 import app.chooselocation.listener.PoiListClearObserver;
 import app.chooselocation.listener.RegeocodeListener;
 import app.address.viewmodel.AddressSelectViewModel;
-import app.extra.inline.helper.OutlineHelper;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.kit.core.listener.ChoiceItemClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.kit.core.ui.base.binding.config.BindingConfig;
-import app.system.bar.style.BarStyles;
-import app.system.bar.style.impl.BarStyle;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
@@ -67,7 +67,7 @@ public class ChooseLocationActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        OutlineHelper.applyBarStyle((BarStyle) BarStyles.from(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.extra.inline.helper.OutlineHelper;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.binding.CommonUtils;
 import app.choice.SimpleIdProvider;
 import app.recycler.base.RecyclerViewHolder;
@@ -20,8 +20,8 @@ import app.choice2.AbstractChoiceActivity;
 import app.ip.IpConfigManager;
 import app.ui.base.BaseActivity;
 import app.kit.core.widget.divider.decoration.HorizontalDividerDecoration;
-import app.system.bar.style.BarStyles;
-import app.system.bar.style.impl.BarStyle;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.common.ChoosePrideLinListAdapter;
@@ -107,7 +107,7 @@ public class ChoosePrideLinListActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        OutlineHelper.applyBarStyle((BarStyle) BarStyles.from(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -16,9 +16,9 @@ import app.choice2.AbstractChoiceActivity;
 import app.ip.IpConfigManager;
 import app.ui.base.BaseActivity;
 import app.widget.divider.HorizontalDividerItemDecoration;
-import lib.statusbar.api.core.StatusBar;
-import lib.statusbar.api.core.builder.StatusBarManager;
-import lib.util.bar.style.StatusBarStyler;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.hg.zero.request.plugin.ZChoiceRequest;
 import com.hg.zero.ui.activity.plugin.choice.vm.ZChoiceActivityViewModel;
@@ -142,7 +142,7 @@ public class ChooseSameCityTagListActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarStyler.applyStatusBarColor((StatusBarManager) StatusBar.newInstance(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

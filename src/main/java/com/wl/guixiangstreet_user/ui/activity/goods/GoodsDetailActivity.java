@@ -6,8 +6,8 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import lib.bar.status.core.StatusBar;
-import lib.bar.status.core.config.StatusBarConfig;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
@@ -16,7 +16,7 @@ import app.goodsdetail.GoodsPageListener;
 import app.goodsdetail.GoodsPictureObserver;
 import app.goodsdetail.vm.GoodsDetailViewModel;
 import app.goods.banner.GoodsDetailBannerFragment;
-import lib.support.ui.bar.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.sign.SignLawListAdapter;
@@ -48,7 +48,7 @@ public class GoodsDetailActivity extends BaseBindingActivity <GoodsDetailViewMod
 	@Override
 	public void setStatusBarAndNavigationBar()
 	{
-		StatusBarUtils.applyColor( (StatusBarConfig) StatusBar.with( this ), R.color.white, true, true );
+		StatusBarUtils.applyStatusBarColor( (StatusBarConfig) StatusBarHelper.with( this ), R.color.white, true, true );
 	}
 	
 	public class ClickHandler

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import lib.bar.status.core.StatusBar;
-import lib.bar.status.core.config.StatusBarConfig;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.config.ResourceIds;
 import app.dialog.SingleChoiceConfig;
 import lib.kit.core.listener.ChoiceItemClickListener;
@@ -15,7 +15,7 @@ import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 import app.groupbuy.GroupBuyListChoiceCallback;
 import app.groupbuy.GroupBuyListPayObserver;
-import lib.support.ui.bar.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.hg.zero.dialog.ZChoiceItem;
 import com.wl.guixiangstreet_user.R;
@@ -87,7 +87,7 @@ public class GroupBuyListActivity
 	@Override
 	public void setStatusBarAndNavigationBar()
 	{
-		StatusBarUtils.applyColor( (StatusBarConfig) StatusBar.with( this ), R.color.white, true, true );
+		StatusBarUtils.applyStatusBarColor( (StatusBarConfig) StatusBarHelper.with( this ), R.color.white, true, true );
 	}
 	
 	@Override

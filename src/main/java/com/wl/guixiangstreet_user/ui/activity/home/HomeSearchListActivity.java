@@ -3,15 +3,15 @@ package com.wl.guixiangstreet_user.ui.activity.home;
 import android.os.Bundle;
 import android.view.View;
 
-import lib.bar.status.core.StatusBar;
-import lib.bar.status.core.config.StatusBarConfig;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.binding.CommonUtils;
 import lib.kit.core.listener.ViewClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 import widget.commontitle.CommonTitleBar;
-import lib.support.ui.bar.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.taggroup.ZTagGroupItem;
@@ -43,7 +43,7 @@ public class HomeSearchListActivity
 	@Override
 	public void setStatusBarAndNavigationBar()
 	{
-		StatusBarUtils.applyColor( (StatusBarConfig) StatusBar.with( this ), R.color.white, true, true );
+		StatusBarUtils.applyStatusBarColor( (StatusBarConfig) StatusBarHelper.with( this ), R.color.white, true, true );
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.statusbar.StatusBars;
-import app.statusbar.builder.StatusBarBuilder;
-import app.statusbar.params.StatusBarParams;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import statusbar.config.BarConfig;
 import app.ui.base.BaseActivity;
 import app.ui.splash.SplashPage;
 
@@ -26,12 +26,12 @@ public class IndexActivity extends BaseActivity {
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarBuilder statusBar = (StatusBarBuilder) StatusBars.of(this);
+        StatusBarConfig statusBar = (StatusBarConfig) StatusBarHelper.with(this);
         // Reset first so no earlier params carry into this full-screen, light-font setup.
         statusBar.params.reset();
-        StatusBarParams params = statusBar.params;
+        BarConfig params = statusBar.params;
         params.fullScreen = true;
-        params.darkFont = false;
+        params.light = false;
         statusBar.apply();
     }
 

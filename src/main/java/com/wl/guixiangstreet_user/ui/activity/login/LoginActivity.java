@@ -11,9 +11,9 @@ import app.countdown.AppUpdateChecker;
 import app.countdown.CountdownManager;
 import app.media.ResUtils;
 import app.media.SpanBuilder;
-import app.statusbar.StatusBars;
-import app.statusbar.builder.StatusBarBuilder;
-import app.support.StatusBarSupport;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
@@ -46,7 +46,7 @@ public class LoginActivity extends BaseBindingActivity<LoginViewModel, ActivityL
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarSupport.applyColor((StatusBarBuilder) StatusBars.of(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

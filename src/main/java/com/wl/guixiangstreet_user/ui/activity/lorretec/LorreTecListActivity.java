@@ -3,9 +3,9 @@ package com.wl.guixiangstreet_user.ui.activity.lorretec;
 import android.os.Bundle;
 import android.view.View;
 
-import lib.bar.status.core.StatusBarManager;
-import lib.bar.status.core.builder.StatusBarBuilder;
-import lib.util.common.ui.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.dialog.BooleanConfig;
 import app.ui.binding.BaseBindingActivity;
 import lib.zero.core.ui.base.binding.config.BindingConfig;
@@ -34,7 +34,7 @@ public class LorreTecListActivity extends BaseBindingActivity<LorreTecListActivi
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setColor((StatusBarBuilder) StatusBarManager.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

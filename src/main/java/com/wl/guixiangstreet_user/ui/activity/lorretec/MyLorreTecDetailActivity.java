@@ -3,9 +3,9 @@ package com.wl.guixiangstreet_user.ui.activity.lorretec;
 import android.os.Bundle;
 import android.os.Handler;
 
-import lib.bar.status.core.StatusBarManager;
-import lib.bar.status.core.builder.StatusBarBuilder;
-import lib.util.common.ui.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 import lib.zero.core.CoreConfig;
 import app.dialog.BooleanConfig;
 import app.transfer.RequestFactory;
@@ -58,7 +58,7 @@ public class MyLorreTecDetailActivity extends BaseBindingActivity<LorreTecViewMo
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setColor((StatusBarBuilder) StatusBarManager.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

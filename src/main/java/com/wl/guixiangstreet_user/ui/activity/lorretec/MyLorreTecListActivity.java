@@ -3,9 +3,9 @@ package com.wl.guixiangstreet_user.ui.activity.lorretec;
 import android.os.Bundle;
 import android.os.Handler;
 
-import lib.bar.status.core.StatusBarManager;
-import lib.bar.status.core.builder.StatusBarBuilder;
-import lib.util.common.ui.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.ui.binding.BaseBindingActivity;
 import lib.zero.core.ui.base.binding.config.BindingConfig;
 import app.ui.base.BaseActivity;
@@ -37,7 +37,7 @@ public class MyLorreTecListActivity extends BaseBindingActivity<MyLorreTecListAc
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setColor((StatusBarBuilder) StatusBarManager.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -13,15 +13,15 @@ import app.transfer.RequestFactory;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import lib.statusbar.api.core.StatusBar;
-import lib.statusbar.api.core.builder.StatusBarManager;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.mirirel.MiriRelCallback;
 import app.mirirel.detail.observer.MiriRelDetailObserver;
 import app.mirirel.detail.observer.PageIndicatorListener;
 import app.mirirel.detail.viewmodel.MiriRelDetailViewModel;
 import app.mirirel.ui.LocalBannerFragment;
 import app.photogrid.RichTextFragment;
-import lib.util.bar.style.StatusBarStyler;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.mirirel.CookMaterialListAdapter;
@@ -86,7 +86,7 @@ public class MiriRelDetailActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarStyler.applyStatusBarColor((StatusBarManager) StatusBar.newInstance(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

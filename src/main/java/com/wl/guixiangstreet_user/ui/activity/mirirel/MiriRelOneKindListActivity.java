@@ -6,9 +6,9 @@ import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import lib.statusbar.api.core.StatusBar;
-import lib.statusbar.api.core.builder.StatusBarManager;
-import lib.util.bar.style.StatusBarStyler;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.mirirel.MiriRelListAdapter;
@@ -47,7 +47,7 @@ public class MiriRelOneKindListActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarStyler.applyStatusBarColor((StatusBarManager) StatusBar.newInstance(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentTransaction;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import lib.statusbar.api.core.StatusBar;
-import lib.statusbar.api.core.builder.StatusBarManager;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.mirirel.detail.viewmodel.MiriRelViewModel;
 import app.mirirel.ui.MyCollectMiriRelListFragment;
-import lib.util.bar.style.StatusBarStyler;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityMyCollectMiriRelListBinding;
@@ -41,7 +41,7 @@ public class MyCollectMiriRelListActivity
 	
 	@Override
 	public void setStatusBarAndNavigationBar() {
-		StatusBarStyler.applyStatusBarColor((StatusBarManager) StatusBar.newInstance(this), R.color.white, true, true);
+		StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
 	}
 	
 	@Override

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import lib.bar.status.core.StatusBarManager;
-import lib.bar.status.core.builder.StatusBarBuilder;
-import lib.util.common.ui.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.ui.binding.BaseBindingActivity;
 import lib.zero.core.ui.base.binding.config.BindingConfig;
 import app.config.ResourceIds;
@@ -61,7 +61,7 @@ public class ShopIndexActivity extends BaseBindingActivity<ShopIndexViewModel, A
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setColor((StatusBarBuilder) StatusBarManager.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 import android.os.Bundle;
 import android.os.Handler;
 
-import app.bar.host.core.ActivityHostFactory;
-import app.bar.host.core.style.SameCityCreateActivityHost;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.profile.apply.AboutUsObserver;
 import app.countdown.AppUpdateChecker;
 import app.binding.CommonUtils;
 import app.fast.adapter.model.FastItem;
 import app.ui.base.BaseActivity;
 import app.about.page.AbstractAboutActivity;
-import app.outline.support.util.OutlineCalls;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.hg.zero.util.handler.ZLifecycleHandler;
 import com.wl.guixiangstreet_user.R;
@@ -92,7 +92,7 @@ public class AboutUsActivity extends AbstractAboutActivity {
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        OutlineCalls.applyBarColor((SameCityCreateActivityHost) ActivityHostFactory.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

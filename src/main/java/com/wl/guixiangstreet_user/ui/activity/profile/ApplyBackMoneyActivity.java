@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.bar.host.core.ActivityHostFactory;
-import app.bar.host.core.style.SameCityCreateActivityHost;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.profile.apply.ApplyBackMoneyFocusObserver;
 import app.profile.apply.ApplyBackMoneySubmitObserver;
 import app.profile.apply.ApplyBackMoneySuccessObserver;
@@ -29,7 +29,7 @@ import app.framework.base.ui.activity.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 import app.widget.input.DecimalRangeInputFilter;
-import app.outline.support.util.OutlineCalls;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderDetailGoodsListAdapter;
@@ -76,7 +76,7 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        OutlineCalls.applyBarColor((SameCityCreateActivityHost) ActivityHostFactory.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.bar.host.core.ActivityHostFactory;
-import app.bar.host.core.style.SameCityCreateActivityHost;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.profile.apply.ApplyBeShopGenderListener;
 import app.profile.apply.ApplyBeShopLoadingObserver;
 import app.profile.apply.ApplyBeShopRoleListener;
@@ -24,7 +24,7 @@ import app.common.types.EventType;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.framework.base.ui.activity.binding.config.BindingConfig;
-import app.outline.support.util.OutlineCalls;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
@@ -99,7 +99,7 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        OutlineCalls.applyBarColor((SameCityCreateActivityHost) ActivityHostFactory.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class OpenVipActivity extends BaseBindingActivity<VipOpenViewModel, Activ
         statusBarConfig.params.reset();
         statusBarConfig.params.transparentStatusBar = true;
         // With fitsSystemWindows false, the layout draws under the transparent status bar.
-        statusBarConfig.params.fitsSystemWindows = false;
+        statusBarConfig.params.fitWindow = false;
         statusBarConfig.apply();
 
     }

@@ -14,14 +14,14 @@ import app.samecity.listener.SameCityPublishObserver;
 import app.samecity.listener.SameCitySexCheckListener;
 import app.samecity.viewmodel.SameCityPublishViewModel;
 import app.photogrid.PhotoGridFragment;
-import app.common.ui.util.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.config.ResourceIds;
 import app.common.types.DialogKey;
 import app.common.types.EventType;
 import app.ui.binding.BaseBindingActivity;
 import app.framework.core.ui.base.binding.config.BindingConfig;
-import app.statusbar.core.bar.StatusBar;
-import app.statusbar.core.bar.impl.ActivityStatusBar;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
@@ -128,7 +128,7 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setBarColor((ActivityStatusBar) StatusBar.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override

@@ -10,7 +10,7 @@ import app.client.main.request.samecity.AddWatchCallback;
 import app.client.main.request.samecity.SameCityDetailCallback;
 import app.samecity.viewmodel.SameCityDetailViewModel;
 import app.photogrid.PhotoGridFragment;
-import app.common.ui.util.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.common.types.DialogKey;
@@ -19,8 +19,8 @@ import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.ui.binding.BaseBindingActivity;
 import app.framework.core.ui.base.binding.config.BindingConfig;
-import app.statusbar.core.bar.StatusBar;
-import app.statusbar.core.bar.impl.ActivityStatusBar;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
@@ -91,7 +91,7 @@ class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewMode
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setBarColor((ActivityStatusBar) StatusBar.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override

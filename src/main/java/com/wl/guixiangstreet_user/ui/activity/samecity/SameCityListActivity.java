@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.samecity.viewmodel.SameCityBaseViewModel;
 import app.samecity.fragment.SameCityListFragment;
-import app.common.ui.util.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivityFragment;
 import app.ui.binding.BaseBindingActivity;
 import app.framework.core.ui.base.binding.config.BindingConfig;
-import app.statusbar.core.bar.StatusBar;
-import app.statusbar.core.bar.impl.ActivityStatusBar;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.samecity.SameCityTag;
@@ -51,7 +51,7 @@ class SameCityListActivity extends BaseBindingActivity< SameCityBaseViewModel, A
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setBarColor((ActivityStatusBar) StatusBar.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override

@@ -45,6 +45,8 @@ import com.wl.guixiangstreet_user.request.pridelin.ShopDetailIndexRequest;
 import com.wl.guixiangstreet_user.request.trolley.TrolleyRequest;
 import com.wl.guixiangstreet_user.widget.popup.SharePopup;
 import com.wl.guixiangstreet_user.widget.popup.ShopGoodsTrolleyPopup;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -189,12 +191,11 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        b.a.a.a.b.c_2 immersionBar = (b.a.a.a.b.c_2) b.a.a.a.c_2.b(this);
-        immersionBar.b_5.a();
-        b.a.a.a.d.b_2 barParams = immersionBar.b_5;
-        barParams.c_4 = true;
-        barParams.a_4 = false;
-        immersionBar.a();
+        Operator immersionBar = UltimateBarX.statusBar(this);
+        immersionBar.transparent();
+        immersionBar.light(true);
+        immersionBar.fitWindow(false);
+        immersionBar.apply();
     }
 
     @Override

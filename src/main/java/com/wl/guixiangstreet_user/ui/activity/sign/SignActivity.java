@@ -26,9 +26,9 @@ import app.transfer.RequestFactory;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.framework.core.ui.base.binding.config.BindingConfig;
-import app.statusbar.core.api.StatusBarFactory;
-import app.statusbar.core.api.builder.StatusBarBuilder;
-import app.util.android.helper.StatusBarHelper;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.sign.CalendarListAdapter;
@@ -128,7 +128,7 @@ public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySig
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarHelper.setupStatusBar((StatusBarBuilder) StatusBarFactory.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
 

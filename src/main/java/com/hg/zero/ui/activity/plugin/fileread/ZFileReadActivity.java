@@ -33,6 +33,7 @@ import java.io.File;
 
 import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 文件阅读页面
@@ -157,7 +158,7 @@ public class ZFileReadActivity extends BaseActivity {
         ZEvent event = new ZEvent(EventType.Z_SHARE_CLICK, ui.baseUI.requestCode)
                 .addObj(DialogKey.ZShareType, shareTarget)
                 .addObj(DialogKey.FilePath, ui.filePath);
-        m.a.a.c_2.b().f(event);
+        EventBus.getDefault().post(event);
     }
 
 

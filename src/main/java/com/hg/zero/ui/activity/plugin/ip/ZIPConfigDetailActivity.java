@@ -20,6 +20,7 @@ import app.ui.base.BaseActivity;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Creates or edits one ZIPConfig and reports the result as an IP_CONFIG_UPDATE event tagged with
@@ -164,7 +165,7 @@ public class ZIPConfigDetailActivity extends BaseActivity {
                 // mode tells the receiver whether this was an add or an update.
                 event.addObj(DialogKey.ViewTag, mode);
                 event.addObj(DialogKey.IPConfig, originalConfig);
-                m.a.a.c_2.b().f(event);
+                EventBus.getDefault().post(event);
                 finishMyActivity();
             }
         });

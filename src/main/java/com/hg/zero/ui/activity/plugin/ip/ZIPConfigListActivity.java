@@ -21,6 +21,7 @@ import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
 import com.wl.guixiangstreet_user.R;
 
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists the preset and stored IP configs and lets the user add, copy, edit, delete or switch the
@@ -85,7 +86,7 @@ public class ZIPConfigListActivity extends BaseActivity {
                 if (ipConfig == manager.selectedConfig) {
                     manager.select(ipConfig);
                     // 通知所有界面当前ip已经更改
-                    m.a.a.c_2.b().f(new ZEvent(EventType.IP_CONFIG_CHANGED));
+                    EventBus.getDefault().post(new ZEvent(EventType.IP_CONFIG_CHANGED));
                 }
                 // Only the row at selectedPosition is redrawn, so it must still point at the
                 // edited config.

@@ -19,6 +19,7 @@ import app.ui.binding.list.RefreshListTask;
 import app.lib.common.widget.refresh.ItemListener;
 
 import com.hg.zero.ui.base.mvvm.request.ZBaseListRequest;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.hg.zero.util.handler.ZLifecycleHandler;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 		refreshListener.setValue(new ItemListener()
 		{
 			@Override
-			public void onRefresh(@NonNull b.p.a.b.d.a.f_2 refreshLayout)
+			public void onRefresh(@NonNull RefreshLayout refreshLayout)
 			{
 				// 过滤多余请求
 				if (refreshRunning || loadMoreRunning || requestRunning) {
@@ -135,7 +136,7 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 			}
 
 			@Override
-			public void onLoadMore(@NonNull b.p.a.b.d.a.f_2 refreshLayout)
+			public void onLoadMore(@NonNull RefreshLayout refreshLayout)
 			{
 				// 过滤多余请求
 				if (refreshRunning || loadMoreRunning || requestRunning) {

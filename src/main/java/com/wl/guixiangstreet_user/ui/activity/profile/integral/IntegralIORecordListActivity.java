@@ -2,9 +2,9 @@ package com.wl.guixiangstreet_user.ui.activity.profile.integral;
 
 import android.os.Bundle;
 
-import app.support.common.outline.Outlines;
-import app.systembar.core.api.SystemBars;
-import app.systembar.core.api.builder.StatusBarBuilder;
+import common.statusbar.helper.util.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
@@ -40,7 +40,7 @@ public class IntegralIORecordListActivity extends BaseBindingActivity<IntegralIO
      */
     @Override
     public void setStatusBarAndNavigationBar() {
-        Outlines.applyStatusBarColor((StatusBarBuilder) SystemBars.statusBar(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

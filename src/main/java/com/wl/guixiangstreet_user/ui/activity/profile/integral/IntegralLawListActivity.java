@@ -9,9 +9,9 @@ import app.net.callback.IntegralLawCallback;
 import app.photogrid.RichTextFragment;
 import app.integral.listener.IntegralLawListObserver;
 import app.integral.viewmodel.IntegralLawViewModel;
-import app.support.common.outline.Outlines;
-import app.systembar.core.api.SystemBars;
-import app.systembar.core.api.builder.StatusBarBuilder;
+import common.statusbar.helper.util.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.transfer.GetRequest;
@@ -72,7 +72,7 @@ public class IntegralLawListActivity extends BaseBindingActivity<IntegralLawView
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        Outlines.applyStatusBarColor((StatusBarBuilder) SystemBars.statusBar(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     /**

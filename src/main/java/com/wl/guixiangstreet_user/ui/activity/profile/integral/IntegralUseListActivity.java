@@ -8,9 +8,9 @@ import app.street.user.shared.SharedViewModel;
 import app.integral.listener.IntegralExchangeObserver;
 import app.integral.listener.IntegralUseSuccessObserver;
 import app.integral.listener.UserIntegralObserver;
-import app.systembar.core.api.SystemBars;
-import app.systembar.core.api.builder.StatusBarBuilder;
-import app.systembar.core.api.config.BarConfig;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import statusbar.config.BarConfig;
 import app.zero.core.choice.ChoiceItemClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
@@ -52,7 +52,7 @@ public class IntegralUseListActivity extends BaseBindingActivity<IntegralUseList
     public void setStatusBarAndNavigationBar() {
         // The config is changed before apply(), so the changes take effect in that call. fitWindow
         // false lets content draw under the transparent status bar.
-        StatusBarBuilder statusBarBuilder = (StatusBarBuilder) SystemBars.statusBar(this);
+        StatusBarConfig statusBarBuilder = (StatusBarConfig) StatusBarHelper.with(this);
         statusBarBuilder.config.transparent();
         BarConfig config = statusBarBuilder.config;
         config.light = false;

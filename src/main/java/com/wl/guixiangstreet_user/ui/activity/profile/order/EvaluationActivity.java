@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import core.bar.system.kit.SystemBars;
-import core.bar.system.kit.style.BarStyle;
-import core.helper.ui.bar.BarHelper;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.profile.order.listener.EvaluationSubmitObserver;
 import app.profile.order.listener.EvaluationSuccessObserver;
 import app.profile.order.listener.ServiceRatingListener;
@@ -20,7 +20,7 @@ import app.order.payment.EvaluationStarObserver;
 import app.order.payment.EvaluationViewModel;
 import app.photogrid.PhotoGridFragment;
 import app.binding.CommonUtils;
-import core.zero.kit.title.TitleStyle;
+import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import core.zero.kit.ui.base.binding.config.BindingConfig;
 
@@ -94,7 +94,7 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationViewModel,
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        BarHelper.applyColor((BarStyle) SystemBars.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationViewModel,
 
     @Override
     public void onInitData(Bundle savedInstanceState) {
-        baseUI.initTitleBar(TitleStyle.STANDARD, R.string.title_activity_evaluation, R.color.white, -1);
+        baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_evaluation, R.color.white, -1);
 
         // observe/request/event
         viewModel.starLevel.observe(this, new EvaluationStarObserver(viewModel));

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.bar.system.kit.SystemBars;
-import core.bar.system.kit.style.BarStyle;
-import core.helper.ui.bar.BarHelper;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.profile.order.listener.CancelSuccessObserver;
 import app.profile.order.listener.OrderDetailDialogCallback;
 import app.profile.order.listener.OrderStatusObserver;
@@ -23,7 +23,7 @@ import app.dialog.DialogManager;
 import app.dialog.TextConfig;
 import core.zero.kit.ident.IdGenerator;
 import core.zero.kit.task.TaskRunner;
-import core.zero.kit.title.TitleStyle;
+import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import core.zero.kit.ui.base.binding.config.BindingConfig;
@@ -99,7 +99,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        BarHelper.applyColor((BarStyle) SystemBars.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
     @Override
     public void onInitData(Bundle savedInstanceState) {
         // The title text is left empty.
-        baseUI.initTitleBarText(TitleStyle.STANDARD, "");
+        baseUI.initTitleBarText(ResourceIds.placeholderImageRes, "");
 
         // observe/request/event
         observeRequest(viewModel.orderRequest);

@@ -5,18 +5,18 @@ import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
 
-import core.bar.system.kit.SystemBars;
-import core.bar.system.kit.style.BarStyle;
-import core.helper.ui.bar.BarHelper;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.profile.order.listener.OrderTabSelector;
 import app.order.payment.EmptyViewModel;
 import app.ui.profile.order.MyOrderListFragment;
 import app.binding.CommonUtils;
 import app.ui.fragment.FragmentListAdapter;
 import app.media.events.HandlerRegistry;
-import core.zero.kit.title.TitleStyle;
+import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
-import core.zero.kit.ui.base.BaseFragment;
+import app.ui.base.BaseActivityFragment;
 import app.ui.binding.BaseBindingActivity;
 import core.zero.kit.ui.base.binding.config.BindingConfig;
 import core.zero.kit.widget.indicator.navigator.tab.TabNavigator;
@@ -90,7 +90,7 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        BarHelper.applyColor((BarStyle) SystemBars.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
 
     @Override
     public void onInitData(Bundle savedInstanceState) {
-        baseUI.initTitleBar(TitleStyle.STANDARD, R.string.title_activity_my_order_index, R.color.white, -1);
+        baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_my_order_index, R.color.white, -1);
 
         // Both lists are cleared so that running this again does not duplicate tabs or pages.
         tabs.clear();
@@ -130,7 +130,7 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
             TabTitle dto = new TabTitle();
             dto.title = getString(orderType.getLabelResId());
             tabs.add(dto);
-            BaseFragment fragment = new MyOrderListFragment();
+            BaseActivityFragment fragment = new MyOrderListFragment();
             // Each fragment gets its own OrderType under ParamKey.OrderType, cached under that
             // type's memo as the key.
             fragment.cacheRequestParams(String.valueOf(orderType.getMemo()),

@@ -27,15 +27,15 @@ import app.recycler.base.BaseRecyclerAdapter;
 import app.base.AppHolder;
 import support.kit.core.listener.ViewClickListener;
 import app.popup.PopupHelper;
-import support.kit.core.title.TitleStyle;
+import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import support.kit.core.ui.base.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
-import support.shared.code.helper.CodeHelper;
-import support.status.bar.core.StatusBarManager;
-import support.status.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.amap.api.location.CoordinateConverter;
 import com.amap.api.location.DPoint;
@@ -136,7 +136,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
                 // Builds an AMap route-plan URI to the market using the converted coordinates and
                 // the market name as the destination label.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(CodeHelper.newStringBuilder("amapuri://route/plan/?sourceApplication=").append(context.getPackageName())
+                        Uri.parse(new StringBuilder("amapuri://route/plan/?sourceApplication=").append(context.getPackageName())
                                 .append("&route=").append(latitude).append("&dlat=").append(latitude).append("&dlon=")
                                 .append(longitude).append("&dname=").append(marketName).append("&t=").append(0).append("&dev=0")
                                 .toString()));
@@ -170,7 +170,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
                 double latitude = centerPoint.latitude;
                 double longitude = centerPoint.longitude;
                 Intent intent = new Intent();
-                intent.setData(Uri.parse(CodeHelper.newStringBuilder("baidumap://map/direction?src=").append(context.getPackageName())
+                intent.setData(Uri.parse(new StringBuilder("baidumap://map/direction?src=").append(context.getPackageName())
                         .append("&destination=name:").append(marketName).append("|latlng:").append(latitude).append(",")
                         .append(longitude).append("&coord_type=bd09ll&mode=driving").toString()));
                 boolean started;
@@ -224,7 +224,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        CodeHelper.applyStatusBar((StatusBarConfig) StatusBarManager.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        baseUI.setTitle(TitleStyle.STANDARD, R.string.title_activity_order_detail);
+        baseUI.setTitle(ResourceIds.placeholderImageRes, R.string.title_activity_order_detail);
         observeRequest(viewModel.ticketRequest);
         observeRequest(viewModel.payMoneyRequest);
         observeRequest(viewModel.receiptAddressRequest);

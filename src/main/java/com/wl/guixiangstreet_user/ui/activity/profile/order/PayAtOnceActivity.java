@@ -10,12 +10,12 @@ import app.order.payment.PayViewModel;
 import app.binding.CommonUtils;
 import app.util.date.DateUtils;
 import support.kit.core.task.TaskRunner;
-import support.kit.core.title.TitleStyle;
+import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import support.kit.core.ui.base.binding.config.BindingConfig;
-import support.shared.code.helper.CodeHelper;
-import support.status.bar.core.StatusBarManager;
-import support.status.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;
@@ -71,7 +71,7 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        CodeHelper.applyStatusBar((StatusBarConfig) StatusBarManager.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        baseUI.setTitleWithColor(TitleStyle.STANDARD, R.string.title_activity_pay_at_once, R.color.white, Color.WHITE);
+        baseUI.setTitleWithColor(ResourceIds.placeholderImageRes, R.string.title_activity_pay_at_once, R.color.white, Color.WHITE);
         observeRequest(viewModel.payMoneyRequest);
         // The ticker animates only between the characters listed here, which covers digits and the
         // colon used by the countdown.

@@ -5,15 +5,15 @@ import android.os.Bundle;
 
 import app.order.payment.GoodsListViewModel;
 import app.base.AppHolder;
-import support.kit.core.title.TitleStyle;
+import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import support.kit.core.ui.base.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
-import support.shared.code.helper.CodeHelper;
-import support.status.bar.core.StatusBarManager;
-import support.status.bar.core.config.StatusBarConfig;
+import common.statusbar.helper.util.StatusBarUtils;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.order.VerificationCodeShowGoodsListAdapter;
@@ -59,7 +59,7 @@ public class VerificationCodeShowActivity extends BaseBindingActivity<GoodsListV
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        CodeHelper.applyStatusBar((StatusBarConfig) StatusBarManager.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class VerificationCodeShowActivity extends BaseBindingActivity<GoodsListV
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        baseUI.setTitle(TitleStyle.STANDARD, R.string.title_activity_verification_code_show);
+        baseUI.setTitle(ResourceIds.placeholderImageRes, R.string.title_activity_verification_code_show);
     }
 
     @Override

@@ -10,15 +10,15 @@ import app.common.types.DialogKey;
 import app.common.types.ViewTagAction;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.base.binding.config.BindingConfig;
-import statusbar.StatusBarHelper;
-import statusbar.builder.StatusBarBuilder;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.profile.receiptaddress.AddressDetailDialogObserver;
 import app.profile.receiptaddress.AddressDetailPromptObserver;
 import app.profile.receiptaddress.GenderRadioListener;
 import app.profile.receiptaddress.SaveSuccessObserver;
 import app.profile.receiptaddress.SaveSuccessRefreshObserver;
 import app.address.edit.AddressEditViewModel;
-import util.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
@@ -103,7 +103,7 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.apply((StatusBarBuilder) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

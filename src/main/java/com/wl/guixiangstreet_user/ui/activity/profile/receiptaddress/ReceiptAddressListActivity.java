@@ -15,15 +15,15 @@ import app.common.types.ViewTagAction;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.base.binding.config.BindingConfig;
-import statusbar.StatusBarHelper;
-import statusbar.builder.StatusBarBuilder;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import user.request.profile.UpdateReceiptAddressCallback;
 import app.profile.receiptaddress.AddressDeleteCallback;
 import app.profile.receiptaddress.AddressListAddObserver;
 import app.profile.receiptaddress.AddressListRefreshObserver;
 import app.profile.receiptaddress.AddressListReloadObserver;
 import app.profile.receiptaddress.AddressListRemoveObserver;
-import util.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;
@@ -88,7 +88,7 @@ public class ReceiptAddressListActivity extends BaseBindingActivity<ReceiptAddre
     @Override
     public void setStatusBarAndNavigationBar() {
 
-        StatusBarUtils.apply((StatusBarBuilder) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.bar.status.core.StatusBarFactory;
-import app.bar.status.core.builder.StatusBarBuilder;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.binding.CommonUtils;
 import app.ui.fragment.FragmentListAdapter;
 import app.config.ResourceIds;
@@ -15,7 +15,7 @@ import app.common.core.ui.base.binding.config.BindingConfig;
 import app.common.core.widget.tab.navigator.common.TabNavigator;
 import app.common.core.widget.tab.title.TabItem;
 import app.common.core.widget.tab.title.TabTitleAdapter;
-import app.helper.status.style.StatusBarStyles;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.address.model.AddressViewModel;
 import app.ui.profile.ticket.MyTicketListFragment;
 
@@ -40,7 +40,7 @@ public class MyTicketIndexActivity extends BaseBindingActivity<AddressViewModel,
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarStyles.applyColor((StatusBarBuilder) StatusBarFactory.with(this), R.color.white, true, true);
+    StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
   }
 
   @Override

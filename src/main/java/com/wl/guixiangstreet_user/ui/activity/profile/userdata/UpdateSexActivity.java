@@ -2,13 +2,13 @@ package com.wl.guixiangstreet_user.ui.activity.profile.userdata;
 
 import android.os.Bundle;
 
-import app.bar.status.core.StatusBarFactory;
-import app.bar.status.core.builder.StatusBarBuilder;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import app.common.core.ui.base.binding.config.BindingConfig;
-import app.helper.status.style.StatusBarStyles;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.user.main.shared.SharedViewModel;
 import app.profile.userdata.SexFinishObserver;
 import app.profile.userdata.model.UserDataViewModel;
@@ -33,7 +33,7 @@ public class UpdateSexActivity extends BaseBindingActivity<UserDataViewModel, Ac
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarStyles.applyColor((StatusBarBuilder) StatusBarFactory.with(this), R.color.white, true, true);
+    StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
   }
 
   @Override

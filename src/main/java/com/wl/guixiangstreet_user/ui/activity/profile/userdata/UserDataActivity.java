@@ -10,8 +10,8 @@ import android.os.Handler;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bar.status.core.StatusBarFactory;
-import app.bar.status.core.builder.StatusBarBuilder;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 import app.binding.CommonUtils;
 import app.ui.list.callback.DefaultItemActionPolicy;
 import app.ui.list.callback.EmptyItemValueListener;
@@ -29,7 +29,7 @@ import app.common.core.ui.base.binding.config.BindingConfig;
 import app.widget.divider.ConstantColorProvider;
 import app.common.core.widget.divider.decoration.DividerDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
-import app.helper.status.style.StatusBarStyles;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.user.main.shared.SharedViewModel;
 import app.profile.userdata.HeadImageObserver;
 import app.profile.userdata.LogoutCallback;
@@ -69,7 +69,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarStyles.applyColor((StatusBarBuilder) StatusBarFactory.with(this), R.color.white, true, true);
+    StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
   }
 
   @Override

@@ -6,14 +6,14 @@ import app.observer.wallet.CashAmountObserver;
 import app.observer.wallet.CashDelayObserver;
 import app.observer.wallet.CashSuccessObserver;
 import app.cash.viewmodel.CashViewModel;
-import app.common.ui.util.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.framework.core.text.HtmlUtils;
 import app.ui.binding.BaseBindingActivity;
 import app.framework.core.ui.base.binding.config.BindingConfig;
-import app.statusbar.core.bar.StatusBar;
-import app.statusbar.core.bar.impl.ActivityStatusBar;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -56,7 +56,7 @@ class CashActivity extends BaseBindingActivity< CashViewModel, ActivityCashBindi
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setBarColor((ActivityStatusBar) StatusBar.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override

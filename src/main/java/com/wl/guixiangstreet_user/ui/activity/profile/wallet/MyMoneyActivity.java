@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.client.main.shared.SharedViewModel;
 import app.observer.wallet.MyMoneyObserver;
-import app.common.ui.util.StatusBarUtils;
+import common.statusbar.helper.util.StatusBarUtils;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.framework.core.ui.base.binding.config.BindingConfig;
-import app.statusbar.core.bar.StatusBar;
-import app.statusbar.core.bar.impl.ActivityStatusBar;
+import common.immersion.bar.core.StatusBarHelper;
+import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.wallet.MoneyIORecordListAdapter;
@@ -54,7 +54,7 @@ class MyMoneyActivity extends BaseBindingActivity< MyMoneyActivityViewModel, Act
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.setBarColor((ActivityStatusBar) StatusBar.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override
