@@ -29,13 +29,13 @@ for f in "$target"/aar-files/*.aar; do
             find "$d/res" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
         fi
         for j in "$d/classes.jar" "$d"/libs/*.jar; do
-            [ -f "$j" ] && unzip -q -o "$j" -d "$target/classes" -x 'META-INF/*'
+            [ -f "$j" ] && unzip -q -o "$j" -d "$target/classes" -x 'META-INF/*' 2>/dev/null
         done
     fi
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
     if [ -s "$d/R.txt" ] && [ -f "$d/classes.jar" ]; then
         p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
-        if [ -n "$p" ] && [ "$(unzip -l "$d/classes.jar" | grep -c "${p//.//}/R\\\$")" != 0 ]; then extra+=("$p"); fi
+        if [ -n "$p" ] && [ "$(unzip -p "$d/classes.jar" | grep -ac "${p//.//}/R\\\$")" != 0 ]; then extra+=("$p"); fi
     fi
 done
 # Library packages whose sources in this tree read their own R (stand-ins in stubs/).

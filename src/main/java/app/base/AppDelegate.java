@@ -37,4 +37,10 @@ public interface AppDelegate extends ViewModelStoreOwner {
     void setUpdateDate(String updateDate);
 
     String getUpdateDate();
+
+    /**
+     * Clears the logged-in user and returns to the login screen, e.g. when the server answers
+     * that the session has expired.
+     */
+    void logout();
 }

@@ -108,7 +108,7 @@ public abstract class BaseApplication extends Application implements AppDelegate
         this.updateDate = updateDate;
         // The date is always kept in memory but is written to the JSON cache only when this call
         // returns 0 for the write-storage permission.
-        if (h.h.c.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             JsonCache.getInstance().write("AutoCheckUpdateAppDate", this.updateDate);
         }
     }
@@ -116,38 +116,7 @@ public abstract class BaseApplication extends Application implements AppDelegate
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        // reading the field initializes the installer class before it is used
-        Set<File> installedApks = h.r.a.a_4;
-        Log.i("MultiDex", "Installing application");
-        // When this flag is set, patching is skipped entirely.
-        if (h.r.a.b_5) {
-            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
-        } else {
-            try {
-                ApplicationInfo applicationInfo;
-                try {
-                    applicationInfo = base.getApplicationInfo();
-                } catch (RuntimeException e) {
-                    Log.w("MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            e);
-                    applicationInfo = null;
-                }
-                if (applicationInfo == null) {
-                    Log.i("MultiDex",
-                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                    // Returning here ends startup normally, without the "install done" log.
-                    return;
-                }
-                h.r.a.c(base, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
-                        "secondary-dexes", "", true);
-            } catch (Exception e) {
-                Log.e("MultiDex", "MultiDex installation failure", e);
-                // Any failure stops startup instead of letting the app run unpatched.
-                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-            }
-            Log.i("MultiDex", "install done");
-        }
+        androidx.multidex.MultiDex.install(base);
     }
 
     @Override
@@ -229,7 +198,7 @@ public abstract class BaseApplication extends Application implements AppDelegate
         // The prefs name comes from the app label, e.g. "Shop" gives "Shop_share_data"; it must be
         // set before any prefs access.
         SharedPrefsUtils.shareDataName = sApplication.getString(sApplication.getApplicationInfo().labelRes) + "_share_data";
-        if (h.h.c.a.a(this, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             // This runs only when this call returns 0 for the read-storage permission; otherwise
             // the update date stays "". It also writes the date back when the write-storage check
             // allows it.

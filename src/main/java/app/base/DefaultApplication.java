@@ -19,4 +19,7 @@ public class DefaultApplication extends BaseApplication {
 
     public void onBackgroundInit() {
     }
+
+    public void logout() {
+    }
 }

@@ -191,4 +191,28 @@ public final class ResourceIdArrays {
                 2130969998, 2130969999
         };
     }
+
+    /*
+     * The names the widgets read, each the group whose size and ids fit the indices that widget
+     * reads. They are declared after the static block, which assigns the groups first.
+     */
+
+    /** BGAImageView: 0 android:src, then 5 own attributes. */
+    public static final int[] imageViewAttrs = idGroupA;
+    /** ZAutoFitTextView: 0 min text size, 1 precision, 2 size to fit. */
+    public static final int[] autoFitTextViewAttrs = idGroupF;
+    /** ZAutoShowDeleteLayout2: 0 view id names, 1 delete icon margin, 2 delete icon size. */
+    public static final int[] autoShowDeleteLayoutAttrs = idGroupG;
+    /** ZCommonTitleLayout: 5 attributes, 0 parallax multiplier to 4 header visible. */
+    public static final int[] commonTitleLayoutAttrs = idGroupH;
+    /** ZRefreshLayout: 0 layout, 1 content padding, 2 enable refresh, 3 enable over scroll. */
+    public static final int[] refreshLayoutAttrs = idGroupP;
+    /** ZRotateBar: 10 attributes; index 0, the center text size, lies apart from the other nine. */
+    public static final int[] rotateBarAttrs = idGroupT;
+    /** ZTagGroupLayout: 10 float attributes, paddings and margins. */
+    public static final int[] tagGroupLayoutAttrs = idGroupY;
+    /** ZSwipeMenuRecyclerView: 0 enable touch always. */
+    public static final int[] swipeMenuRecyclerViewAttrs = idGroupX;
+    /** ZValidatorInputView: 4 line colors, then text color, hint color and text size. */
+    public static final int[] VALIDATOR_INPUT_VIEW = idGroupUpperB;
 }

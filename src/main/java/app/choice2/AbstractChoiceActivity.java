@@ -12,7 +12,7 @@ import app.choice.SimpleIdProvider;
 import app.common.types.DialogKey;
 import app.common.types.EventType;
 import app.config.ResourceIds;
-import app.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.recycler.base.RecyclerViewHolder;
 import app.ui.base.BaseActivity;
 import app.ui.base.PageDelegate2;
@@ -52,7 +52,7 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
     // 条目点击事件处理器
     public ChoiceItemClickListener<Model> itemClickListener = new ChoiceItemClickListener<Model>(false, false) {
         @Override
-        public void onItemClick(View v, Object o, int position) {
+        public void onItemClick(View v, Model o, int position) {
             SimpleIdProvider<?> data = (SimpleIdProvider<?>) o;
             ZChoiceActivityViewModel vm = (ZChoiceActivityViewModel) viewModel;
             // A null pageTotal counts as 0, so the direct return needs pageTotal to be exactly 1.

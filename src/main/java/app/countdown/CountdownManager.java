@@ -40,7 +40,7 @@ public class CountdownManager {
     public CountdownManager.CountdownState startCountdown(Context context, TextView retryBtnTextView, String retryText) {
         // Saved so the final tick can return the button to how it was before counting.
         wasEnabled = retryBtnTextView.isEnabled();
-        SharedPreferences preferences = ((Application) AppHolder.getApp()).getSharedPreferences(SharedPrefsUtils.FILE_NAME, 0);
+        SharedPreferences preferences = ((Application) AppHolder.app).getSharedPreferences(SharedPrefsUtils.shareDataName, 0);
         // A start time read back from storage lets a countdown outlast the screen. A missing value
         // reads as 0, which counts as long finished.
         instance.lastStartTime = preferences.getLong("lastStartTime", 0L);
@@ -106,14 +106,14 @@ public class CountdownManager {
             boolean isNotRunning = (now - startTime) >= durationSeconds * 1000L;
             if (isNotRunning) {
                 startTime = now;
-                SharedPreferences.Editor editor = ((Application) AppHolder.getApp())
-                        .getSharedPreferences(SharedPrefsUtils.FILE_NAME, 0).edit();
+                SharedPreferences.Editor editor = ((Application) AppHolder.app)
+                        .getSharedPreferences(SharedPrefsUtils.shareDataName, 0).edit();
                 editor.putLong("lastStartTime", now);
                 // 优先通过反射调用 apply 提交，不可用或失败时使用 commit
                 boolean applied = false;
                 try {
                     // apply writes in the background; commit runs only when apply was not invoked.
-                    Method applyMethod = SharedPrefsUtils.ApplyCompat.applyMethod;
+                    Method applyMethod = SharedPrefsUtils.ApplyMethodHolder.applyMethod;
                     if (applyMethod != null) {
                         applyMethod.invoke(editor);
                         applied = true;

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.wl.guixiangstreet_user.application.App;
 
 import app.transfer.ParamMap;
-import core.util.JsonUtils;
+import app.json.JsonUtils;
 
 /**
  * Singleton that creates and registers the WeChat API object on first use.
@@ -32,7 +32,7 @@ public class WechatPayManager {
         String json = JsonUtils.toJson(param);
         // A JSON round trip turns any bean or map into a ParamMap keyed by the server's field
         // names.
-        ParamMap paramMap = (ParamMap) new JsonUtils().getParser().toBeanFromJson(json, ParamMap.class);
+        ParamMap paramMap = (ParamMap) new JsonUtils().parser().fromJson(json, ParamMap.class);
 
         // 创建订单对象
         PayReq req = new PayReq();

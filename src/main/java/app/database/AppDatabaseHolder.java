@@ -5,7 +5,7 @@ import app.config.AppConfig;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.db.base.AppDataBase;
 
-import h.u.k_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one shared AppDataBase, built lazily from the application instance under the name from
@@ -23,9 +23,9 @@ public class AppDatabaseHolder {
         // Checked again under the class lock so concurrent first callers build the database only
         // once.
         if (AppDatabaseHolder.database == null) {
-          final k_2.a builder = h.t.a.h(App.getInstance(), AppDataBase.class, AppDatabaseHolder.databaseName);
-          builder.h = true;
-          AppDatabaseHolder.database = (AppDataBase) builder.b();
+          final RoomDatabase.Builder<AppDataBase> builder = androidx.room.Room.databaseBuilder(App.getInstance(), AppDataBase.class, AppDatabaseHolder.databaseName);
+          builder.allowMainThreadQueries();
+          AppDatabaseHolder.database = (AppDataBase) builder.build();
         }
       }
     }

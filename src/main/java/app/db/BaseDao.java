@@ -1,6 +1,6 @@
 package app.db;
 
-import h.w.a.e_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
 
@@ -9,19 +9,25 @@ import java.util.List;
  */
 public interface BaseDao<T> {
 
-  void clear();
+  default void clear() {
+    DaoUtils.deleteAll(this);
+  }
 
-  boolean execute(e_2 supportSQLiteQuery);
+  boolean execute(SupportSQLiteQuery supportSQLiteQuery);
 
-  List<T> getAll();
+  default List<T> getAll() {
+    return DaoUtils.queryAll(this);
+  }
 
-  T findFirst();
+  default T findFirst() {
+    return DaoUtils.queryFirst(this);
+  }
 
   void insert(T... items);
 
-  List<T> queryList(e_2 supportSQLiteQuery);
+  List<T> queryList(SupportSQLiteQuery supportSQLiteQuery);
 
-  T queryOne(e_2 supportSQLiteQuery);
+  T queryOne(SupportSQLiteQuery supportSQLiteQuery);
 
   void delete(T... items);
 

@@ -6,7 +6,7 @@ import app.base.AppHolder;
 
 import com.hg.zero.db.ZAppDataBase;
 
-import h.u.k_2;
+import androidx.room.RoomDatabase;
 
 public class DatabaseHolder {
 
@@ -20,9 +20,9 @@ public class DatabaseHolder {
         if (database == null) {
             synchronized (DatabaseHolder.class) {
                 if (database == null) {
-                    k_2.a builder = h.t.a.h((Context) AppHolder.getInstance(), ZAppDataBase.class, "ZeroFramework.db");
-                    builder.h = true;
-                    database = (ZAppDataBase) builder.b();
+                    RoomDatabase.Builder<ZAppDataBase> builder = androidx.room.Room.databaseBuilder((Context) AppHolder.getInstance(), ZAppDataBase.class, "ZeroFramework.db");
+                    builder.allowMainThreadQueries();
+                    database = (ZAppDataBase) builder.build();
                 }
             }
         }

@@ -23,12 +23,12 @@ import java.util.List;
  * The ratios size the window: on a 1080x2400 px screen, the width is 1026 and the height is capped
  * at 1800. popupHeight -1 means wrap content.
  */
-public abstract class BaseDialog<Config extends DialogConfig2<Config>> extends h.b.c.q implements DialogContract {
+public abstract class BaseDialog<Config extends DialogConfig2<Config>> extends androidx.appcompat.app.AppCompatDialogFragment implements DialogContract {
 
     public boolean dismissed = false;
 
     public Config config;
-    public List<DialogResultListener> listeners; //弹窗回调
+    public List<ChoiceCallback> listeners; //弹窗回调
     public Context context;
     public View rootView;
     public float widthRatio  = 0.95f;
@@ -41,25 +41,25 @@ public abstract class BaseDialog<Config extends DialogConfig2<Config>> extends h
 
     public BaseDialog(Config config) {
         this.config = config;
-        D(config.cancelable);
+        setCancelable(config.cancelable);
     }
 
     /**
      * 通过反射设置显示状态后提交事务显示弹窗
      */
     @Override
-    public void G(h.n.b.o_2 fm, String tag) {
+    public void show(androidx.fragment.app.FragmentManager fm, String tag) {
         // Field names are looked up by string, so they must match fields declared in a superclass
         // exactly.
         ReflectUtils.setFieldValue(this, "mDismissed", Boolean.FALSE);
         ReflectUtils.setFieldValue(this, "mShownByMe", Boolean.TRUE);
-        h.n.b.a fragmentTransaction = new h.n.b.a(fm);
-        fragmentTransaction.g(0, this, tag, 1);
-        fragmentTransaction.e();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fm.beginTransaction();
+        fragmentTransaction.add(this, tag);
+        fragmentTransaction.commit();
     }
 
     public void dismissDialog() {
-        x(true, false);
+        dismissAllowingStateLoss();
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class BaseDialog<Config extends DialogConfig2<Config>> extends h
      */
     public void notifyListeners(int dialogType, boolean positive, ParamMap extraParams) {
         if (listeners != null) {
-            for (DialogResultListener listener : listeners) {
+            for (ChoiceCallback listener : listeners) {
                 listener.onChoose(dialogType, positive, extraParams);
             }
         }
@@ -97,9 +97,9 @@ public abstract class BaseDialog<Config extends DialogConfig2<Config>> extends h
     }
 
     public final void applyWindowSize(int width, int height) {
-        // Returns without change when y() or its window is null.
-        if (y() == null) return;
-        Window window = y().getWindow();
+        // Returns without change when getDialog() or its window is null.
+        if (getDialog() == null) return;
+        Window window = getDialog().getWindow();
         if (window == null) return;
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = width;
@@ -119,15 +119,15 @@ public abstract class BaseDialog<Config extends DialogConfig2<Config>> extends h
             describePopup = new ZDescribePopup(this);
         }
         describePopup.showPopupWindow(anchorView);
-        describePopup.binding.tvTitle.setText(title);
-        describePopup.binding.tvContent.setText(content);
-        describePopup.binding.tvContent.scrollTo(0, 0);
+        describePopup.binding.titleView.setText(title);
+        describePopup.binding.describeView.setText(content);
+        describePopup.binding.describeView.scrollTo(0, 0);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        E(1, R.style.ZDialog);
+        setStyle(1, R.style.ZDialog);
     }
 
     @Override

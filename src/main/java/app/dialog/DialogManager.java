@@ -188,8 +188,8 @@ public class DialogManager {
             // Only one dialog per type can be active: an earlier one with the same type is closed
             // and replaced.
             DialogFragment oldDialog = activeDialogs.get(requestId);
-            if (oldDialog != null && oldDialog.z()) {
-                oldDialog.x(false, false);
+            if (oldDialog != null && oldDialog.isAdded()) {
+                oldDialog.dismiss();
             }
             activeDialogs.remove(requestId);
         }
@@ -198,6 +198,6 @@ public class DialogManager {
         // 设置对话框监听器
         dialog.listeners = this.dialogs;
         // This tag is null when no listener was ever added through addDialog.
-        dialog.showDialog(fragmentManager, tag + requestId);
+        dialog.show(fragmentManager, tag + requestId);
     }
 }

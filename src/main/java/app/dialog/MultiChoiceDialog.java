@@ -136,8 +136,8 @@ public class MultiChoiceDialog extends BaseDialog<ChoiceConfig> {
             rvChoice.setItemAnimator(new DefaultItemAnimator());
             rvChoice.setLayoutManager(new LinearLayoutManager(this.context));
             HorizontalDividerItemDecoration.Builder builder = new HorizontalDividerItemDecoration.Builder((Context) AppHolder.getInstance());
-            builder.dividerSizeRes(R.dimen.z_default_line_mini_size);
-            builder.dividerColorRes(R.color.line);
+            builder.setDividerSizeRes(R.dimen.z_default_line_mini_size);
+            builder.setDividerColorRes(R.color.line);
             builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
             rvChoice.addItemDecoration(new HorizontalDividerItemDecoration(builder));
             this.adapter = new MultiChoiceDialogAdapter(this.context);

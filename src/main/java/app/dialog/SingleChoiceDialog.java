@@ -107,8 +107,8 @@ public class SingleChoiceDialog extends BaseDialog<SingleChoiceConfig> {
             rvChoice.setItemAnimator(new DefaultItemAnimator());
             rvChoice.setLayoutManager(new LinearLayoutManager(this.context));
             HorizontalDividerItemDecoration.Builder builder = new HorizontalDividerItemDecoration.Builder((Context) AppHolder.getInstance());
-            builder.dividerSizeRes(R.dimen.z_default_line_mini_size);
-            builder.dividerColorRes(R.color.line);
+            builder.setDividerSizeRes(R.dimen.z_default_line_mini_size);
+            builder.setDividerColorRes(R.color.line);
             builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
             rvChoice.addItemDecoration(new HorizontalDividerItemDecoration(builder));
             this.adapter = new SingleChoiceDialogAdapter(this.context);

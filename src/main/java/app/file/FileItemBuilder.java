@@ -48,7 +48,7 @@ public class FileItemBuilder {
                 // A local copy in the image cache is attached as file. url is still set either
                 // way.
                 String path = AppConfig.imageCacheDir + fileItem.originalName;
-                boolean exists = FileUtils.exists2(path);
+                boolean exists = FileUtils.exists(path);
                 // 如果从图片缓存中能读取到原图，则使用原图，否则使用网络的图
                 if (exists) {
                     fileItem.file = new File(path);

@@ -68,7 +68,7 @@ public class JsonCache {
     public <T> T read(String key, Type clazz) {
         String dir = cacheDir;
         try {
-            boolean exists = FileUtils.exists2(dir + key);
+            boolean exists = FileUtils.exists(dir + key);
             if (exists) {
                 String value = FileUtils.readText(dir + key);
                 // 检测是否为String
@@ -77,7 +77,7 @@ public class JsonCache {
                     // strings.
                     return (T) value;
                 } else {
-                    return new JsonUtils().create().fromJson(value, clazz);
+                    return new JsonUtils().parser().fromJson(value, clazz);
                 }
             }
         } catch (Exception e) {

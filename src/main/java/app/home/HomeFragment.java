@@ -40,7 +40,8 @@ import com.wl.guixiangstreet_user.ui.activity.groupbuy.GroupBuyListActivity;
 import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
-import h.n.b.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.HashMap;
 
@@ -79,7 +80,7 @@ public class HomeFragment extends BaseBindingFragment<MarketHomeViewModel, Fragm
                     // Sent through prideLinRequest.newRequest with PrideLinCallback, so the
                     // result reaches the request observed in onInitData.
                     RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.GetPrideLinList.getUrl(), CommonUtils.getHeaders(), map);
-                    GetRequest request = prideLinRequest.newRequest();
+                    GetRequest request = prideLinRequest.createParams();
                     request.callback = new PrideLinCallback(prideLinRequest);
                     request.send(params);
                 } else {
@@ -137,16 +138,16 @@ public class HomeFragment extends BaseBindingFragment<MarketHomeViewModel, Fragm
 
         // The banner goes into fl_banner through the child fragment manager, tied to this
         // fragment.
-        o_2 manager = getChildFragmentManager();
-        h.n.b.a transaction = new h.n.b.a(manager);
-        transaction.b(R.id.fl_banner, new HomeBannerFragment());
-        transaction.e();
+        FragmentManager manager = getChildFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.add(R.id.fl_banner, new HomeBannerFragment());
+        transaction.commit();
 
         // Any loading change on lorreTecRequest closes the submit dialog shown by
         // lorreTecClickListener.
         viewModel.lorreTecRequest.loading.observe(this, new HomeLoadingObserver(this));
         // Only a toast is shown on success; the emitted value is ignored.
-        viewModel.lorreTecRequest.joinSuccess.observe(this, JoinSuccessObserver.INSTANCE);
+        viewModel.lorreTecRequest.submitSuccess.observe(this, JoinSuccessObserver.INSTANCE);
     }
 
     @Override
@@ -175,7 +176,7 @@ public class HomeFragment extends BaseBindingFragment<MarketHomeViewModel, Fragm
                 // Dialog id 1000 must match the one HomeLoadingObserver dismisses.
                 delegate.fragmentHelper.showProgressDialog(new BooleanConfig(1000)
                         .setMessage("提交中，请稍候……"));
-                viewModel.lorreTecRequest.join(item);
+                viewModel.lorreTecRequest.submitLorreTec(item);
             }
         };
 

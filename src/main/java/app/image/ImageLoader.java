@@ -86,9 +86,9 @@ public class ImageLoader
 		// Stays null for unsupported context types; the load is then skipped and only logged.
 		AppRequestManager requestManager = null;
 		//注意：RequestManager 可能为空
-		if (context instanceof h.n.b.b_2)
+		if (context instanceof androidx.fragment.app.FragmentActivity)
 		{
-			h.n.b.b_2 supportFragment = Objects.requireNonNull(((h.n.b.b_2) context),"You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+			androidx.fragment.app.FragmentActivity supportFragment = Objects.requireNonNull(((androidx.fragment.app.FragmentActivity) context),"You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
 			requestManager = (AppRequestManager) Glide.get(supportFragment).getRequestManagerRetriever().get(supportFragment);
 		}
 		else if (context instanceof Activity)

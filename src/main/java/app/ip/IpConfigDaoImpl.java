@@ -13,131 +13,131 @@ import java.util.List;
  */
 public final class IpConfigDaoImpl implements IpConfigDao {
 
-    public final h.u.k_2 database;
-    public final h.u.f_2<ZIPConfig> insertAdapter;
-    public final h.u.e_2<ZIPConfig> updateAdapter;
-    public final h.u.e_2<ZIPConfig> deleteAdapter;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<ZIPConfig> insertAdapter;
+    public final androidx.room.EntityDeletionOrUpdateAdapter<ZIPConfig> updateAdapter;
+    public final androidx.room.EntityDeletionOrUpdateAdapter<ZIPConfig> deleteAdapter;
 
-    public IpConfigDaoImpl(h.u.k_2 database) {
+    public IpConfigDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
 
-        this.insertAdapter = new h.u.f_2<ZIPConfig>(database) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter<ZIPConfig>(database) {
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif turns a tableId of 0 into NULL, so an entity whose id was never set does
                 // not insert the literal key 0.
                 return "INSERT OR ABORT INTO `ZIPConfig` (`tableId`,`protocol`,`ip`,`port`,`projectName`,`realmName`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
 
             @Override
-            public void e(h.w.a.f_2 stmt, ZIPConfig value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ZIPConfig value) {
                 // Bind indexes follow the INSERT column order: 1 is tableId through 6 realmName.
-                stmt.h(1, value.tableId);
+                stmt.bindLong(1, value.tableId);
 
                 if (value.protocol == null) {
-                    stmt.K(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.protocol);
+                    stmt.bindString(2, value.protocol);
                 }
 
                 if (value.ip == null) {
-                    stmt.K(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.ip);
+                    stmt.bindString(3, value.ip);
                 }
 
                 if (value.port == null) {
-                    stmt.K(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.port);
+                    stmt.bindString(4, value.port);
                 }
 
                 if (value.projectName == null) {
-                    stmt.K(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.projectName);
+                    stmt.bindString(5, value.projectName);
                 }
 
                 if (value.realmName == null) {
-                    stmt.K(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.realmName);
+                    stmt.bindString(6, value.realmName);
                 }
 
             }
         };
-        this.deleteAdapter = new h.u.e_2<ZIPConfig>(database) {
+        this.deleteAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<ZIPConfig>(database) {
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // Deletion matches on tableId alone; the other fields of the passed entity are
                 // ignored.
                 return "DELETE FROM `ZIPConfig` WHERE `tableId` = ?";
             }
 
             @Override
-            public void e(h.w.a.f_2 stmt, ZIPConfig value) {
-                stmt.h(1, value.tableId);
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ZIPConfig value) {
+                stmt.bindLong(1, value.tableId);
 
             }
         };
-        this.updateAdapter = new h.u.e_2<ZIPConfig>(database) {
+        this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<ZIPConfig>(database) {
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // tableId appears in both SET and WHERE and both get the same value, so an update
                 // never changes the key.
                 return "UPDATE OR ABORT `ZIPConfig` SET `tableId` = ?,`protocol` = ?,`ip` = ?,`port` = ?,`projectName` = ?,`realmName` = ? WHERE `tableId` = ?";
             }
 
             @Override
-            public void e(h.w.a.f_2 stmt, ZIPConfig value) {
-                stmt.h(1, value.tableId);
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ZIPConfig value) {
+                stmt.bindLong(1, value.tableId);
 
                 if (value.protocol == null) {
-                    stmt.K(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.protocol);
+                    stmt.bindString(2, value.protocol);
                 }
 
                 if (value.ip == null) {
-                    stmt.K(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.ip);
+                    stmt.bindString(3, value.ip);
                 }
 
                 if (value.port == null) {
-                    stmt.K(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.port);
+                    stmt.bindString(4, value.port);
                 }
 
                 if (value.projectName == null) {
-                    stmt.K(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.projectName);
+                    stmt.bindString(5, value.projectName);
                 }
 
                 if (value.realmName == null) {
-                    stmt.K(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.realmName);
+                    stmt.bindString(6, value.realmName);
                 }
 
                 // Parameter 7 feeds the WHERE clause; an id absent from the table matches no row
                 // and nothing is updated.
-                stmt.h(7, value.tableId);
+                stmt.bindLong(7, value.tableId);
             }
         };
     }
 
     @Override
-    public ZIPConfig queryOne(h.w.a.e_2 query) {
-        this.database.b();
+    public ZIPConfig queryOne(androidx.sqlite.db.SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
         ZIPConfig _result = null;
 
-        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
 
             if (_cursor.moveToFirst()) {
@@ -153,11 +153,11 @@ public final class IpConfigDaoImpl implements IpConfigDao {
     }
 
     @Override
-    public boolean execute(h.w.a.e_2 query) {
-        this.database.b();
+    public boolean execute(androidx.sqlite.db.SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
         boolean _result = false;
 
-        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 _result = _cursor.getInt(0) != 0;
@@ -170,11 +170,11 @@ public final class IpConfigDaoImpl implements IpConfigDao {
     }
 
     @Override
-    public List<ZIPConfig> queryList(h.w.a.e_2 query) {
-        this.database.b();
+    public List<ZIPConfig> queryList(androidx.sqlite.db.SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
         List<ZIPConfig> _result = null;
 
-        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
             // Sized from the row count; a query with no rows returns an empty list, not null.
             _result = new ArrayList<>(_cursor.getCount());
@@ -193,40 +193,40 @@ public final class IpConfigDaoImpl implements IpConfigDao {
 
     @Override
     public void insert(ZIPConfig[] entities) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertAdapter.g(entities);
-            // n() is reached only if the adapter call returns normally, while f() in finally runs
+            insertAdapter.insert(entities);
+            // setTransactionSuccessful() is reached only if the adapter call returns normally, while endTransaction() in finally runs
             // either way.
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.f();
+            database.endTransaction();
         }
     }
 
     @Override
     public void delete(ZIPConfig[] entities) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            // Same order as insert: n() is skipped if the adapter throws, and f() always runs.
-            deleteAdapter.f(entities);
-            database.n();
+            // Same order as insert: setTransactionSuccessful() is skipped if the adapter throws, and endTransaction() always runs.
+            deleteAdapter.handleMultiple(entities);
+            database.setTransactionSuccessful();
         } finally {
-            database.f();
+            database.endTransaction();
         }
     }
 
     @Override
     public void update(ZIPConfig[] entities) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            updateAdapter.f(entities);
-            database.n();
+            updateAdapter.handleMultiple(entities);
+            database.setTransactionSuccessful();
         } finally {
-            database.f();
+            database.endTransaction();
         }
     }
 

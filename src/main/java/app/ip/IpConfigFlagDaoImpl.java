@@ -13,53 +13,53 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
 
-    public final h.u.k_2 database;
-    public final h.u.f_2<ZIPConfigFlag> insertAdapter;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<ZIPConfigFlag> insertAdapter;
 
-    public IpConfigFlagDaoImpl(h.u.k_2 database) {
+    public IpConfigFlagDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
 
-        this.insertAdapter = new h.u.f_2<ZIPConfigFlag>(database) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter<ZIPConfigFlag>(database) {
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // A tableId of 0 is stored as NULL via nullif rather than as the literal key 0.
                 return "INSERT OR ABORT INTO `ZIPConfigFlag` (`tableId`,`protocol`,`ip`,`port`,`projectName`,`realmName`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
 
             @Override
-            public void e(h.w.a.f_2 stmt, ZIPConfigFlag value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ZIPConfigFlag value) {
                 // Parameters 1 to 6 follow the INSERT column order, tableId through realmName.
-                stmt.h(1, value.tableId);
+                stmt.bindLong(1, value.tableId);
 
                 if (value.protocol == null) {
-                    stmt.K(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.protocol);
+                    stmt.bindString(2, value.protocol);
                 }
 
                 if (value.ip == null) {
-                    stmt.K(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.ip);
+                    stmt.bindString(3, value.ip);
                 }
 
                 if (value.port == null) {
-                    stmt.K(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.port);
+                    stmt.bindString(4, value.port);
                 }
 
                 if (value.projectName == null) {
-                    stmt.K(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.projectName);
+                    stmt.bindString(5, value.projectName);
                 }
 
                 if (value.realmName == null) {
-                    stmt.K(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.realmName);
+                    stmt.bindString(6, value.realmName);
                 }
 
             }
@@ -69,11 +69,11 @@ public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
     }
 
     @Override
-    public ZIPConfigFlag queryOne(h.w.a.e_2 query) {
-        this.database.b();
+    public ZIPConfigFlag queryOne(androidx.sqlite.db.SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
         ZIPConfigFlag _result = null;
 
-        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
 
             if (_cursor.moveToFirst()) {
@@ -88,11 +88,11 @@ public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
     }
 
     @Override
-    public boolean execute(h.w.a.e_2 query) {
-        this.database.b();
+    public boolean execute(androidx.sqlite.db.SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
         boolean _result = false;
 
-        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 _result = _cursor.getInt(0) != 0;
@@ -105,11 +105,11 @@ public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
     }
 
     @Override
-    public List<ZIPConfigFlag> queryList(h.w.a.e_2 query) {
-        this.database.b();
+    public List<ZIPConfigFlag> queryList(androidx.sqlite.db.SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
         List<ZIPConfigFlag> _result = null;
 
-        final Cursor _cursor = h.u.r.b_2.b(database, query, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
             // An empty result gives an empty list, never null.
             _result = new ArrayList<>(_cursor.getCount());
@@ -128,14 +128,14 @@ public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
 
     @Override
     public void insert(ZIPConfigFlag[] entities) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertAdapter.g(entities);
-            // n() is reached only when insertAdapter.g returns normally; f() runs in every case.
-            database.n();
+            insertAdapter.insert(entities);
+            // setTransactionSuccessful() is reached only when insertAdapter.insert returns normally; endTransaction() runs in every case.
+            database.setTransactionSuccessful();
         } finally {
-            database.f();
+            database.endTransaction();
         }
     }
 

@@ -75,9 +75,20 @@ public class IpConfigManager {
     }
 
     public ZIPConfig getSelected() {
-        // Never returns null; with no selection, a new empty ZIPConfig is returned and it is not
-        // stored.
+        // Never returns null. With no selection yet, the one stored in ZIPConfigFlag is taken; with
+        // none stored either, a new empty ZIPConfig is returned and it is not stored.
         if (selectedConfig == null) {
+            ZIPConfigFlag flag = DatabaseHolder.getDatabase().ipConfigFlagDao().findFirst();
+            if (flag != null) {
+                ZIPConfig config = new ZIPConfig();
+                config.protocol = flag.protocol;
+                config.ip = flag.ip;
+                config.port = flag.port;
+                config.projectName = flag.projectName;
+                config.realmName = flag.realmName;
+                selectedConfig = config;
+                return config;
+            }
             return new ZIPConfig();
         } else {
             return selectedConfig;

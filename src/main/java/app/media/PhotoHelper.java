@@ -77,7 +77,7 @@ public class PhotoHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The authority must match the FileProvider declared for this package.
             String authority = context.getApplicationContext().getPackageName() + ".zeroFileProvider";
-            Uri uri = FileProvider.a(context, authority).b(photoFile);
+            Uri uri = FileProvider.getUriForFile(context, authority, photoFile);
             return uri;
         }
         return Uri.fromFile(photoFile);

@@ -13,8 +13,8 @@ import app.ui.base.PageDelegate2;
 
 import com.hg.zero.util.handler.ZLifecycleHandler;
 
-import h.n.b.o_2;
-import h.n.b.u;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Arrays;
 
@@ -108,16 +108,16 @@ public class PermissionFragment extends BaseFragment {
         // Does nothing if the fragment is not added, so repeated calls have no effect.
         if (isAdded()) {
             BaseActivity activity = (BaseActivity) delegate.activity;
-            o_2 manager = activity.getSupportFragmentManager();
-            h.n.b.a t = new h.n.b.a(manager);
-            o_2 fragmentManager = this.mFragmentManager;
+            FragmentManager manager = activity.getSupportFragmentManager();
+            FragmentTransaction t = manager.beginTransaction();
+            FragmentManager fragmentManager = getParentFragmentManager();
             // Refuses to detach a fragment that belongs to a different manager.
-            if (fragmentManager != null && fragmentManager != t.q) {
+            if (fragmentManager != null && fragmentManager != manager) {
                 throw new IllegalStateException(new StringBuilder("Cannot detach Fragment attached to a different FragmentManager. Fragment ")
                         .append(toString()).append(" is already attached to a FragmentManager.").toString());
             }
-            t.c(new u.a(6, this));
-            t.e();
+            t.detach(this);
+            t.commit();
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.binding.CommonUtils;
-import app.choice.click.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.common.types.DialogKey;
 import app.file.FileItem;
 import app.file.FileUtils;

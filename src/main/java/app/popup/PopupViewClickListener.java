@@ -2,7 +2,7 @@ package app.popup;
 
 import android.view.View;
 
-import app.view.ViewClickListener;
+import app.click.ViewClickListener;
 import app.widget.toast.ToastManagerHolder;
 
 import java.util.Objects;

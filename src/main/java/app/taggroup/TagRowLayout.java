@@ -14,7 +14,7 @@ import com.hg.zero.databinding.ZTagGroupBinding;
 import com.hg.zero.widget.taggroup.ZTagGroupItem;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,7 +153,7 @@ public class TagRowLayout extends LinearLayout{
         CommonUtils.beginTransition(this, 250L);
         addView(view);
 
-        final ZTagGroupBinding binding = (ZTagGroupBinding) f_2.a(view);
+        final ZTagGroupBinding binding = (ZTagGroupBinding) DataBindingUtil.bind(view);
         if(binding != null){
             // set root layout padding
             binding.rootLayout.setPaddingRelative(this.outerStartPadding, this.outerTopPadding, this.outerEndPadding,

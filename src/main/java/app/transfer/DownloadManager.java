@@ -16,13 +16,12 @@ import app.base.AppHolder;
 import app.binding.CommonUtils;
 import app.config.AppConfig;
 import app.log.Logs;
-import app.net.request.callback.DownloadListener;
 
 /**
  * description: 下载管理
  */
 public class DownloadManager {
-    public DownloadListener listener = null;
+    public app.net.request.callback.DownloadCallback listener = null;
 
     public Callback.Cancelable downloadTask = null;
 

@@ -14,13 +14,19 @@ import app.base.AppHolder;
 import app.binding.CommonUtils;
 import app.config.AppConfig;
 import app.log.Logs;
-import app.net.request.callback.GetListener;
 
 /**
  * description: 单个请求
+ *
+ * @param <T> 请求结果的数据类型
  */
-public class GetRequest {
-    public GetListener listener = null;
+public class GetRequest<T> {
+    public app.net.request.callback.GetCallback listener = null;
+
+    /**
+     * 与listener相同的回调，listener未设置时由get使用。
+     */
+    public app.net.request.callback.GetCallback callback = null;
 
     public Callback.Cancelable requestTask = null;
 
@@ -33,6 +39,9 @@ public class GetRequest {
      * Cancels any still-running previous request, then sends a new one with 60-second timeouts.
      */
     public void get(RequestParams params) {
+        if (listener == null) {
+            listener = callback;
+        }
         String url = params.toString();
         Logs.logRequest(params, "开始请求……", null);
         // An empty request string reports an error to the listener and sends nothing.
@@ -60,6 +69,20 @@ public class GetRequest {
         HttpMethod httpMethod = params.getMethod();
         // Stored so the next get call can cancel this one.
         requestTask = x.http().request(httpMethod, params, new GetCallback(params));
+    }
+
+    /**
+     * 同get。
+     */
+    public void send(RequestParams params) {
+        get(params);
+    }
+
+    /**
+     * 同send。
+     */
+    public void execute(RequestParams params) {
+        send(params);
     }
 
     public class GetCallback implements Callback.ProgressCallback<String> {

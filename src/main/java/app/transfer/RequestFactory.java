@@ -9,7 +9,7 @@ import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
 
 import app.file.FileUtils;
-import app.ip.ZIPConfigHelper;
+import app.ip.IpConfigManager;
 import app.json.JsonUtils;
 import app.json.MapTypeToken;
 
@@ -43,6 +43,34 @@ public final class RequestFactory {
             requestParams.setBodyContent(JsonUtils.toJson(params));
         }
         return requestParams;
+    }
+
+    /**
+     * 同buildRequest。
+     */
+    public static final RequestParams create(HttpMethod httpMethod, String api, Map<String, String> headers, Object params) {
+        return buildRequest(httpMethod, api, headers, params);
+    }
+
+    /**
+     * 同buildRequest。
+     */
+    public static final RequestParams build(HttpMethod httpMethod, String api, Map<String, String> headers, Object params) {
+        return buildRequest(httpMethod, api, headers, params);
+    }
+
+    /**
+     * 同buildRequest。
+     */
+    public static final RequestParams buildParams(HttpMethod httpMethod, String api, Map<String, String> headers, Object params) {
+        return buildRequest(httpMethod, api, headers, params);
+    }
+
+    /**
+     * 同buildFormRequest。
+     */
+    public static final RequestParams predefineForm(HttpMethod httpMethod, String api, Map<String, String> headers, Object params) {
+        return buildFormRequest(httpMethod, api, headers, params);
     }
 
     public static final RequestParams buildFormRequest(HttpMethod httpMethod,
@@ -88,6 +116,6 @@ public final class RequestFactory {
     public static final String resolveUrl(String api) {
         // Absolute http URLs pass through unchanged; anything else is resolved against the current
         // IP config.
-        return !FileUtils.isHttpUrl(api) ? ZIPConfigHelper.get().getNowIPConfig().getRequestUrl(api) : api;
+        return !FileUtils.isHttpUrl(api) ? IpConfigManager.getInstance().getSelected().getUrlWithPath(api) : api;
     }
 }

@@ -160,7 +160,7 @@ public class UploadManager {
                 ListDataCallback callback = (ListDataCallback) listener;
                 if (response.getCode() == AppConfig.successCode) {
                     ThreadUtils.INSTANCE.execute(new ListParseTask(callback, response));
-                } else if (response.getCode() == AppConfig.reloginCode) {
+                } else if (response.getCode() == AppConfig.createdCode) {
                     AppHolder.getInstance().relogin();
                 } else {
                     // onComplete is called directly only here; the success and relogin branches do

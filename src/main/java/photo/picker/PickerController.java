@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.binding.CommonUtils;
 import app.common.types.DialogKey;
 import app.file.FileItem;
 import app.file.FileUtils;
-import base.kit.app.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.media.PhotoHelper;
 import app.ui.base.BaseActivity;
 import app.permission.PermissionFragment;
@@ -122,7 +122,7 @@ public class PickerController {
         }
 
         // 0: camera, 1: photo picker, 2: file selector, 3 and 4: let the user choose in the popup
-        switch (h.f.b.g_2.a(branch)) {
+        switch (branch - 1) {
             case 0:
                 showPickerFragment(PickerController.this.host, PickerController.this.position);
                 break;
@@ -169,7 +169,7 @@ public class PickerController {
             request.resultListener = new PickerCallback(this, host, position);
 
             FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             PermissionFragment permissionFragment = new PermissionFragment();
             permissionFragment.permissionRequest = request;
 
@@ -185,8 +185,8 @@ public class PickerController {
                 }
             }
 
-            fragmentTransaction.h(containerId, permissionFragment);
-            fragmentTransaction.e();
+            fragmentTransaction.replace(containerId, permissionFragment);
+            fragmentTransaction.commit();
 
         }else
             permissionChecker.takePhoto(host, 10, position, false);

@@ -32,6 +32,22 @@ public class SelectionStore {
     public final SparseArray<FastItem> selected = new SparseArray<>();
 
     /**
+     * Returns the shared instance, created on first use. There is one store, whatever the key.
+     */
+    public static SelectionStore get(String key) {
+        if (instance == null)
+            instance = new SelectionStore();
+        return instance;
+    }
+
+    /**
+     * Keeps the item under its spanCount, replacing an earlier item with the same spanCount.
+     */
+    public void save(FastItem item) {
+        selected.put(item.spanCount, item);
+    }
+
+    /**
      * A null item throws NullPointerException.
      */
     public void validate(FastItem imageItem) {

@@ -3,7 +3,7 @@ package ui.recycler;
 import android.view.View;
 
 import app.recycler.base.RecyclerViewHolder;
-import base.kit.app.listener.ClickTarget;
+import base.kit.app.listener.ItemClickHandler;
 import base.kit.app.listener.ItemClickHandler;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
@@ -27,7 +27,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
         if (adapter.itemListener != null) {
             viewHolder.getAdapterPosition();
-            ClickTarget itemListener = (ItemClickHandler) adapter.itemListener;
+            ItemClickHandler itemListener = (ItemClickHandler) adapter.itemListener;
             if (itemListener.isDeveloping())
                 itemListener.showDevelopTipDialog(v);
             return true;

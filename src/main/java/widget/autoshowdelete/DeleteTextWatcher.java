@@ -35,7 +35,7 @@ public class DeleteTextWatcher extends SimpleTextWatcher {
                 // Visible icon needs extra end padding so text does not run under it.
                 deleteLayout.editText.setPaddingRelative(deleteLayout.editText.getPaddingStart(),
                         deleteLayout.editText.getPaddingTop(),
-                        ZAutoShowDeleteLayout2.paddingEndWithDelete(deleteLayout),
+                        ZAutoShowDeleteLayout2.getPaddingEndWithDeleteShow(deleteLayout),
                         deleteLayout.editText.getPaddingBottom());
             }
             // Runs after the padding change in both cases.

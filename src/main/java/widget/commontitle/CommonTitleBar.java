@@ -55,7 +55,7 @@ public abstract class CommonTitleBar extends AppBarLayout implements TitleOffset
 
     public abstract void setRightTitle(@StringRes int resId);
 
-    public abstract void setRightOnClickListener(Toolbar.f_2 listener);
+    public abstract void setRightOnClickListener(Toolbar.OnMenuItemClickListener listener);
 
     public abstract void setRightTitleTextOnClickListener(OnClickListener listener);
 

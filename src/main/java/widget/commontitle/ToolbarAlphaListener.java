@@ -3,7 +3,7 @@ package widget.commontitle;
 import com.google.android.material.appbar.AppBarLayout;
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 
-public final class ToolbarAlphaListener implements AppBarLayout.c_2 {
+public final class ToolbarAlphaListener implements AppBarLayout.OnOffsetChangedListener {
     public final ZCommonTitleLayout titleLayout;
 
     public ToolbarAlphaListener(ZCommonTitleLayout titleLayout) {
@@ -11,7 +11,7 @@ public final class ToolbarAlphaListener implements AppBarLayout.c_2 {
     }
 
     @Override
-    public void a(AppBarLayout appBarLayout, int seek) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int seek) {
         // Alpha grows with scroll distance, e.g. seek -150 over a range of 300 gives 0.5.
         titleLayout.getToolbar().setAlpha(
                 1.0f * Math.abs(seek) / appBarLayout.getTotalScrollRange());

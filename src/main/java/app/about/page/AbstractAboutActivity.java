@@ -36,7 +36,7 @@ public abstract class AbstractAboutActivity extends BaseBindingActivity<AboutUsV
      * at 8.
      */
     public FastItem buildVersionItem() {
-        FastItem versionItem = new FastItem(null);
+        FastItem versionItem = new FastItem();
         versionItem.spanCount = -1;
         versionItem.type = 1;
         versionItem.title = getString(R.string.z_version_update);

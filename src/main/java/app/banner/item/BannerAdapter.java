@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.kit.base.click.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.file.FileInfo;
 import app.file.FileItemBuilder;
 import app.file.FileUtils;
@@ -50,10 +50,10 @@ public class BannerAdapter<WebFile extends FileInfo<WebFile>> extends LayoutAdap
             if (FileUtils.isHttpUrl(files.getFileGenerateName())) {
                 url = files.getFileGenerateName();
             } else {
-                if (FileItemBuilder.sharedInstance == null) {
-                    FileItemBuilder.sharedInstance = new FileItemBuilder();
+                if (FileItemBuilder.instance == null) {
+                    FileItemBuilder.instance = new FileItemBuilder();
                 }
-                url = FileItemBuilder.sharedInstance.build(bannerEntry.getFileList().get(0)).url;
+                url = FileItemBuilder.instance.build(bannerEntry.getFileList().get(0)).url;
             }
             object = url;
         } else if (bannerEntry.getRes() != null) {

@@ -2,7 +2,7 @@ package app.banner.item;
 
 import android.view.View;
 
-import app.kit.base.click.ViewClickListener;
+import app.click.ViewClickListener;
 
 import com.hg.zero.bean.plugin.ZBanner;
 

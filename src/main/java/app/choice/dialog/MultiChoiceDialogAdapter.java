@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.binding.CommonUtils;
 import app.recycler.adapter.CallbackLayoutAdapter;
 import app.recycler.base.RecyclerViewHolder;
-import app.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 
 import com.hg.zero.databinding.ZItemChoiceDialogBinding;
 import com.hg.zero.dialog.ZChoiceItem;

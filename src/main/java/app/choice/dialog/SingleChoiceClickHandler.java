@@ -2,7 +2,7 @@ package app.choice.dialog;
 
 import android.view.View;
 
-import app.listener.ViewClickListener;
+import app.click.ViewClickListener;
 
 import com.hg.zero.databinding.ZItemChoiceDialogBinding;
 import com.hg.zero.dialog.ZChoiceItem;

@@ -2,7 +2,7 @@ package app.choice.longclick;
 
 import android.view.View;
 
-import app.listener.ViewClickListener;
+import app.click.ViewClickListener;
 
 /**
  * 长按处理器

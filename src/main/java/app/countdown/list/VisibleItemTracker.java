@@ -3,7 +3,6 @@ package app.countdown.list;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shop.goods.ui.ExposureListenerImpl;
 
 /**
  * Reports items as they enter a RecyclerView's visible range. x and y hold the first and last
@@ -51,9 +50,9 @@ public class VisibleItemTracker {
             // The first report exposes every visible position inclusive, e.g. 0 to 5 fires 0
             // through 5.
             for (int i = startPos; i < tracker.y + 1; ++i) {
-                // A callback must be an ExposureListenerImpl, because it is cast before use.
+                // A callback must be an ExposureListener, because it is cast before use.
                 if (tracker.callback != null) {
-                    ((ExposureListenerImpl) tracker.callback).onExposure(i);
+                    ((ExposureListener) tracker.callback).onItemVisible(i);
                 }
             }
             return;
@@ -63,7 +62,7 @@ public class VisibleItemTracker {
                     // 移出可见区域的条目无需回调
                     for (int i = firstPos; i < startPos; ++i) {
                         if (tracker.callback != null) {
-                            ExposureListenerImpl listener = (ExposureListenerImpl) tracker.callback;
+                            ExposureListener listener = (ExposureListener) tracker.callback;
                         }
                     }
                 } else {
@@ -71,7 +70,7 @@ public class VisibleItemTracker {
                     // 3 and 4.
                     for (int i = startPos; i < tracker.x; ++i) {
                         if (tracker.callback != null) {
-                            ((ExposureListenerImpl) tracker.callback).onExposure(i);
+                            ((ExposureListener) tracker.callback).onItemVisible(i);
                         }
                     }
                 }
@@ -84,14 +83,14 @@ public class VisibleItemTracker {
                     // The i + 1 skips the old last row, e.g. old 7, new 9 fires 8 and 9.
                     for (int i = lastPos; i < endPos; ++i) {
                         if (tracker.callback != null) {
-                            ((ExposureListenerImpl) tracker.callback).onExposure(i + 1);
+                            ((ExposureListener) tracker.callback).onItemVisible(i + 1);
                         }
                     }
                 } else {
                     // 移出可见区域的条目无需回调
                     for (int i = endPos; i < tracker.y; ++i) {
                         if (tracker.callback != null) {
-                            ExposureListenerImpl listener = (ExposureListenerImpl) tracker.callback;
+                            ExposureListener listener = (ExposureListener) tracker.callback;
                         }
                     }
                 }
@@ -103,5 +102,9 @@ public class VisibleItemTracker {
     }
 
     public interface ExposureListener {
+        /**
+         * 条目进入可见区域。
+         */
+        void onItemVisible(int i);
     }
 }

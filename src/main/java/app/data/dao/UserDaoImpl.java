@@ -241,7 +241,7 @@ final public class UserDaoImpl implements UserDao {
     @Override
     public Object getFirst() {
         // Delegates to DaoUtils with this DAO as the source of table name and queries.
-        return DaoUtils.getFirst(this);
+        return DaoUtils.queryFirst(this);
     }
 
     @Override
@@ -251,7 +251,7 @@ final public class UserDaoImpl implements UserDao {
 
     @Override
     public List getAll() {
-        return DaoUtils.getAll(this);
+        return DaoUtils.queryAll(this);
     }
 
     @Override

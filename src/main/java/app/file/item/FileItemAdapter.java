@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.kit.base.click.ViewClickListener;
+import app.click.ViewClickListener;
 import app.config.AppConfig;
 import app.file.FileBrowser;
 import app.file.FileItem;
@@ -89,7 +89,7 @@ public class FileItemAdapter extends LayoutAdapter
                 // The cached frame file is named by the MD5 hex of the path inside
                 // AppConfig.imageCacheDir.
                 String imgView = AppConfig.imageCacheDir + Md5Utils.md5Hex(path);
-                if (FileUtils.exists2(imgView)) {
+                if (FileUtils.exists(imgView)) {
                     holder.setImage(R.id.iv_img, imgView);
                 } else {
                     holder.setImageResource(R.id.iv_img, R.mipmap.bga_pp_ic_holder_light);

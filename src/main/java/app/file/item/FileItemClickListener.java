@@ -2,7 +2,7 @@ package app.file.item;
 
 import android.view.View;
 
-import app.kit.base.click.ViewClickListener;
+import app.click.ViewClickListener;
 
 public class FileItemClickListener extends ViewClickListener
 {

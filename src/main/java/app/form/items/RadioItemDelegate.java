@@ -56,7 +56,7 @@ public class RadioItemDelegate extends NumberItemBase {
         // contentSize and checkedIcon.
         CompoundButton radioLeft = holder.getView(R.id.rb_left);
         if (radioLeft != null) {
-            radioLeft.setTextColor(h.b.d.a.a.a(holder.context, radioTextColor));
+            radioLeft.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(holder.context, radioTextColor));
         }
         holder.setTextSize(R.id.rb_left, item.contentSize);
         holder.setBackgroundResource(R.id.rb_left, item.checkedIcon);
@@ -65,7 +65,7 @@ public class RadioItemDelegate extends NumberItemBase {
         int radioTextColor2 = item.radioTextColor;
         CompoundButton radioRight = holder.getView(R.id.rb_right);
         if (radioRight != null) {
-            radioRight.setTextColor(h.b.d.a.a.a(holder.context, radioTextColor2));
+            radioRight.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(holder.context, radioTextColor2));
         }
         holder.setTextSize(R.id.rb_right, item.contentSize);
         holder.setBackgroundResource(R.id.rb_right, item.checkedIcon);

@@ -45,7 +45,7 @@ public final class TagFocusListener
             inputState.tagLayout = tagGroup;
             inputState.lastTime = AppHolder.getInstance().currentTime();
             inputState.timer = new Timer();
-            inputState.timer.schedule(new InputCheckTask(inputState), 1000L, 1000L);
+            inputState.timer.schedule(new TagTimerTask(inputState), 1000L, 1000L);
             InputTextWatcher textWatcher = new InputTextWatcher(owner, item, holder, input, icon);
             // The watcher is kept in the view tag so the focus-loss branch removes this same
             // instance.

@@ -1,10 +1,12 @@
 package app.form.items;
 
+import java.util.TimerTask;
+
 /**
  * 计时器到点
  */
 public final class TagTimerTask
-        implements Runnable {
+        extends TimerTask {
     public final InputState owner;
 
     public TagTimerTask(InputState owner) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.list.BaseListViewModel;
-import app.widget.divider.HorizontalDividerDecoration;
+import app.widget.divider.HorizontalDividerItemDecoration;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.IntegralLaw;
@@ -63,14 +63,14 @@ public class IntegralLawViewModel extends BaseListViewModel {
         firstLaws.setValue(laws);
         List<RecyclerView.ItemDecoration> decorations = new ArrayList<>();
         // 添加分割线
-        HorizontalDividerDecoration.HorizontalDividerBuilder builder = new HorizontalDividerDecoration.HorizontalDividerBuilder(application);
+        HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder(application);
 
         // A transparent colour means the divider adds only spacing, sized by
         // z_activity_common_margin.
         builder.setDividerColorRes(R.color.transparent);
         builder.setDividerSizeRes(R.dimen.z_activity_common_margin);
 
-        decorations.add(new HorizontalDividerDecoration(builder));
+        decorations.add(new HorizontalDividerItemDecoration(builder));
         firstDecorations.setValue(decorations);
 
 
@@ -98,12 +98,12 @@ public class IntegralLawViewModel extends BaseListViewModel {
         // Each list gets its own decoration list and builder instance.
         decorations = new ArrayList<>();
         // 添加分割线
-        builder = new HorizontalDividerDecoration.HorizontalDividerBuilder(application);
+        builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder(application);
 
         builder.setDividerColorRes(R.color.transparent);
         builder.setDividerSizeRes(R.dimen.z_activity_common_margin);
 
-        decorations.add(new HorizontalDividerDecoration(builder));
+        decorations.add(new HorizontalDividerItemDecoration(builder));
         secondDecorations.setValue(decorations);
 
         laws = new ArrayList<>();
@@ -125,12 +125,12 @@ public class IntegralLawViewModel extends BaseListViewModel {
         thirdLaws.setValue(laws);
         decorations = new ArrayList<>();
         // 添加分割线
-        builder = new HorizontalDividerDecoration.HorizontalDividerBuilder(application);
+        builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder(application);
 
         builder.setDividerColorRes(R.color.transparent);
         builder.setDividerSizeRes(R.dimen.z_activity_common_margin);
 
-        decorations.add(new HorizontalDividerDecoration(builder));
+        decorations.add(new HorizontalDividerItemDecoration(builder));
         thirdDecorations.setValue(decorations);
 
 

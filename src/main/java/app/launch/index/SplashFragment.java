@@ -10,7 +10,7 @@ import app.common.types.CheckState;
 import app.image.ImageLoader;
 import app.ui.base.BaseActivityFragment;
 import app.ui.splash.SplashPage;
-import app.view.ViewClickListener;
+import app.click.ViewClickListener;
 
 import com.wl.guixiangstreet_user.R;
 

@@ -25,7 +25,7 @@ public final class LorreTecSubmitObserver implements Observer{
         CommonUtils.showError("\u63d0\u4ea4\u6210\u529f");
         LorreTecViewModel viewModel = (LorreTecViewModel) activity.viewModel;
         // If no detail has loaded yet, getValue returns null and that is passed on unchanged.
-        viewModel.request.loadDetail(viewModel.lorreTec.getValue());
+        viewModel.request.loadMyLorreTecDetail(viewModel.lorreTec.getValue());
         activity.eventBus.sendEvent(activity.baseUI.createEvent(EventActionCode.LorreTecSetAddressSuccess));
     }
 }

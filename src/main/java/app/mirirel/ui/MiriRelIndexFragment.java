@@ -13,18 +13,19 @@ import app.transfer.RequestFactory;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 import app.ui.fragment.FragmentListAdapter;
-import app.widget.indicator.navigator.IndicatorNavigator;
-import app.widget.indicator.title.IndicatorTitle;
+import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.title.TabItem;
 
+import com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelKindListActivity;
+import com.wl.guixiangstreet_user.ui.activity.mirirel.MyCollectMiriRelListActivity;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
 import com.wl.guixiangstreet_user.databinding.FragmentMiriRelIndexBinding;
 import com.wl.guixiangstreet_user.request.mirirel.MiriRelRequest;
 
-import h.n.b.BackStackRecord;
-import h.n.b.FragmentManager;
-import h.n.b.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,13 +45,13 @@ import common.immersion.bar.core.config.StatusBarConfig;
  */
 public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, FragmentMiriRelIndexBinding> {
     /** 标签指示器导航器 */
-    public IndicatorNavigator navigator;
+    public TabNavigator navigator;
 
     /** [ViewPager] 适配器 */
     public FragmentListAdapter pagerAdapter;
 
-    /** [IndicatorTitle] 标题列表 */
-    public final List<IndicatorTitle> tagItems = new ArrayList<>();
+    /** [TabItem] 标题列表 */
+    public final List<TabItem> tagItems = new ArrayList<>();
 
     /** 子Fragment列表 */
     public final List<Fragment> fragments = new ArrayList<>();
@@ -73,7 +74,7 @@ public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, 
         map.put("pagination", new ParamMap(1, 10000));
         RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.GetMiriRelTagList.getUrl(), CommonUtils.getHeaders(),
                 map);
-        GetRequest request = miriRelRequest.createRequest();
+        GetRequest request = miriRelRequest.createParams();
         request.callback = new MiriRelTagCallback(miriRelRequest);
         request.send(params);
     }
@@ -115,7 +116,7 @@ public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, 
         // 添加轮播图视图
         FragmentManager childFragmentManager = getChildFragmentManager();
         // Every call commits a new MiriRelBannerFragment into fl_banner.
-        FragmentTransaction transaction = new BackStackRecord(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         transaction.add(R.id.fl_banner, new MiriRelBannerFragment());
         transaction.commit();
         // 标签
@@ -128,6 +129,19 @@ public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, 
 
     public class MiriRelIndexHandler {
 
+        /**
+         * 我收藏的菜谱
+         */
+        public void toMyCollect() {
+            delegate.startPage(MyCollectMiriRelListActivity.class);
+        }
+
+        /**
+         * 菜谱分类
+         */
+        public void toMiriRelKind() {
+            delegate.startPage(MiriRelKindListActivity.class);
+        }
     }
 
     // ********************************** 内部类结束 **********************************

@@ -3,7 +3,7 @@ package app.mirirel.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import app.choice.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;

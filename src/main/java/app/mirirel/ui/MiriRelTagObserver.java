@@ -6,9 +6,9 @@ import app.binding.CommonUtils;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 import app.ui.fragment.FragmentListAdapter;
-import app.widget.indicator.navigator.IndicatorNavigator;
-import app.widget.indicator.title.IndicatorTitle;
-import app.widget.indicator.title.IndicatorTitleAdapter;
+import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.title.TabItem;
+import app.widget.indicator.title.TabTitleAdapter;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
@@ -37,7 +37,7 @@ public final class MiriRelTagObserver implements Observer {
             fragment.fragments.clear();
             int index = 0;
             for (MiriRelTag miriRelTag : fragment.tags) {
-                IndicatorTitle indicatorTitle = new IndicatorTitle();
+                TabItem indicatorTitle = new TabItem();
                 indicatorTitle.title = miriRelTag.getTag();
                 fragment.tagItems.add(indicatorTitle);
                 BaseActivityFragment baseActivityFragment = new MiriRelListFragment();
@@ -53,10 +53,10 @@ public final class MiriRelTagObserver implements Observer {
             // created instead of being rebuilt on swipe.
             fragment.binding.viewPager.setOffscreenPageLimit(fragment.fragments.size());
             fragment.binding.viewPager.setAdapter(fragment.pagerAdapter);
-            IndicatorTitleAdapter indicatorTitleAdapter = new IndicatorTitleAdapter(fragment.binding.viewPager, fragment.tagItems, 3);
+            TabTitleAdapter indicatorTitleAdapter = new TabTitleAdapter(fragment.binding.viewPager, fragment.tagItems, 3);
             indicatorTitleAdapter.setNormalColor((BaseActivity) fragment.delegate.activity, R.color.txt_color_normal);
             indicatorTitleAdapter.setSelectedColor((BaseActivity) fragment.delegate.activity, R.color.colorAccent);
-            fragment.navigator = new IndicatorNavigator((BaseActivity) fragment.delegate.activity);
+            fragment.navigator = new TabNavigator((BaseActivity) fragment.delegate.activity);
             fragment.navigator.setScrollPivotX(0.5f);
             fragment.navigator.setAdapter(indicatorTitleAdapter);
             fragment.binding.magicIndicator.setNavigator(fragment.navigator);

@@ -47,7 +47,7 @@ public class EvaluationOrderCallback extends ObjectRequestCallback {
             RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.EvaluateRider.getUrl(), CommonUtils.getToken(), map);
             // The chained request reports through EvaluationCallback, which raises loading and
             // success itself.
-            GetRequest sender = request.createRequest();
+            GetRequest sender = request.createParams();
             sender.callback = new EvaluationCallback(request);
             sender.send(params);
         } else {

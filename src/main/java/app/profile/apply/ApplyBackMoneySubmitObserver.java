@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.net.callback.ApplyBackMoneyCallback;
 import app.viewmodel.apply.ApplyBackMoneyViewModel;
 import app.binding.CommonUtils;
-import app.framework.core.http.HttpTask;
+import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.framework.core.text.StringUtils;
@@ -63,7 +63,7 @@ public final class ApplyBackMoneySubmitObserver implements Observer<List<String>
         map.put("Imgs", StringUtils.join(urlList, ","));
         map.put("goods", goodsList);
         RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.Apply2BackMoney.getUrl(), CommonUtils.getHeaders(), map);
-        HttpTask task = request.createTask();
+        GetRequest task = request.createParams();
         task.callback = new ApplyBackMoneyCallback(request);
         task.execute(params);
     }

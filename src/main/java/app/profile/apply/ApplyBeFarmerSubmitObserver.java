@@ -6,10 +6,10 @@ import app.net.callback.ApplyBeFramerCallback;
 import app.client.core.ui.activity.profile.viewmodel.ApplyBeFarmerViewModel;
 import app.binding.CommonUtils;
 import app.file.FileItem;
-import app.framework.core.http.HttpTask;
+import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
-import app.framework.core.json.JsonUtils;
+import app.json.JsonUtils;
 import app.ui.binding.BaseBindingActivity;
 
 import com.amap.api.maps.model.LatLng;
@@ -86,7 +86,7 @@ public final class ApplyBeFarmerSubmitObserver implements Observer<List<FileItem
         // MarketId is always sent as null, and StoreType is always Farmer.
         map.put("MarketId", null);
         RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.Apply2ChangeRole.getUrl(), CommonUtils.getHeaders(), map);
-        HttpTask task = request.createTask();
+        GetRequest task = request.createParams();
         task.callback = new ApplyBeFramerCallback(request);
         task.execute(params);
     }

@@ -9,7 +9,7 @@ import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.file.FileItem;
 import app.viewmodel.apply.ApplyBeShopViewModel;
-import app.util.JsonUtils;
+import app.json.JsonUtils;
 
 import com.amap.api.maps.model.LatLng;
 import com.wl.guixiangstreet_user.bean.pridelin.PrideLin;
@@ -86,7 +86,7 @@ public final class ApplyBeShopSubmitRequestObserver implements Observer<List<Fil
 		map.put("MarketId", prideLin.getId());
 		RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.Apply2ChangeRole.getUrl(), CommonUtils.getHeaders(), map);
 		// Each submit builds a new request and attaches its callback before it executes.
-		GetRequest task = request.newRequest();
+		GetRequest task = request.createParams();
 		task.callback = new ApplyBeShopCallback(request);
 		task.execute(params);
 	}

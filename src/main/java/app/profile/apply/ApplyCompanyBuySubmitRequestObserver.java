@@ -9,7 +9,7 @@ import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.file.FileItem;
 import app.viewmodel.apply.ApplyCompanyBuyViewModel;
-import app.util.JsonUtils;
+import app.json.JsonUtils;
 
 import com.amap.api.maps.model.LatLng;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
@@ -81,7 +81,7 @@ public final class ApplyCompanyBuySubmitRequestObserver implements Observer<List
 		map.put("MarketId", null);
 		RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.Apply2ChangeRole.getUrl(), CommonUtils.getHeaders(), map);
 		// Each submit builds a new request and attaches its callback before it executes.
-		GetRequest task = request.newRequest();
+		GetRequest task = request.createParams();
 		task.callback = new ApplyCompanyBuyCallback(request);
 		task.execute(params);
 	}

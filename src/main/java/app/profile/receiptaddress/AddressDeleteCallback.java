@@ -54,7 +54,7 @@ public final class AddressDeleteCallback implements ChoiceCallback {
         map.put("Id", address.getId());
         RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.DeleteReceiptAddress.getUrl(),
                 CommonUtils.getHeaders(), map);
-        GetRequest call = request.newRequest();
+        GetRequest call = request.createParams();
         // The result goes through ReceiptAddressDefaultCallback bound to the view model's request.
         call.callback = new ReceiptAddressDefaultCallback(request);
         call.send(params);

@@ -12,16 +12,16 @@ import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddr
  */
 public final class GenderRadioListener implements RadioGroup.OnCheckedChangeListener {
 
-    public final ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler listener;
+    public final ReceiptAddressDetailActivity.CheckedChangeHolder listener;
 
     public GenderRadioListener(
-            ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler listener) {
+            ReceiptAddressDetailActivity.CheckedChangeHolder listener) {
         this.listener = listener;
     }
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        final ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler lst = listener;
+        final ReceiptAddressDetailActivity.CheckedChangeHolder lst = listener;
         ReceiptAddressDetailActivity act = (ReceiptAddressDetailActivity) lst.activity;
         AddressEditViewModel vm = (AddressEditViewModel) act.viewModel;
         // Stores true only when rb_mister is the checked button. Any other button stores false.

@@ -44,7 +44,7 @@ public final class LogoutCallback implements ChoiceCallback {
             // The token is read here, before logout() runs below.
             RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.UnregisterPushId.getUrl(),
                     CommonUtils.getToken(), body);
-            pushRequest.getRequestHelper().request(params);
+            pushRequest.createParams().get(params);
             // Called right after request() returns. The order keeps the token lookup ahead of
             // logout.
             CommonUtils.logout();

@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import app.fast.adapter.model.FastItem;
 import app.fast.adapter.model.ItemBinding;
-import app.fast.adapter.provider.BindingItemProvider;
 import app.form.items.ItemProvider;
 import app.util.date.DateUtils;
 
@@ -30,51 +29,51 @@ public final class UserDataSetupRunnable implements Runnable {
 
         // Ids 1 to 5 fix each row's identity in display order: head, nickname, sex, phone,
         // birthday.
-        FastItem headItem = new FastItem(null);
-        headItem.id = 1;
-        headItem.itemType = 5000;
+        FastItem headItem = new FastItem();
+        headItem.spanCount = 1;
+        headItem.type = 5000;
         // customType 5001 must match the binding key registered below, or the head row has no
         // provider.
         headItem.customType = 5001;
-        headItem.bindType();
+        headItem.applyDefaults();
         activity.items.add(headItem);
 
-        FastItem nicknameItem = new FastItem(null);
-        nicknameItem.id = 2;
-        nicknameItem.itemType = 1;
+        FastItem nicknameItem = new FastItem();
+        nicknameItem.spanCount = 2;
+        nicknameItem.type = 1;
         nicknameItem.title = activity.getString(R.string.nickname);
         nicknameItem.tag = activity.getString(R.string.please_input);
-        nicknameItem.iconRef = R.drawable.ic_my_arrow_right;
-        nicknameItem.bindType();
+        nicknameItem.iconRes = R.drawable.ic_my_arrow_right;
+        nicknameItem.applyDefaults();
         activity.items.add(nicknameItem);
 
-        FastItem sexItem = new FastItem(null);
-        sexItem.id = 3;
-        sexItem.itemType = 1;
+        FastItem sexItem = new FastItem();
+        sexItem.spanCount = 3;
+        sexItem.type = 1;
         sexItem.title = activity.getString(R.string.sex);
         sexItem.tag = activity.getString(R.string.please_choose);
-        sexItem.iconRef = R.drawable.ic_my_arrow_right;
-        sexItem.bindType();
+        sexItem.iconRes = R.drawable.ic_my_arrow_right;
+        sexItem.applyDefaults();
         activity.items.add(sexItem);
 
-        FastItem phoneItem = new FastItem(null);
-        phoneItem.id = 4;
-        phoneItem.itemType = 1;
+        FastItem phoneItem = new FastItem();
+        phoneItem.spanCount = 4;
+        phoneItem.type = 1;
         phoneItem.title = activity.getString(R.string.phone);
         phoneItem.tag = activity.getString(R.string.please_input);
-        phoneItem.iconRef = R.drawable.ic_my_arrow_right;
-        phoneItem.bindType();
+        phoneItem.iconRes = R.drawable.ic_my_arrow_right;
+        phoneItem.applyDefaults();
         activity.items.add(phoneItem);
 
-        FastItem birthdayItem = new FastItem(null);
-        birthdayItem.id = 5;
+        FastItem birthdayItem = new FastItem();
+        birthdayItem.spanCount = 5;
         // Type 6 is the date row and needs dateLayout, unlike the type 1 text rows.
-        birthdayItem.itemType = 6;
+        birthdayItem.type = 6;
         birthdayItem.title = activity.getString(R.string.birthday);
         birthdayItem.dateLayout = DateUtils.DatePattern.LINE_YMD;
         birthdayItem.tag = activity.getString(R.string.go_to_input);
-        birthdayItem.iconRef = R.drawable.ic_my_arrow_right;
-        birthdayItem.bindType();
+        birthdayItem.iconRes = R.drawable.ic_my_arrow_right;
+        birthdayItem.applyDefaults();
         activity.items.add(birthdayItem);
 
         //注册头像Item
@@ -84,10 +83,10 @@ public final class UserDataSetupRunnable implements Runnable {
         // pair.
         if (adapter.itemBindings.get(5001) == null) {
             adapter.itemBindings.put(5001, headBinding);
-            ItemProvider provider = new BindingItemProvider(headBinding);
+            ItemProvider provider = new ItemProvider(headBinding);
             adapter.addItemProvider(5001, provider);
             // The provider takes the adapter's listener as it is at this moment.
-            provider.listener = adapter.listener;
+            provider.callback = adapter.listener;
         }
         //设置头像编辑点击回调
         activity.headImageItem.setOnHeadImageClickListener(new HeadImageClickListener(activity, false));

@@ -126,7 +126,7 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
      * @param itemViewDelegate 布局代理
      */
     public void addItemViewDelegate(ItemViewDelegate<M> itemViewDelegate) {
-        mItemViewDelegateManager.addDelegate(mItemViewDelegateManager.delegates.k(), itemViewDelegate);
+        mItemViewDelegateManager.addDelegate(mItemViewDelegateManager.delegates.size(), itemViewDelegate);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
      */
     private boolean isEnableClick(int viewType) {
         if (useItemViewDelegateManager()) {
-            Boolean isEnable = mItemViewDelegateManager.enabledFlags.g(viewType, null);
+            Boolean isEnable = mItemViewDelegateManager.enabledFlags.get(viewType, null);
             // A viewType with no flag counts as not clickable.
             return isEnable == null ? false : isEnable;
         }
@@ -145,7 +145,7 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
      * 判断是否使用了 ItemViewDelegateManager
      */
     public boolean useItemViewDelegateManager() {
-        return mItemViewDelegateManager.delegates.k() > 0;
+        return mItemViewDelegateManager.delegates.size() > 0;
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
         // Flags are read only when a holder is created, so a change does not reach holders already
         // built.
         if (useItemViewDelegateManager()) {
-            mItemViewDelegateManager.enabledFlags.i(viewType, enableFlag);
+            mItemViewDelegateManager.enabledFlags.put(viewType, enableFlag);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
             M item = this.getItem(position);
             // Binding scans from index 0, but getItemViewType scans from the end. Keep
             // isForViewType predicates mutually exclusive so both pick the same delegate.
-            int count = mItemViewDelegateManager.delegates.k();
+            int count = mItemViewDelegateManager.delegates.size();
             int index = 0;
             // 使用第一个匹配的代理绑定数据
             while (true) {
@@ -276,7 +276,7 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
                     throw new IllegalArgumentException("No ItemViewDelegateManager added that matches position="
                             + vh.getBindingAdapterPosition() + " in data source");
                 }
-                ItemViewDelegate<M> delegate = mItemViewDelegateManager.delegates.l(index);
+                ItemViewDelegate<M> delegate = mItemViewDelegateManager.delegates.valueAt(index);
                 // The position checked here is the holder's binding position, not the position
                 // argument.
                 if (delegate.isForViewType(item, vh.getBindingAdapterPosition())) {
@@ -324,10 +324,10 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // With delegates, viewType must be one a delegate was registered under.
         int layoutResId = useItemViewDelegateManager()
-                ? mItemViewDelegateManager.delegates.g(viewType, null).getItemViewLayoutResId()
+                ? mItemViewDelegateManager.delegates.get(viewType, null).getItemViewLayoutResId()
                 : getLayoutResId(viewType);
 
-        ViewDataBinding item = h.k.f_2.d(LayoutInflater.from(mContext), layoutResId, parent, false);
+        ViewDataBinding item = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(mContext), layoutResId, parent, false);
         RecyclerViewHolder vh = new RecyclerViewHolder(mContext, item.getRoot());
         // Click listeners are attached once per holder here, not on each bind.
         this.setListener(vh, viewType);
@@ -360,11 +360,11 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
         }
 
         M item = getItem(position);
-        int index = mItemViewDelegateManager.delegates.k();
+        int index = mItemViewDelegateManager.delegates.size();
         // Scanning from the end means the last matching entry wins when several match.
         while (--index >= 0) {
-            if (mItemViewDelegateManager.delegates.l(index).isForViewType(item, position)) {
-                return mItemViewDelegateManager.delegates.h(index);
+            if (mItemViewDelegateManager.delegates.valueAt(index).isForViewType(item, position)) {
+                return mItemViewDelegateManager.delegates.keyAt(index);
             }
         }
         throw new IllegalArgumentException("No ItemViewDelegate added that matches position=" + position + " in data source");

@@ -1,18 +1,18 @@
 package app.recycler.base;
 
-import h.d.i_2;
+import androidx.collection.SparseArrayCompat;
 
 public class ItemViewDelegateManager<M> {
 
-    public final i_2<ItemViewDelegate<M>> delegates;
+    public final SparseArrayCompat<ItemViewDelegate<M>> delegates;
     /**
      * Keyed by viewType like delegates. addDelegate sets true for each new type.
      */
-    public final i_2<Boolean> enabledFlags;
+    public final SparseArrayCompat<Boolean> enabledFlags;
 
     public ItemViewDelegateManager() {
-        delegates = new i_2<>(10);
-        enabledFlags = new i_2<>(10);
+        delegates = new SparseArrayCompat<>(10);
+        enabledFlags = new SparseArrayCompat<>(10);
     }
 
     /**
@@ -26,12 +26,12 @@ public class ItemViewDelegateManager<M> {
         if (delegate == null) {
             return;
         }
-        ItemViewDelegate previousDelegate = delegates.g(viewType, null);
+        ItemViewDelegate previousDelegate = delegates.get(viewType, null);
         // Each viewType may be registered once; a second registration throws.
         if (previousDelegate != null) {
-            throw new IllegalArgumentException("An ItemViewDelegate is already registered for the viewType = " + viewType + ". Already registered ItemViewDelegate is " + delegates.g(viewType, null));
+            throw new IllegalArgumentException("An ItemViewDelegate is already registered for the viewType = " + viewType + ". Already registered ItemViewDelegate is " + delegates.get(viewType, null));
         }
-        delegates.i(viewType, delegate);
-        enabledFlags.i(viewType, true);
+        delegates.put(viewType, delegate);
+        enabledFlags.put(viewType, true);
     }
 }

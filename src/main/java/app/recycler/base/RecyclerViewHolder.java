@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageLoader;
-import app.common.core.listener.ViewClickListener;
+import app.click.ViewClickListener;
 
 /**
  * Caches child views by id so repeated binds avoid findViewById.
@@ -216,7 +216,7 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
     public RecyclerViewHolder setHintTextColor(int viewId, int color) {
         TextView view = getView(viewId);
         if (view != null) {
-            view.setHintTextColor(h.h.c.a.b(context, color));
+            view.setHintTextColor(androidx.core.content.ContextCompat.getColor(context, color));
         }
         return this;
     }

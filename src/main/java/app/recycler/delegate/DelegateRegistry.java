@@ -1,6 +1,6 @@
 package app.recycler.delegate;
 
-import h.d.i_2;
+import androidx.collection.SparseArrayCompat;
 
 /*
  * 数据传递注册中心
@@ -9,13 +9,13 @@ public class DelegateRegistry<T> {
     /**
      * 注册表
      */
-    public i_2<ViewTypeDelegate<T>> delegates;
+    public SparseArrayCompat<ViewTypeDelegate<T>> delegates;
 
     /**
      * 构造函数：初始化 ‘注册表’，并设置初始大小为 10个
      */
     public DelegateRegistry() {
         // delegates is public and non-final, so any holder of this registry may replace it.
-        delegates = new i_2<>(10);
+        delegates = new SparseArrayCompat<>(10);
     }
 }

@@ -44,7 +44,7 @@ public final class DeleteCityCallback implements ChoiceCallback {
             map.put("Id", selectedCity.getId());
             RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.DeleteSameCity.getUrl(), ViewBindingAdapters.getRequestHeaders(),
                     map);
-            GetRequest request = sameCityRequest.newRequest();
+            GetRequest request = sameCityRequest.createParams();
             request.callback = new SameCityFlagCallback(sameCityRequest);
             request.execute(params);
         }

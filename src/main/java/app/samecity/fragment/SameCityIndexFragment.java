@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.fragment.FragmentListAdapter;
 import app.binding.ViewBindingAdapters;
-import app.choice.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.samecity.callback.SameCityTagCallback;
 import app.samecity.viewmodel2.SameCityViewModel;
 import app.transfer.GetRequest;
@@ -15,7 +15,7 @@ import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
-import app.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.widget.indicator.navigator.TabNavigator;
 import app.widget.indicator.title.TabItem;
 
@@ -31,9 +31,8 @@ import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityListActivity;
 import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
-import h.n.b.BackStackRecord;
-import h.n.b.FragmentManager;
-import h.n.b.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +63,7 @@ public class SameCityIndexFragment extends BaseBindingFragment<SameCityViewModel
         map.put("pagination", new ParamMap(1, 10000));
         RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.GetSameCityTagList.getUrl(), ViewBindingAdapters.getRequestHeaders(),
                 map);
-        GetRequest request = sameCityRequest.newRequest();
+        GetRequest request = sameCityRequest.createParams();
         request.callback = new SameCityTagCallback(sameCityRequest);
         request.execute(params);
     }
@@ -90,9 +89,9 @@ public class SameCityIndexFragment extends BaseBindingFragment<SameCityViewModel
     public void onInitData(Bundle savedInstanceState) {
         observeRequest(viewModel.sameCityRequest);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(childFragmentManager);
-        transaction.b(R.id.fl_banner, new BannerFragment());
-        transaction.e();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.add(R.id.fl_banner, new BannerFragment());
+        transaction.commit();
         // Each non-empty emission replaces all tabs, pages and menus.
         viewModel.sameCityRequest.cityTags.observe(this, new SameCityIndexObserver(this));
     }

@@ -9,7 +9,7 @@ import app.binding.ViewBindingAdapters;
 import app.ui.base.BaseActivity;
 import app.widget.indicator.navigator.TabNavigator;
 import app.widget.indicator.title.TabItem;
-import app.widget.indicator.title.TabNavigatorAdapter;
+import app.widget.indicator.title.TabTitleAdapter;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.CommonMenu;
@@ -80,7 +80,7 @@ public final class SameCityIndexObserver implements Observer<List<SameCityTag>> 
         fragment.binding.viewPager.setOffscreenPageLimit(fragment.fragments.size());
         fragment.binding.viewPager.setAdapter(fragment.pagerAdapter);
         //指示器
-        TabNavigatorAdapter adapter = new TabNavigatorAdapter(fragment.binding.viewPager, fragment.tabItems, 3);
+        TabTitleAdapter adapter = new TabTitleAdapter(fragment.binding.viewPager, fragment.tabItems, 3);
         adapter.setNormalColor((BaseActivity) fragment.delegate.activity, R.color.txt_color_normal);
         adapter.setSelectedColor((BaseActivity) fragment.delegate.activity, R.color.colorAccent);
         fragment.tabNavigator = new TabNavigator((BaseActivity) fragment.delegate.activity);

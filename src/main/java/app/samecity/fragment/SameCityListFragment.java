@@ -3,12 +3,12 @@ package app.samecity.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import app.choice.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.dialog.DialogManager;
 import app.dialog.TextConfig;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
-import app.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;

@@ -25,9 +25,9 @@ public final class ShopAppBarOffsetListener implements AppBarLayout.OnOffsetChan
         float fraction = Math.abs(i) * 1.0F / appBarLayout.getTotalScrollRange();
         // Each part blends between a different pair of colors, so the background, icons and title
         // change at their own pace.
-        int backgroundColor = ResUtils.blendColor(fraction, activity.startColor, activity.middleColor);
-        int iconColor = ResUtils.blendColor(fraction, activity.middleColor, activity.endColor);
-        int titleColor = ResUtils.blendColor(fraction, activity.startColor, activity.endColor);
+        int backgroundColor = ResUtils.blendColors(fraction, activity.startColor, activity.middleColor);
+        int iconColor = ResUtils.blendColors(fraction, activity.middleColor, activity.endColor);
+        int titleColor = ResUtils.blendColors(fraction, activity.startColor, activity.endColor);
         ((ActivityShopDetailIndexBinding) activity.binding).titleBarBg.setBackgroundColor(backgroundColor);
         ((ActivityShopDetailIndexBinding) activity.binding).titleBar.tvTitle.setTextColor(titleColor);
         CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivBack, iconColor);

@@ -6,25 +6,25 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h.y.a0;
-import h.y.h_2;
-import h.y.k_2;
-import h.y.p;
+import androidx.transition.Visibility;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionValues;
 
 /**
  * Scales a view between zero and the scale it has when the animator is built, on both axes at
  * once.
  */
-public class ScaleTransition extends a0
+public class ScaleTransition extends Visibility
 {
     @Override
-    public Animator M(final ViewGroup sceneRoot, final View view, final p startValues, final p endValues) {
+    public Animator onAppear(final ViewGroup sceneRoot, final View view, final TransitionValues startValues, final TransitionValues endValues) {
         // Scales in from 0 up to the view's current scale.
         return this.createScaleAnimator(view, 0.0f, 1.0f, startValues);
     }
     
     @Override
-    public Animator N(final ViewGroup sceneRoot, final View view, final p startValues, final p endValues) {
+    public Animator onDisappear(final ViewGroup sceneRoot, final View view, final TransitionValues startValues, final TransitionValues endValues) {
         // Scales out from the view's current scale down to 0.
         return this.createScaleAnimator(view, 1.0f, 0.0f, startValues);
     }
@@ -33,7 +33,7 @@ public class ScaleTransition extends a0
      * Targets are relative to the current scale. With scaleX 2, a start of 0 and an end of 1
      * animate X from 0 to 2. The recorded values, when present, can only change the start.
      */
-    public final Animator createScaleAnimator(final View view, final float startScale, final float endScale, final p transitionValues) {
+    public final Animator createScaleAnimator(final View view, final float startScale, final float endScale, final TransitionValues transitionValues) {
         final float sx = view.getScaleX();
         final float sy = view.getScaleY();
         float startX = sx * startScale;
@@ -41,8 +41,8 @@ public class ScaleTransition extends a0
         float startY = sy * startScale;
         float endY = sy * endScale;
         if (transitionValues != null) {
-            final Float savedScaleX = (Float)transitionValues.a_4.get("scale:scaleX");
-            final Float savedScaleY = (Float)transitionValues.a_4.get("scale:scaleY");
+            final Float savedScaleX = (Float)transitionValues.values.get("scale:scaleX");
+            final Float savedScaleY = (Float)transitionValues.values.get("scale:scaleY");
             // A recorded scale that differs from the current one replaces the computed start, so
             // the animation begins at the recorded value.
             if (savedScaleX != null && savedScaleX != sx) {
@@ -67,23 +67,23 @@ public class ScaleTransition extends a0
             animator = set;
         }
         // The callback puts back the scale read on entry, so a scale of 0 is not left on the view,
-        // and then hands itself to y on the transition.
-        this.a(new k_2() {
+        // and then removes itself from the transition.
+        this.addListener(new TransitionListenerAdapter() {
             @Override
-            public void c(final h_2 transition) {
+            public void onTransitionEnd(final Transition transition) {
                 view.setScaleX(sx);
                 view.setScaleY(sy);
-                transition.y(this);
+                transition.removeListener(this);
             }
         });
         return animator;
     }
     
     @Override
-    public void j(final p transitionValues) {
-        this.K(transitionValues);
+    public void captureStartValues(final TransitionValues transitionValues) {
+        super.captureStartValues(transitionValues);
         // These keys are the ones createScaleAnimator reads back as its start scale.
-        transitionValues.a_4.put("scale:scaleX", transitionValues.b_5.getScaleX());
-        transitionValues.a_4.put("scale:scaleY", transitionValues.b_5.getScaleY());
+        transitionValues.values.put("scale:scaleX", transitionValues.view.getScaleX());
+        transitionValues.values.put("scale:scaleY", transitionValues.view.getScaleY());
     }
 }

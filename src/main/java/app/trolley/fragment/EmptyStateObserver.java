@@ -33,7 +33,7 @@ public final class EmptyStateObserver implements Observer {
             ZStatusLayout statusLayout = pageDelegate2.statusLayout;
             // When statusLayout is null, only the button setup runs for an empty list.
             if (statusLayout != null) {
-                statusLayout.setStatus(ZStatusLayout.a.NoData);
+                statusLayout.setStatus(ZStatusLayout.Status.NoData);
             }
             // The button is looked up and wired only on the first empty state. Later empty states
             // skip both steps.
@@ -47,7 +47,7 @@ public final class EmptyStateObserver implements Observer {
             PageDelegate2 pageDelegate2 = trolleyFragment.pageDelegate;
             ZStatusLayout statusLayout = pageDelegate2.statusLayout;
             if (statusLayout != null) {
-                statusLayout.setStatus(ZStatusLayout.a.Default);
+                statusLayout.setStatus(ZStatusLayout.Status.Default);
             }
         }
 

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.DrawableRes;
 
-import app.choice.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.file.FileInfo;
 import app.media.DimenUtils;
 import app.media.ResUtils;

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import app.annotation.PathAnnotation;
 import app.base.AppHolder;
 import app.binding.CommonUtils;
-import app.click.MenuItemClickListener;
+import app.click.ContextClickListener;
 import app.common.types.DialogKey;
 import app.config.AppConfig;
 import app.config.ResourceIds;
@@ -271,7 +271,7 @@ public class PageDelegate2 {
                                final Class targetClass,
                                final Intent intent,
                                final Integer requestCode,
-                               final h.h.b.c_2 transition,
+                               final androidx.core.app.ActivityOptionsCompat transition,
                                final View startView,
                                final Integer startCircleColor,
                                final Activity finishActivity) {
@@ -360,8 +360,8 @@ public class PageDelegate2 {
             needPermission.permissions = ((PathAnnotation) targetClass.getAnnotation(PathAnnotation.class)).value();
             needPermission.resultListener = new PermissionResultHandler(this, navType, targetClass, intent, startView, startCircleColor, finishActivity);
 
-            h.n.b.o_2 fragmentManager = baseActivity.getSupportFragmentManager();
-            h.n.b.a fragmentTransaction = new h.n.b.a(fragmentManager);
+            androidx.fragment.app.FragmentManager fragmentManager = baseActivity.getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             PermissionFragment fragment = new PermissionFragment();
 
             fragment.permissionRequest = needPermission;
@@ -377,8 +377,8 @@ public class PageDelegate2 {
                     containerId = baseActivity.baseUI.contentView.getId();
                 }
             }
-            fragmentTransaction.h(containerId, fragment);
-            fragmentTransaction.e();
+            fragmentTransaction.replace(containerId, fragment);
+            fragmentTransaction.commit();
         }
     }
 
@@ -400,7 +400,7 @@ public class PageDelegate2 {
 
         if (permissions != null && permissions.length > 0) {
             for (String permission : permissions) {
-                if (h.h.c.a.a((BaseActivity) activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission((BaseActivity) activity, permission) != PackageManager.PERMISSION_GRANTED) {
                     permissionDeniedList.add(permission);
                 }
             }
@@ -555,8 +555,8 @@ public class PageDelegate2 {
             }
 
             // show icons of overflow menu items
-            if (menu instanceof h.b.g.i.g_2) {
-                ((h.b.g.i.g_2) menu).t = true;
+            if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+                ((androidx.appcompat.view.menu.MenuBuilder) menu).setOptionalIconsVisible(true);
             }
             else {
                 // If the field is missing or inaccessible, the error is ignored and the menu shows
@@ -728,7 +728,7 @@ public class PageDelegate2 {
 
             searchView_.setOnArrowActionClickListener(new SearchActionListener(this));
 
-            searchView_.setOnMenuItemClickListener(new MenuItemClickListener(((BaseActivity) activity), false) {});
+            searchView_.setOnMenuItemClickListener(new ContextClickListener(((BaseActivity) activity), false) {});
         }
     }
 
@@ -840,7 +840,7 @@ public class PageDelegate2 {
             Operator systemBarTintManager;
 
             if (isActivityHost) {
-                systemBarTintManager = UltimateBarX.statusBar((h.n.b.b_2) host);
+                systemBarTintManager = UltimateBarX.statusBar((androidx.fragment.app.FragmentActivity) host);
             }
             else {
                 systemBarTintManager = UltimateBarX.statusBar((Fragment) host);

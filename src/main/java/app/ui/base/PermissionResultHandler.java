@@ -42,7 +42,7 @@ public final class PermissionResultHandler implements PermissionResultListener {
      * Passed through to navigate, so assign it before the permission result arrives or navigate
      * receives null.
      */
-    public h.h.b.c_2 resultCallback;
+    public androidx.core.app.ActivityOptionsCompat resultCallback;
 
     @Override
     public final void onPermissionResult(boolean flag, int requestCode, String[] permissions, boolean[] grantResults) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.click.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.ip.IpConfigManager;
 import app.media.ResUtils;
 import app.recycler.adapter.CallbackLayoutAdapter;

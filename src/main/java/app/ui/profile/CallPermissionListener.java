@@ -10,7 +10,8 @@ import app.ui.base.BaseActivity;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.n.b.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class CallPermissionListener implements ChoiceCallback {
     public final ProfileFragment fragment;
@@ -32,8 +33,8 @@ public final class CallPermissionListener implements ChoiceCallback {
             request.requestCode = 3000;
             request.permissions = new String[]{Manifest.permission.CALL_PHONE};
             request.resultListener = new CallPermissionResultListener(fragment);
-            o_2 supportFragmentManager = activity.getSupportFragmentManager();
-            h.n.b.a transaction = new h.n.b.a(supportFragmentManager);
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             PermissionFragment permissionFragment = new PermissionFragment();
             permissionFragment.request = request;
             // 优先使用页面内容容器，没有则使用根视图
@@ -47,8 +48,8 @@ public final class CallPermissionListener implements ChoiceCallback {
                     containerId = activity.baseUI.contentView.getId();
                 }
             }
-            transaction.h(containerId, permissionFragment);
-            transaction.e();
+            transaction.replace(containerId, permissionFragment);
+            transaction.commit();
         }
 
     }

@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.binding.CommonUtils;
-import app.click.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.dialog.DialogManager;
 import app.dialog.TextConfig;
 import app.net.callback.OrderCountCallback;
 import app.transfer.RequestFactory;
-import app.transfer.RequestTask;
+import app.transfer.GetRequest;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
@@ -25,12 +25,19 @@ import com.wl.guixiangstreet_user.adapter.CommonMenuAdapter;
 import com.wl.guixiangstreet_user.bean.CommonMenu;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
+import com.wl.guixiangstreet_user.constant.ParamKey;
+import com.wl.guixiangstreet_user.constant.profile.OrderType;
 import com.wl.guixiangstreet_user.databinding.FragmentProfileBinding;
 import com.wl.guixiangstreet_user.request.profile.OrderRequest;
+import com.wl.guixiangstreet_user.ui.activity.profile.integral.IntegralUseListActivity;
+import com.wl.guixiangstreet_user.ui.activity.profile.order.MyOrderIndexActivity;
+import com.wl.guixiangstreet_user.ui.activity.profile.userdata.UserDataActivity;
+import com.wl.guixiangstreet_user.ui.activity.profile.wallet.MyMoneyActivity;
 import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
-import h.n.b.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
@@ -136,7 +143,7 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
         OrderRequest orderRequest = viewModel.orderRequest;
         // 加载订单数量
         RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.GetOrderCount.getUrl(), CommonUtils.getBaseParams(), null);
-        RequestTask task = orderRequest.newRequest();
+        GetRequest task = orderRequest.createParams();
         task.callback = new OrderCountCallback(orderRequest);
         task.send(params);
     }
@@ -165,11 +172,11 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
         observeRequest(viewModel.orderRequest);
 
         // 动态设置广告轮播
-        o_2 manager = this.getChildFragmentManager();
+        FragmentManager manager = this.getChildFragmentManager();
         // The banner is added as a child fragment into the iv_banner container.
-        h.n.b.a transaction = new h.n.b.a(manager);
-        transaction.b(R.id.iv_banner, new BannerFragment());
-        transaction.e();
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.add(R.id.iv_banner, new BannerFragment());
+        transaction.commit();
 
         /*=================监听用户信息变化==============*/
         sharedViewModel2.userState.userLiveData.observe(this, new UserInfoObserver(this));
@@ -200,6 +207,41 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
                     CommonMenu.proxyClick(delegate, item);
                 }
             };
+        }
+
+        /**
+         * 个人资料
+         */
+        public void jumpUserData() {
+            delegate.startPage(UserDataActivity.class);
+        }
+
+        /**
+         * 积分
+         */
+        public void jumpIntegral() {
+            delegate.startPage(IntegralUseListActivity.class);
+        }
+
+        /**
+         * 余额
+         */
+        public void jumpMoney() {
+            delegate.startPage(MyMoneyActivity.class);
+        }
+
+        /**
+         * 全部订单
+         */
+        public void jumpOrder() {
+            delegate.startPageWithArgs(MyOrderIndexActivity.class, new Enum[]{ParamKey.OrderType}, new Object[]{OrderType.All});
+        }
+
+        /**
+         * 功能开发中的提示
+         */
+        public void showDevelopTipDialog() {
+            CommonUtils.showToast("功能开发中，敬请期待");
         }
     }
 

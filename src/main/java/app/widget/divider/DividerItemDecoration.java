@@ -230,8 +230,7 @@ public abstract class DividerItemDecoration extends RecyclerView.ItemDecoration 
          * Defaults to a non-null offset provider, so offsetProvider is never null unless
          * reassigned.
          */
-        public OffsetProvider offsetProvider = new OffsetProvider() {
-        };
+        public OffsetProvider offsetProvider = new HorizontalFixedOffsetProvider(this, 0, 0);
 
         public ColorProvider colorProvider;
         public DividerSizeProvider sizeProvider;
@@ -250,7 +249,7 @@ public abstract class DividerItemDecoration extends RecyclerView.ItemDecoration 
         }
 
         public T setDividerColorRes(int colorRes) {
-            int color = h.h.c.a.b(context, colorRes);
+            int color = androidx.core.content.ContextCompat.getColor(context, colorRes);
             // Setting a color puts the decoration into COLOR mode.
             this.colorProvider = new ConstantColorProvider(this, color);
             return (T) this;

@@ -17,9 +17,9 @@ public class HorizontalDividerItemDecoration extends DividerItemDecoration {
      */
     public HorizontalOffsetProvider offsetProvider2;
 
-    public HorizontalDividerItemDecoration(HorizontalDividerBuilder builder) {
+    public HorizontalDividerItemDecoration(Builder builder) {
         super(builder);
-        this.offsetProvider2 = builder.offsetProvider3;
+        this.offsetProvider2 = (HorizontalOffsetProvider) builder.offsetProvider;
     }
 
     /**
@@ -100,7 +100,7 @@ public class HorizontalDividerItemDecoration extends DividerItemDecoration {
         // intrinsic height is used. With neither set, this throws.
         if (sizeProvider != null) return sizeProvider.getDividerSize(pos, parent);
         if (drawableProvider != null)
-            return ((DrawableDivider) drawableProvider).getDrawable().getIntrinsicHeight();
+            return ((DrawableDivider) drawableProvider).drawable.getIntrinsicHeight();
         throw new RuntimeException("failed to get size");
     }
 
@@ -127,12 +127,21 @@ public class HorizontalDividerItemDecoration extends DividerItemDecoration {
         public HorizontalDividerBuilder(Context context) {
             super(context);
         }
+
+        /**
+         * 两侧使用相同的偏移（尺寸资源）。
+         */
+        public HorizontalDividerBuilder marginRes(int marginRes) {
+            int margin = resources.getDimensionPixelSize(marginRes);
+            offsetProvider = new HorizontalFixedOffsetProvider(this, margin, margin);
+            return this;
+        }
     }
 
     /**
      * HorizontalOffsetProvider提供了水平方向上的分界线偏移值(start, end)
      */
-    public interface HorizontalOffsetProvider {
+    public interface HorizontalOffsetProvider extends OffsetProvider {
         int getStartOffset(int pos, RecyclerView parent);
 
         int getEndOffset(int pos, RecyclerView parent);

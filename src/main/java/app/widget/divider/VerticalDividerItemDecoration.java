@@ -86,7 +86,7 @@ public class VerticalDividerItemDecoration extends DividerItemDecoration {
             return sizeProvider.getDividerSize(position, parent);
         }
         if (drawableProvider != null) {
-            return ((DrawableDivider) (drawableProvider)).getDrawable().getIntrinsicWidth();
+            return ((DrawableDivider) (drawableProvider)).drawable.getIntrinsicWidth();
         }
         throw new RuntimeException("failed to get size");
     }

@@ -2,7 +2,7 @@ package app.widget.menu;
 
 import com.hg.zero.widget.floatingsearchview.util.view.ZMenuView;
 
-import h.b.g.i.i_2;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Stateless filter kept as a single shared INSTANCE.
@@ -17,8 +17,8 @@ public final class ActionItemFilter implements ZMenuView.MenuItemFilter {
   /**
    * An icon is required, plus either j() or i().
    */
-  @Override public boolean accept(i_2 item) {
+  @Override public boolean accept(MenuItemImpl item) {
     return item.getIcon() != null
-        && (item.j() || item.i());
+        && (item.requiresActionButton() || item.requestsActionButton());
   }
 }

@@ -4,29 +4,29 @@ import android.view.View;
 
 import com.hg.zero.widget.floatingsearchview.util.view.ZMenuView;
 
-import h.b.g.i.g_2;
-import h.b.g.i.i_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Forwards a click on one menu item to the menu's callback.
  */
 public final class MenuItemClickListener implements View.OnClickListener {
   public final ZMenuView menuView;
-  public final i_2 item;
+  public final MenuItemImpl item;
 
-  public MenuItemClickListener(ZMenuView menuView, i_2 item) {
+  public MenuItemClickListener(ZMenuView menuView, MenuItemImpl item) {
     this.menuView = menuView;
     this.item = item;
   }
 
   @Override public final void onClick(View v) {
     ZMenuView menu = this.menuView;
-    i_2 menuItem = this.item;
+    MenuItemImpl menuItem = this.item;
     // The callback is read at click time, so one set after construction is still used.
-    g_2.a itemClickCallback = menu.menuCallback;
+    MenuBuilder.Callback itemClickCallback = menu.menuCallback;
     // Without a callback the click is ignored.
     if (itemClickCallback != null) {
-      itemClickCallback.a(menu.menuBuilder, menuItem);
+      itemClickCallback.onMenuItemSelected(menu.menuBuilder, menuItem);
     }
   }
 }

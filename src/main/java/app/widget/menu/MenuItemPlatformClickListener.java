@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.hg.zero.widget.floatingsearchview.util.view.ZMenuView;
 
-import h.b.g.i.g_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Same forwarding as MenuItemClickListener, but for a platform MenuItem.
@@ -25,10 +25,10 @@ public final class MenuItemPlatformClickListener implements View.OnClickListener
     ZMenuView menu = this.menuView;
     MenuItem item = this.menuItem;
     // The callback is read on each click; one set later still receives the event.
-    g_2.a itemClickCallback = menu.menuCallback;
+    MenuBuilder.Callback itemClickCallback = menu.menuCallback;
     // A null callback makes the click a no-op.
     if (itemClickCallback != null) {
-      itemClickCallback.a(menu.menuBuilder, item);
+      itemClickCallback.onMenuItemSelected(menu.menuBuilder, item);
     }
   }
 }

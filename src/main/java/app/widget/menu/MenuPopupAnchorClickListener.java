@@ -15,9 +15,9 @@ public final class MenuPopupAnchorClickListener implements View.OnClickListener 
   }
 
   @Override public final void onClick(View v) {
-      // Throws IllegalStateException when popupHelper.j() is false; otherwise the click does
+      // Throws IllegalStateException when popupHelper.tryShow() is false; otherwise the click does
       // nothing.
-      if (!menuView.popupHelper.j()) {
+      if (!menuView.popupHelper.tryShow()) {
           throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
       }
   }

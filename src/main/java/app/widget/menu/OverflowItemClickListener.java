@@ -4,29 +4,29 @@ import android.view.View;
 
 import com.hg.zero.widget.floatingsearchview.util.view.ZMenuView;
 
-import h.b.g.i.g_2;
-import h.b.g.i.i_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Forwards a click on an overflow entry to the menu callback.
  */
 public final class OverflowItemClickListener implements View.OnClickListener {
   public final ZMenuView menuView;
-  public final i_2 item;
+  public final MenuItemImpl item;
 
   public OverflowItemClickListener(ZMenuView menuView,
-      i_2 item) {
+      MenuItemImpl item) {
     this.menuView = menuView;
     this.item = item;
   }
 
   @Override public final void onClick(View v) {
     ZMenuView menu = this.menuView;
-    i_2 menuItem = this.item;
+    MenuItemImpl menuItem = this.item;
     // The callback is looked up per click; when it is null the click is dropped.
-    g_2.a itemClickCallback = menu.menuCallback;
+    MenuBuilder.Callback itemClickCallback = menu.menuCallback;
     if (itemClickCallback != null) {
-      itemClickCallback.a(menu.menuBuilder, menuItem);
+      itemClickCallback.onMenuItemSelected(menu.menuBuilder, menuItem);
     }
   }
 }

@@ -2,7 +2,7 @@ package app.widget.menu;
 
 import com.hg.zero.widget.floatingsearchview.util.view.ZMenuView;
 
-import h.b.g.i.i_2;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Stateless, so one shared INSTANCE is enough.
@@ -17,7 +17,7 @@ public final class ShowIconItemFilter implements ZMenuView.MenuItemFilter {
   /**
    * Only items that have an icon and for which j() holds pass.
    */
-  @Override public boolean accept(i_2 item) {
-      return item.getIcon() != null && item.j();
+  @Override public boolean accept(MenuItemImpl item) {
+      return item.getIcon() != null && item.requiresActionButton();
   }
 }

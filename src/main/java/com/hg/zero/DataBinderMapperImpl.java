@@ -31,8 +31,8 @@ import com.hg.zero.databinding.ZStepperTouch2BindingImpl;
 import com.hg.zero.databinding.ZTagGroupBindingImpl;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,14 +42,14 @@ import java.util.List;
  * This class builds bindings for the z_ layouts listed below. Each layout is found first by
  * resource id, then checked against the tag stored on its root view.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the internal case numbers used below.
   public static final SparseIntArray layoutIndexes = new SparseIntArray(24);
 
   static {
-    // Each number here must match a case in b's switch and be unique. Adding a layout needs three
-    // matching edits: an entry here, a case in b, and a tag in InnerLayoutIdLookup. A number with
-    // no case makes b return null for that layout. The 24 is only a starting capacity; more
+    // Each number here must match a case in getDataBinder's switch and be unique. Adding a layout needs three
+    // matching edits: an entry here, a case in getDataBinder, and a tag in InnerLayoutIdLookup. A number with
+    // no case makes getDataBinder return null for that layout. The 24 is only a starting capacity; more
     // entries just grow the array.
     layoutIndexes.put(R.layout.z_activity_about, 1);
     layoutIndexes.put(R.layout.z_activity_choice, 2);
@@ -78,17 +78,17 @@ public class DataBinderMapperImpl extends d {
   }
 
   @Override
-  public List<d> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // This holds a single mapper, the data binding library's base adapters mapper, so the initial
     // capacity is 1.
-    ArrayList<d> result = new ArrayList<d>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // A new instance is created on every call; the list is not cached.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, so 0 means "not one of these layouts". That
     // is why the case numbers start at 1, and why an unknown layout id skips the tag check and
     // falls through to return null.
@@ -259,7 +259,7 @@ public class DataBinderMapperImpl extends d {
 
   // No layout here binds multiple root views; only the tag of the first view is checked.
   @Override
-  public ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, so views[0] below is never read out of
     // bounds.
     if(views == null || views.length == 0) {
@@ -278,7 +278,7 @@ public class DataBinderMapperImpl extends d {
   }
 
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag gives 0, the same result as an unknown tag, so callers need only one "not found"
     // check.
     if (tag == null) {
@@ -293,14 +293,14 @@ public class DataBinderMapperImpl extends d {
   // Maps layout tags to layout resource ids.
   public static class InnerLayoutIdLookup {
     /**
-     * Keys must be spelled exactly like the strings compared in b's cases. A key that differs
-     * there lets d resolve a layout id whose views b then rejects. Entry order does not matter.
+     * Keys must be spelled exactly like the strings compared in getDataBinder's cases. A key that differs
+     * there lets getLayoutId resolve a layout id whose views getDataBinder then rejects. Entry order does not matter.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
-      // Every value is the same R.layout id stored as a key in layoutIndexes, so d's result can be
-      // passed straight back into b's lookup.
+      // Every value is the same R.layout id stored as a key in layoutIndexes, so getLayoutId's result can be
+      // passed straight back into getDataBinder's lookup.
       sKeys.put("layout/z_activity_about_0", R.layout.z_activity_about);
       sKeys.put("layout/z_activity_choice_0", R.layout.z_activity_choice);
       sKeys.put("layout/z_activity_login_0", R.layout.z_activity_login);

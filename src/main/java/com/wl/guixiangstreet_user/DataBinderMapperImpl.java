@@ -141,8 +141,8 @@ import com.wl.guixiangstreet_user.databinding.PopupShareBindingImpl;
 import com.wl.guixiangstreet_user.databinding.PopupShopGoodsTrolleyBindingImpl;
 import com.wl.guixiangstreet_user.databinding.PopupSortBindingImpl;
 
-import h.k.d;
-import h.k.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -150,14 +150,14 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to binding classes and tags back to layout ids. Four tables have to
- * agree for every layout: the LAYOUT_ constant, its INTERNAL_LAYOUT_ID_LOOKUP entry, its case in b
+ * agree for every layout: the LAYOUT_ constant, its INTERNAL_LAYOUT_ID_LOOKUP entry, its case in getDataBinder
  * or internalGetViewDataBinding1, and its sKeys entry. Adding or renaming a layout means touching
  * all four. If any one is left out, that layout resolves to null or to 0 instead of a binding.
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal numbers start at 1, not 0. SparseIntArray.get gives 0 for a key it does not hold, and
-   * b and c read 0 as "not a layout of this mapper". A layout numbered 0 would therefore never be
+   * both getDataBinder methods read 0 as "not a layout of this mapper". A layout numbered 0 would therefore never be
    * bound. Numbers run 1 to 135 with no gaps and no repeats.
    */
   private static final int LAYOUT_ACTIVITYAPPLYBACKMONEY = 1;
@@ -260,13 +260,13 @@ public class DataBinderMapperImpl extends d {
 
   /**
    * 50 is the highest number in the first block, since (50 - 1) / 50 = 0. It must keep its case in
-   * the first switch of b.
+   * the first switch of getDataBinder.
    */
   private static final int LAYOUT_FRAGMENTFOODBOOKLIST = 50;
 
   /**
    * 51 is the lowest number in the second block, since (51 - 1) / 50 = 1. Its case sits in the
-   * second switch of b, not the first.
+   * second switch of getDataBinder, not the first.
    */
   private static final int LAYOUT_FRAGMENTHOME = 51;
 
@@ -368,7 +368,7 @@ public class DataBinderMapperImpl extends d {
 
   /**
    * 100 is the highest number in the second block, since (100 - 1) / 50 = 1. Its case belongs in
-   * the second switch of b, not in internalGetViewDataBinding1.
+   * the second switch of getDataBinder, not in internalGetViewDataBinding1.
    */
   private static final int LAYOUT_ITEMMYORDERLIST = 100;
 
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends d {
 
   /**
    * Highest number in use. Numbers up to 150 still give block 2. A layout numbered 151 or more
-   * gives block 3, which has no branch in b and would always come back null.
+   * gives block 3, which has no branch in getDataBinder and would always come back null.
    */
   private static final int LAYOUT_POPUPSORT = 135;
 
@@ -602,9 +602,9 @@ public class DataBinderMapperImpl extends d {
    * com.hg.zero. Both are built anew on every call, so callers get a fresh list each time.
    */
   @Override
-  public List<d> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 2 matches the two entries added below.
-    ArrayList<d> result = new ArrayList<d>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.hg.zero.DataBinderMapperImpl());
     return result;
@@ -617,7 +617,7 @@ public class DataBinderMapperImpl extends d {
    * view has no tag, and IllegalArgumentException when the tag names any other layout.
    */
   @Override
-  public ViewDataBinding b(e_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A resource id missing from the table gives 0 here rather than an exception.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Guards on the 0 that an unknown id yields. Views of unknown layouts are not inspected at all
@@ -1265,19 +1265,19 @@ public class DataBinderMapperImpl extends d {
    * throws.
    */
   @Override
-  public ViewDataBinding c(e_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Null or empty input returns before views[0] is read, so no index error can come from an
     // empty array.
     if(views == null || views.length == 0) {
       return null;
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // As in b, a layout id this mapper does not know returns null without looking at any view.
+    // As in getDataBinder, a layout id this mapper does not know returns null without looking at any view.
     if(localizedLayoutId > 0) {
       // No layout here binds several root views, so only the tag is checked.
       final Object tag = views[0].getTag();
       if(tag == null) {
-        // Same missing-tag rule as in b. Only the first view's tag is checked; the other views are
+        // Same missing-tag rule as in getDataBinder. Only the first view's tag is checked; the other views are
         // never read.
         throw new RuntimeException("view must have a tag");
       }
@@ -1291,7 +1291,7 @@ public class DataBinderMapperImpl extends d {
    * assigns 0 as a resource id, so 0 cannot be mistaken for a real layout.
    */
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag gives 0 without touching InnerLayoutIdLookup. That class, and its map, is only
     // initialised the first time a non-null tag is looked up.
     if (tag == null) {
@@ -1306,11 +1306,11 @@ public class DataBinderMapperImpl extends d {
   }
 
   /**
-   * Handles internal numbers 101 to 135, in the same pattern as the switches in b. It is public,
-   * so it can be called without b's null check. A null tag passed straight in for a known number
+   * Handles internal numbers 101 to 135, in the same pattern as the switches in getDataBinder. It is public,
+   * so it can be called without getDataBinder's null check. A null tag passed straight in for a known number
    * throws IllegalArgumentException with "Received: null", not the "must have a tag" error.
    */
-  public final ViewDataBinding internalGetViewDataBinding1(e_2 component, View view,
+  public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Holds only numbers 101 to 135. Numbers from the first two blocks never match here, even if
     // passed in directly.
@@ -1526,14 +1526,14 @@ public class DataBinderMapperImpl extends d {
         throw new IllegalArgumentException("The tag for popup_sort is invalid. Received: " + tag);
       }
     }
-    // Reached for any number without a case above, such as 136 to 150, which b would still route
+    // Reached for any number without a case above, such as 136 to 150, which getDataBinder would still route
     // here.
     return null;
   }
 
   /**
-   * The reverse of the tag checks: each tag string maps to the layout resource id whose case in b
-   * accepts that same string. The map lives in its own nested class, so it is built only when d
+   * The reverse of the tag checks: each tag string maps to the layout resource id whose case in getDataBinder
+   * accepts that same string. The map lives in its own nested class, so it is built only when getLayoutId
    * first needs it, not when DataBinderMapperImpl is loaded.
    */
   public static class InnerLayoutIdLookup {
@@ -1544,9 +1544,9 @@ public class DataBinderMapperImpl extends d {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
 
     static {
-      // Each key must be identical to the string compared in b or internalGetViewDataBinding1 for
-      // the same layout. If the two differ, d returns an id for a tag that b then rejects, or d
-      // returns 0 for a tag that b accepts.
+      // Each key must be identical to the string compared in getDataBinder or internalGetViewDataBinding1 for
+      // the same layout. If the two differ, getLayoutId returns an id for a tag that getDataBinder then rejects, or getLayoutId
+      // returns 0 for a tag that getDataBinder accepts.
       sKeys.put("layout/activity_apply_back_money_0", com.wl.guixiangstreet_user.R.layout.activity_apply_back_money);
       sKeys.put("layout/activity_apply_be_farmer_0", com.wl.guixiangstreet_user.R.layout.activity_apply_be_farmer);
       sKeys.put("layout/activity_apply_be_shop_0", com.wl.guixiangstreet_user.R.layout.activity_apply_be_shop);

@@ -283,9 +283,9 @@ public class FastItem extends ItemIcons {
 				// default.
 				if (TextUtils.isEmpty(value)) {
 					value = String.valueOf(defVal);
-				} else if (!RegexUtilsKt.isMatch("[+-]{0,1}0", value)
-						&& !RegexUtilsKt.isPositiveInteger(value)
-						&& !RegexUtilsKt.isMatch("^-[1-9]\\d*", value)) {
+				} else if (!RegexUtilsKt.matchesRegex("[+-]{0,1}0", value)
+						&& !RegexUtilsKt.isInteger(value)
+						&& !RegexUtilsKt.matchesRegex("^-[1-9]\\d*", value)) {
 					// 非整数时使用默认值
 					value = String.valueOf(defVal);
 				}

@@ -51,7 +51,7 @@ public final class EvaluationSubmitObserver implements Observer {
     map.put("ImgList", HtmlUtils.join(datum, ","));
     RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.EvaluateOrder.getUrl(), CommonUtils.getRequestHeaders(), map);
     // Each submit builds a new request.
-    GetRequest request = evaluationRequest.newRequest();
+    GetRequest request = evaluationRequest.createParams();
     // minStar goes only to the callback. Only starLevel is sent, as Score.
     request.callback = new EvaluationOrderCallback(evaluationRequest, orderInfo, minStar);
     request.execute(params);

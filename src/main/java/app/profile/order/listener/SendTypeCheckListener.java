@@ -15,13 +15,13 @@ import com.wl.guixiangstreet_user.ui.activity.profile.order.OrderDetailActivity;
  */
 public final class SendTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
 
-  public final OrderDetailActivity.OrderDetailClickHandler clickHandler;
+  public final OrderDetailActivity.ReceiptAddressPicker clickHandler;
 
-  public SendTypeCheckListener(OrderDetailActivity.OrderDetailClickHandler clickHandler) { this.clickHandler = clickHandler; }
+  public SendTypeCheckListener(OrderDetailActivity.ReceiptAddressPicker clickHandler) { this.clickHandler = clickHandler; }
 
   @Override
   public final void onCheckedChanged(RadioGroup radioGroup, int id) {
-    OrderDetailActivity.OrderDetailClickHandler clickHandler = this.clickHandler;
+    OrderDetailActivity.ReceiptAddressPicker clickHandler = this.clickHandler;
     // Any other id leaves sendType unchanged but still resubmits.
     if (id == R.id.rb_rider) {
       ((OrderPreviewViewModel) clickHandler.activity.viewModel).sendType.setValue(SendType.Rider);

@@ -3,6 +3,7 @@ package app.shop.goods.ui;
 import android.Manifest;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dialog.ChoiceCallback;
 import app.transfer.ParamMap;
@@ -32,7 +33,7 @@ public final class CallPermissionListener implements ChoiceCallback {
             // On the result, the shop's phone is dialled if the permission was granted.
             permissionRequest.resultListener = new CallPhoneDialogCallback(shopInfoFragment);
             FragmentManager supportFragmentManager = baseActivity.getSupportFragmentManager();
-            h.n.b.a transaction = new h.n.b.a(supportFragmentManager);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             PermissionFragment permissionFragment = new PermissionFragment();
             permissionFragment.permissionRequest = permissionRequest;
             int containerId = R.id.view_content;
@@ -46,8 +47,8 @@ public final class CallPermissionListener implements ChoiceCallback {
                     containerId = baseActivity.baseUI.contentView.getId();
                 }
             }
-            transaction.h(containerId, permissionFragment);
-            transaction.e();
+            transaction.replace(containerId, permissionFragment);
+            transaction.commit();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
-import app.kit.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.shop.GoodsEvaluateListAdapter;

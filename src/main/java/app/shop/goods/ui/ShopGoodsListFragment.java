@@ -9,11 +9,11 @@ import app.trolley.viewmodel.TrolleyGoodsViewModel;
 import app.countdown.list.VisibleItemTracker;
 import app.binding.CommonUtils;
 import app.base.AppHolder;
-import app.kit.core.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.media.ResUtils;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
-import app.kit.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 import recyclerview.header.StickyHeaderDecoration;
@@ -139,8 +139,8 @@ public class ShopGoodsListFragment extends BaseBindingFragment<TrolleyGoodsViewM
 
 
         // Each divider is inset by line_size_12 on the left and by the common margin on the right.
-        int leftOffset = ResUtils.getDimenPx(R.dimen.line_size_12);
-        int rightOffset = ResUtils.getDimenPx(R.dimen.z_activity_common_margin);
+        int leftOffset = ResUtils.getDimensionPixelSize2(R.dimen.line_size_12);
+        int rightOffset = ResUtils.getDimensionPixelSize2(R.dimen.z_activity_common_margin);
         HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration
                 .HorizontalDividerBuilder((Context) AppHolder.getInstance());
         builder.setDividerSizeRes(R.dimen.z_default_line_mini_size);

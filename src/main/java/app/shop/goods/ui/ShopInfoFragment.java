@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.trolley.viewmodel.ShopViewModel;
 import app.ui.binding.BaseBindingFragment;
-import app.kit.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.FragmentShopInfoBinding;
@@ -35,6 +35,7 @@ public class ShopInfoFragment extends BaseBindingFragment<ShopViewModel, Fragmen
 
     public class ShopInfoClickProxy {
 
+        public final ShopInfoFragment fragment = ShopInfoFragment.this;
     }
 
     @Override

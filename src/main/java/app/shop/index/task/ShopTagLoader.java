@@ -38,7 +38,7 @@ public final class ShopTagLoader implements Runnable{
         // out.
         map.put("Type", baseCategory == null ? null : Integer.valueOf(baseCategory.getType()));
         RequestParams params = RequestFactory.buildParams(HttpMethod.POST, InterfaceApi.GetShopTagList.getUrl(), CommonUtils.getHeaders(), map);
-        GetRequest getRequest = request.newRequest();
+        GetRequest getRequest = request.createParams();
         // The callback is attached before execute so the request has a handler when it runs.
         getRequest.callback = new ShopTagCallback(request);
         getRequest.execute(params);

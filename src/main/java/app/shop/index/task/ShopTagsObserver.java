@@ -11,9 +11,9 @@ import app.shop.banner.ShopListFragment;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 import app.ui.fragment.FragmentListAdapter;
-import app.widget.indicator.CommonPagerTitleModel;
-import app.widget.indicator.TitleAdapter;
-import app.widget.indicator.TitleNavigator;
+import app.widget.indicator.title.TabItem;
+import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.navigator.TabNavigator;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.shop.ShopTag;
@@ -45,12 +45,12 @@ public final class ShopTagsObserver implements Observer{
             activity.shopTags.addAll(tags);
             // Titles and fragments are rebuilt from the whole shopTags list, so their positions
             // line up with it.
-            activity.titleModels.clear();
+            activity.shopItems.clear();
             activity.fragments.clear();
             int i = 0;
             for(ShopTag tag : activity.shopTags){
-                List<CommonPagerTitleModel> titleModels = activity.titleModels;
-                CommonPagerTitleModel titleModel = new CommonPagerTitleModel();
+                List<TabItem> titleModels = activity.shopItems;
+                TabItem titleModel = new TabItem();
                 titleModel.title = tag.getTag();
                 titleModels.add(titleModel);
                 BaseActivityFragment fragment = new ShopListFragment();
@@ -63,13 +63,13 @@ public final class ShopTagsObserver implements Observer{
             }
             // The offscreen limit below equals the tab count, so the pager keeps every tab page
             // once it is created.
-            activity.fragmentAdapter = new FragmentListAdapter(activity, activity.fragments);
+            activity.dataHelper = new FragmentListAdapter(activity, activity.fragments);
             ((ActivityShopIndexBinding) activity.binding).viewPager.setOffscreenPageLimit(activity.fragments.size());
-            ((ActivityShopIndexBinding) activity.binding).viewPager.setAdapter(activity.fragmentAdapter);
-            TitleAdapter titleAdapter = new TitleAdapter(((ActivityShopIndexBinding) activity.binding).viewPager, activity.titleModels, 3);
+            ((ActivityShopIndexBinding) activity.binding).viewPager.setAdapter(activity.dataHelper);
+            TabTitleAdapter titleAdapter = new TabTitleAdapter(((ActivityShopIndexBinding) activity.binding).viewPager, activity.shopItems, 3);
             titleAdapter.setNormalColor((BaseActivity) activity.baseUI.host, R.color.txt_color_normal);
             titleAdapter.setSelectedColor((BaseActivity) activity.baseUI.host, R.color.colorAccent);
-            (activity.navigator = new TitleNavigator((BaseActivity) activity.baseUI.host)).setScrollPivotX(0.5F);
+            (activity.navigator = new TabNavigator((BaseActivity) activity.baseUI.host)).setScrollPivotX(0.5F);
             activity.navigator.setAdapter(titleAdapter);
             ((ActivityShopIndexBinding) activity.binding).indicator.setNavigator(activity.navigator);
             // The container exists only once the navigator is built. 2 is
@@ -78,7 +78,7 @@ public final class ShopTagsObserver implements Observer{
             LinearLayout titleContainer = activity.navigator.getTitleContainer();
             titleContainer.setShowDividers(2);
             titleContainer.setDividerPadding(DimenUtils.dp2px((BaseActivity) activity.baseUI.host, 15.0F));
-            titleContainer.setDividerDrawable(ResUtils.getDrawable(R.drawable.title_container_white));
+            titleContainer.setDividerDrawable(ResUtils.getDrawableRes(R.drawable.title_container_white));
             ActivityShopIndexBinding binding = (ActivityShopIndexBinding) activity.binding;
             // Bound last, after the pager has its adapter and the indicator has its navigator.
             CommonUtils.bindViewPager(binding.indicator, binding.viewPager);

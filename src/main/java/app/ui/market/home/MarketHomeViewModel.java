@@ -107,11 +107,11 @@ public class MarketHomeViewModel extends BaseListViewModel {
         int extraOffset = 0;
         // Takes its context from AppHolder rather than the passed application; the same zero
         // offset is passed twice to the provider.
-        builder = new HorizontalDividerBuilder((Context) AppHolder.getApp());
+        builder = new HorizontalDividerBuilder((Context) AppHolder.app);
         builder.setDividerSizeRes(R.dimen.z_default_line_large_size);
         builder.setDividerColorRes(R.color.transparent);
         HorizontalFixedOffsetProvider provider = new HorizontalFixedOffsetProvider(builder, extraOffset, extraOffset);
-        builder.offsetProvider3 = provider;
+        builder.offsetProvider = provider;
         HorizontalDividerItemDecoration decoration;
         decoration = new HorizontalDividerItemDecoration(builder);
         dividers.add(decoration);

@@ -44,7 +44,7 @@ public final class OrderActionCallback
           // The re-order request is keyed only by the parent order number from the order's detail.
           paramParamMap.put("ParentOrderNo", orderInfo.getOrderDetail().getParentOrderNumber());
           RequestParams requestParams = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.AgainOrder.getUrl(), CommonUtils.getApiHeaders(), paramParamMap);
-          GetRequest getRequest = orderRequest.createGetRequest();
+          GetRequest getRequest = orderRequest.createParams();
           // The response is handled by an OrderCallback bound to the same OrderRequest that the
           // view model observes.
           getRequest.listener = new OrderCallback(orderRequest);

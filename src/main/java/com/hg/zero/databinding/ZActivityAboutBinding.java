@@ -17,8 +17,8 @@ import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 
-import framework.binding.BindingComponent;
-import framework.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the z_activity_about binding. The subclass supplies setVm and the rebind logic.
@@ -75,14 +75,14 @@ public abstract class ZActivityAboutBinding extends ViewDataBinding {
     public static ZActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // The default component is only read; a null component is passed on.
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ZActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is only read; a null component is passed on.
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With no parent and no attach, the root view is returned detached.
         return inflate(inflater, null);
     }
@@ -104,7 +104,7 @@ public abstract class ZActivityAboutBinding extends ViewDataBinding {
     @NonNull
     public static ZActivityAboutBinding bind(@NonNull View view) {
         // The default component is only read; a null component is passed on.
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,8 +12,8 @@ import app.binding.CommonUtils;
 import app.about.viewmodel.AboutUsViewModel;
 import com.wl.guixiangstreet_user.R;
 
-import framework.binding.DataBindingComponent;
-import framework.widget.adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ZActivityAboutBindingImpl extends ZActivityAboutBinding {
 
@@ -270,14 +270,14 @@ public class ZActivityAboutBindingImpl extends ZActivityAboutBinding {
             CommonUtils.loadImage(this.appLogo, null, vmAppLogoGetValue, null, null, null, null, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.copyright, vmVersionGetValue);
+            TextViewBindingAdapter.setText(this.copyright, vmVersionGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             CommonUtils.setVisible(this.version, vmCopyrightNotEmpty);
-            TextBindingAdapter.setText(this.version, vmCopyrightGetValue);
+            TextViewBindingAdapter.setText(this.version, vmCopyrightGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.appName, vmAppNameGetValue);
+            TextViewBindingAdapter.setText(this.appName, vmAppNameGetValue);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 
-import base.kit.common.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 
 import com.hg.zero.ui.activity.plugin.choice.vm.ZChoiceActivityViewModel;
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
@@ -20,8 +20,8 @@ import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 
-import framework.binding.BindingComponent;
-import framework.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the z_activity_choice binding. The subclass implements the six abstract setters and the
@@ -119,14 +119,14 @@ public abstract class ZActivityChoiceBinding extends ViewDataBinding {
     public static ZActivityChoiceBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // The default component is only read; a null component is passed on.
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ZActivityChoiceBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component is only read; a null component is passed on.
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With no parent and no attach, the root view is returned detached.
         return inflate(inflater, null);
     }
@@ -148,7 +148,7 @@ public abstract class ZActivityChoiceBinding extends ViewDataBinding {
     @NonNull
     public static ZActivityChoiceBinding bind(@NonNull View view) {
         // The default component is only read; a null component is passed on.
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

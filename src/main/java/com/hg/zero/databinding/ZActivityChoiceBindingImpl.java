@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
-import app.binding.common.recycler.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.binding.common.text.HtmlUtils;
-import app.binding.common.widget.refresh.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.hg.zero.ui.activity.plugin.choice.vm.ZChoiceActivityViewModel;
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
@@ -27,7 +27,7 @@ import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
                 , (ZStatusLayout) bindings[8]
         );
         // Bound views were located by their tag, which is cleared once the view is stored.
-        this.fabType.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (AppCompatTextView) bindings[3];
@@ -143,7 +143,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
         // The value is stored before the bit is marked, so executeBindings finds it once it sees
         // the bit. The adapter bit reruns only the list block and setupRecyclerView among the view
         // model reads.
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized (this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -155,7 +155,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
     public void setOnSureClick(@Nullable View.OnClickListener OnSureClick) {
         // This bit is outside the view model mask, so only mboundView6 has its listener
         // reattached.
-        this.mOnSureClick = OnSureClick;
+        this.onSureClick = OnSureClick;
         synchronized (this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -166,7 +166,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
     @Override
     public void setOnItemClickListener(@Nullable ChoiceItemClickListener OnItemClickListener) {
         // This bit reruns the list block and setupRecyclerView, which takes the listener.
-        this.mOnItemClickListener = OnItemClickListener;
+        this.onItemClickListener = OnItemClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -178,7 +178,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
     public void setOnClearAllClick(@Nullable View.OnClickListener OnClearAllClick) {
         // This bit is outside the view model mask, so only mboundView4 has its listener
         // reattached.
-        this.mOnClearAllClick = OnClearAllClick;
+        this.onClearAllClick = OnClearAllClick;
         synchronized (this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -190,7 +190,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
     public void setOnChooseAllClick(@Nullable View.OnClickListener OnChooseAllClick) {
         // This bit is outside the view model mask, so only mboundView3 has its listener
         // reattached.
-        this.mOnChooseAllClick = OnChooseAllClick;
+        this.onChooseAllClick = OnChooseAllClick;
         synchronized (this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -202,7 +202,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
     public void setVm(@Nullable ZChoiceActivityViewModel Vm) {
         // The view model bit is in every read mask, so replacing vm re-reads and re-registers all
         // 18 LiveData fields. With a null vm the views receive null, false or 0.
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -450,12 +450,12 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZChoiceActivityViewModel vm = mVm;
-        ListAdapter adapter = mAdapter;
-        View.OnClickListener onSureClick = mOnSureClick;
-        ChoiceItemClickListener onItemClickListener = mOnItemClickListener;
-        View.OnClickListener onClearAllClick = mOnClearAllClick;
-        View.OnClickListener onChooseAllClick = mOnChooseAllClick;
+        ZChoiceActivityViewModel vm = this.vm;
+        ListAdapter adapter = this.adapter;
+        View.OnClickListener onSureClick = this.onSureClick;
+        ChoiceItemClickListener onItemClickListener = this.onItemClickListener;
+        View.OnClickListener onClearAllClick = this.onClearAllClick;
+        View.OnClickListener onChooseAllClick = this.onChooseAllClick;
         MutableLiveData<Integer> vmCurrentCount = null;
         Boolean vmOpenLoadMoreGetValue = null;
         Integer vmCurrentCountGetValue = null;
@@ -746,7 +746,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
                 : ((dirtyFlags & 0x40000000L) != 0 ? R.string.z_choose_none : 0)) : 0;
         if ((dirtyFlags & 0x1040040L) != 0) {
             // api target 1
-            CommonUtils.setVisible(this.fabType, notSingleChoice);
+            CommonUtils.setVisible(this.contentLayout, notSingleChoice);
             CommonUtils.setVisible(this.mboundView3, unlimitedCount);
             CommonUtils.setVisible(this.mboundView4, multiChoice);
         }
@@ -765,7 +765,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
         }
         if ((dirtyFlags & 0x1040042L) != 0) {
             // api target 1
-            f_2.U(this.mboundView5, countText);
+            TextViewBindingAdapter.setText(this.mboundView5, countText);
         }
         if ((dirtyFlags & 0x1100000L) != 0) {
             // api target 1

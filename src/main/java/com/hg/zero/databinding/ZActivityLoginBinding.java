@@ -20,8 +20,8 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 import com.wl.guixiangstreet_user.R;
 
 import app.binding.core.ui.account.auth.screen.model.LoginViewModel;
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.z_activity_login. The public view fields are the views code reads. vm and
@@ -116,19 +116,19 @@ public abstract class ZActivityLoginBinding extends ViewDataBinding {
   public static ZActivityLoginBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ZActivityLoginBinding inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ZActivityLoginBinding bind(View view) {
     // the default component is read, but null is passed on
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

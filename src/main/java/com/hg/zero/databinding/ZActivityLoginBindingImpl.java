@@ -24,9 +24,9 @@ import com.wl.guixiangstreet_user.R;
 import app.binding.CommonUtils;
 import app.choice.longclick.LongClickHandler;
 import app.binding.core.ui.account.auth.screen.model.LoginViewModel;
-import lib.binding.DataBindingComponent;
-import lib.binding.InverseBindingListener;
-import lib.widget.adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the login views from the vm LiveData and the listeners. Bits in mDirtyFlags: 0x1 to 0x800
@@ -62,7 +62,7 @@ public class ZActivityLoginBindingImpl extends ZActivityLoginBinding  {
         @Override
         public void onChange() {
             // writes the typed text back to vm.password
-            String callbackArg_0 = TextBindingAdapter.getTextString(ZActivityLoginBindingImpl.this.passwordInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(ZActivityLoginBindingImpl.this.passwordInput);
             LoginViewModel vm = ZActivityLoginBindingImpl.this.vm;
             if (vm != null) {
                 MutableLiveData<String> vmPassword = vm.password;
@@ -79,7 +79,7 @@ public class ZActivityLoginBindingImpl extends ZActivityLoginBinding  {
         @Override
         public void onChange() {
             // writes the typed text back to vm.username
-            String callbackArg_0 = TextBindingAdapter.getTextString(ZActivityLoginBindingImpl.this.usernameInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(ZActivityLoginBindingImpl.this.usernameInput);
             LoginViewModel vm = ZActivityLoginBindingImpl.this.vm;
             if (vm != null) {
                 MutableLiveData<String> vmUsername = vm.username;
@@ -552,15 +552,15 @@ public class ZActivityLoginBindingImpl extends ZActivityLoginBinding  {
             CommonUtils.setClickListener(this.loginButton, onLoginClick);
         }
         if ((dirtyFlags & 0x21400L) != 0) {
-            TextBindingAdapter.setText(this.passwordInput, vmPasswordGetValue);
+            TextViewBindingAdapter.setText(this.passwordInput, vmPasswordGetValue);
         }
         // Watchers are attached only on a full rebind, never on an ordinary text change.
         if ((dirtyFlags & 0x20000L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameInputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, usernameInputTextAttrChanged);
         }
         if ((dirtyFlags & 0x21040L) != 0) {
-            TextBindingAdapter.setText(this.usernameInput, vmUsernameGetValue);
+            TextViewBindingAdapter.setText(this.usernameInput, vmUsernameGetValue);
         }
         if ((dirtyFlags & 0x22000L) != 0) {
             CommonUtils.setClickListener(this.loginFab, onRegisterClick);
@@ -596,7 +596,7 @@ public class ZActivityLoginBindingImpl extends ZActivityLoginBinding  {
             CommonUtils.setTextColorRes(this.titleText, vmTitleColorResIdGetValue);
         }
         if ((dirtyFlags & 0x21080L) != 0) {
-            TextBindingAdapter.setText(this.titleText, vmTitleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, vmTitleGetValue);
         }
     }
 }

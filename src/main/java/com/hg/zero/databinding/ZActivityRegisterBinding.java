@@ -19,8 +19,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.wl.guixiangstreet_user.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.z_activity_register, with vm and two click listeners as layout variables.
@@ -88,19 +88,19 @@ public abstract class ZActivityRegisterBinding extends ViewDataBinding {
   public static ZActivityRegisterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ZActivityRegisterBinding inflate(LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ZActivityRegisterBinding bind(View view) {
     // the default component is read, but null is passed on
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -22,9 +22,9 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.wl.guixiangstreet_user.R;
 
-import h.h.b.f_2;
-import h.k.DataBindingComponent;
-import h.k.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the register screen. Views at slots 0 to 5 of the bindings array carry binding
@@ -54,8 +54,8 @@ public class ZActivityRegisterBindingImpl extends ZActivityRegisterBinding {
     public InverseBindingListener passwordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = f_2.B(ZActivityRegisterBindingImpl.this.usernameInput);
-            RegisterViewModel vm = ZActivityRegisterBindingImpl.this.mVm;
+            String value = TextViewBindingAdapter.getTextString(ZActivityRegisterBindingImpl.this.usernameInput);
+            RegisterViewModel vm = ZActivityRegisterBindingImpl.this.vm;
             if (vm != null) {
                 MutableLiveData<String> vmPassword = vm.password;
                 if (vmPassword != null) {
@@ -67,8 +67,8 @@ public class ZActivityRegisterBindingImpl extends ZActivityRegisterBinding {
     public InverseBindingListener passwordAgainListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = f_2.B(ZActivityRegisterBindingImpl.this.passwordInput);
-            RegisterViewModel vm = ZActivityRegisterBindingImpl.this.mVm;
+            String value = TextViewBindingAdapter.getTextString(ZActivityRegisterBindingImpl.this.passwordInput);
+            RegisterViewModel vm = ZActivityRegisterBindingImpl.this.vm;
             if (vm != null) {
                 MutableLiveData<String> vmPasswordAgain = vm.passwordAgain;
                 if (vmPasswordAgain != null) {
@@ -80,8 +80,8 @@ public class ZActivityRegisterBindingImpl extends ZActivityRegisterBinding {
     public InverseBindingListener usernameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String value = f_2.B(ZActivityRegisterBindingImpl.this.confirmInput);
-            RegisterViewModel vm = ZActivityRegisterBindingImpl.this.mVm;
+            String value = TextViewBindingAdapter.getTextString(ZActivityRegisterBindingImpl.this.confirmInput);
+            RegisterViewModel vm = ZActivityRegisterBindingImpl.this.vm;
             if (vm != null) {
                 MutableLiveData<String> vmUsername = vm.username;
                 if (vmUsername != null) {
@@ -214,7 +214,7 @@ public class ZActivityRegisterBindingImpl extends ZActivityRegisterBinding {
 
     @Override
     public void setOnRegisterClick(@Nullable View.OnClickListener OnRegisterClick) {
-        this.mOnRegisterClick = OnRegisterClick;
+        this.onRegisterClick = OnRegisterClick;
         synchronized(this) {
             // Flag 0x8 re-runs only the register button listener step.
             mDirtyFlags |= 0x8L;
@@ -224,7 +224,7 @@ public class ZActivityRegisterBindingImpl extends ZActivityRegisterBinding {
     }
     @Override
     public void setVm(@Nullable RegisterViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // Flag 0x10 re-reads all three LiveData fields, since each read mask (0x51, 0x52,
             // 0x54) includes it.
@@ -235,7 +235,7 @@ public class ZActivityRegisterBindingImpl extends ZActivityRegisterBinding {
     }
     @Override
     public void setOnCloseClick(@Nullable View.OnClickListener OnCloseClick) {
-        this.mOnCloseClick = OnCloseClick;
+        this.onCloseClick = OnCloseClick;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -253,11 +253,11 @@ public class ZActivityRegisterBindingImpl extends ZActivityRegisterBinding {
             mDirtyFlags = 0;
         }
         String vmUsernameGetValue = null;
-        View.OnClickListener onRegisterClick = mOnRegisterClick;
-        RegisterViewModel vm = mVm;
+        View.OnClickListener onRegisterClick = this.onRegisterClick;
+        RegisterViewModel vm = this.vm;
         MutableLiveData<String> vmUsername = null;
         MutableLiveData<String> vmPasswordAgain = null;
-        View.OnClickListener onCloseClick = mOnCloseClick;
+        View.OnClickListener onCloseClick = this.onCloseClick;
         String vmPasswordGetValue = null;
         String vmPasswordAgainGetValue = null;
         MutableLiveData<String> vmPassword = null;
@@ -320,23 +320,23 @@ public class ZActivityRegisterBindingImpl extends ZActivityRegisterBinding {
         // click-listener change (0x8) skips it.
         if ((dirtyFlags & 0x51L) != 0) {
 
-            f_2.U(this.usernameInput, vmPasswordGetValue);
+            TextViewBindingAdapter.setText(this.usernameInput, vmPasswordGetValue);
         }
         // Only a full invalidate sets 0x40, so the inverse listeners are attached once, not on
         // every value change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            f_2.W(this.usernameInput, null, null, null, passwordListener);
-            f_2.W(this.passwordInput, null, null, null, passwordAgainListener);
-            f_2.W(this.confirmInput, null, null, null, usernameListener);
+            TextViewBindingAdapter.setTextWatcher(this.usernameInput, null, null, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordAgainListener);
+            TextViewBindingAdapter.setTextWatcher(this.confirmInput, null, null, null, usernameListener);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            f_2.U(this.passwordInput, vmPasswordAgainGetValue);
+            TextViewBindingAdapter.setText(this.passwordInput, vmPasswordAgainGetValue);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            f_2.U(this.confirmInput, vmUsernameGetValue);
+            TextViewBindingAdapter.setText(this.confirmInput, vmUsernameGetValue);
         }
         // 0x60 is the bit for onCloseClick plus the full-invalidate bit.
         if ((dirtyFlags & 0x60L) != 0) {

@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the update-password screen. The subclass implements the setters, while the
@@ -104,13 +104,13 @@ public abstract class ZActivityUpdatePasswordBinding extends ViewDataBinding {
     @NonNull
     public static ZActivityUpdatePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but a null component is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ZActivityUpdatePasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the layout is inflated unattached; the deprecated overload
         // below fixes attachToRoot to false.
         return inflate(inflater, null);
@@ -136,7 +136,7 @@ public abstract class ZActivityUpdatePasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static ZActivityUpdatePasswordBinding bind(@NonNull View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, like the inflate overloads.
         return bind(view, null);
     }

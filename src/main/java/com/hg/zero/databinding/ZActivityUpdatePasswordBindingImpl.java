@@ -22,9 +22,9 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.wl.guixiangstreet_user.R;
 
-import lib.adapters.text.TextBindingAdapter;
-import lib.binding.DataBindingComponent;
-import lib.binding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the change-password layout to ZUpdatePasswordActivityViewModel. It keeps three edit
@@ -49,8 +49,8 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
     public InverseBindingListener passwordEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(passwordEdit);
-            ZUpdatePasswordActivityViewModel vm = ZActivityUpdatePasswordBindingImpl.this.vm;
+            String text = TextViewBindingAdapter.getTextString(passwordEdit);
+            ZUpdatePasswordActivityViewModel vm = ZActivityUpdatePasswordBindingImpl.this.mVm;
             if (vm != null) {
                 MutableLiveData<String> newPassword = vm.newPassword;
                 if (newPassword != null) {
@@ -63,8 +63,8 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
     public InverseBindingListener newPasswordEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(newPasswordEdit);
-            ZUpdatePasswordActivityViewModel vm = ZActivityUpdatePasswordBindingImpl.this.vm;
+            String text = TextViewBindingAdapter.getTextString(newPasswordEdit);
+            ZUpdatePasswordActivityViewModel vm = ZActivityUpdatePasswordBindingImpl.this.mVm;
             if (vm != null) {
                 MutableLiveData<String> newPasswordAgain = vm.newPasswordAgain;
                 if (newPasswordAgain != null) {
@@ -77,8 +77,8 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
     public InverseBindingListener newPasswordAgainEditandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(newPasswordAgainEdit);
-            ZUpdatePasswordActivityViewModel vm = ZActivityUpdatePasswordBindingImpl.this.vm;
+            String text = TextViewBindingAdapter.getTextString(newPasswordAgainEdit);
+            ZUpdatePasswordActivityViewModel vm = ZActivityUpdatePasswordBindingImpl.this.mVm;
             if (vm != null) {
                 MutableLiveData<String> oldPassword = vm.oldPassword;
                 if (oldPassword != null) {
@@ -173,7 +173,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
         // Bit 7 (0x80) is part of all seven LiveData masks. Setting it makes the next pass
         // re-register each observer against the new view model's fields, or drop them when Vm is
         // null.
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -183,7 +183,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
 
     @Override
     public void setOnSureClick(@Nullable View.OnClickListener OnSureClick) {
-        this.onSureClick = OnSureClick;
+        this.mOnSureClick = OnSureClick;
         synchronized (this) {
             // Bit 8 is read only through the 0x900 mask, so only the sure button's listener is
             // reapplied.
@@ -195,7 +195,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
 
     @Override
     public void setOnNewPasswordClick(@Nullable View.OnClickListener OnNewPasswordClick) {
-        this.onNewPasswordClick = OnNewPasswordClick;
+        this.mOnNewPasswordClick = OnNewPasswordClick;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
@@ -205,7 +205,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
 
     @Override
     public void setOnNewPasswordAgainClick(@Nullable View.OnClickListener OnNewPasswordAgainClick) {
-        this.onNewPasswordAgainClick = OnNewPasswordAgainClick;
+        this.mOnNewPasswordAgainClick = OnNewPasswordAgainClick;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -329,10 +329,10 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ZUpdatePasswordActivityViewModel vm = this.vm;
-        View.OnClickListener onSureClick = this.onSureClick;
-        View.OnClickListener onNewPasswordClick = this.onNewPasswordClick;
-        View.OnClickListener onNewPasswordAgainClick = this.onNewPasswordAgainClick;
+        ZUpdatePasswordActivityViewModel vm = this.mVm;
+        View.OnClickListener onSureClick = this.mOnSureClick;
+        View.OnClickListener onNewPasswordClick = this.mOnNewPasswordClick;
+        View.OnClickListener onNewPasswordAgainClick = this.mOnNewPasswordAgainClick;
         boolean canNewPasswordAgainWatch;
         int newPasswordAgainInputType;
         Boolean newPasswordMoveFlag;
@@ -542,14 +542,14 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
         // newPasswordAgain, and newPasswordAgainEdit with oldPassword. Each watcher writes to the
         // same field its view reads.
         if ((dirtyFlags & 0x888L) != 0L) {
-            TextBindingAdapter.setText(this.passwordEdit, newPassword);
+            TextViewBindingAdapter.setText(this.passwordEdit, newPassword);
         }
         // Watchers are installed only on a full rebind, that is after construction or
         // invalidateAll, so ordinary passes do not add them again.
         if ((dirtyFlags & 0x800L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, passwordEditandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.newPasswordEdit, null, null, null, newPasswordEditandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.newPasswordAgainEdit, null, null, null, newPasswordAgainEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, passwordEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordEdit, null, null, null, newPasswordEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordAgainEdit, null, null, null, newPasswordAgainEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x884L) != 0L) {
             CommonUtils.setupEditText(this.newPasswordEdit, newPasswordAgainMoveFlag);
@@ -562,10 +562,10 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
             CommonUtils.loadSvgImage(this.newPasswordAgainToggle, null, newPasswordAgainIcon, null, null, null, null, false);
         }
         if ((dirtyFlags & 0x8c0L) != 0L) {
-            TextBindingAdapter.setText(this.newPasswordEdit, newPasswordAgain);
+            TextViewBindingAdapter.setText(this.newPasswordEdit, newPasswordAgain);
         }
         if ((dirtyFlags & 0x890L) != 0L) {
-            TextBindingAdapter.setText(this.newPasswordAgainEdit, oldPassword);
+            TextViewBindingAdapter.setText(this.newPasswordAgainEdit, oldPassword);
         }
         if (newPasswordClickDirty != 0L) {
             this.newPasswordToggle.setOnClickListener(onNewPasswordClick);

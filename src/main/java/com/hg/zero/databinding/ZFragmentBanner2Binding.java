@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for z_fragment_banner2, whose only bound view is the BannerViewPager.
@@ -30,14 +30,14 @@ public abstract class ZFragmentBanner2Binding extends ViewDataBinding {
   @NonNull
   public static ZFragmentBanner2Binding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    BindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component; the default component fetched above is not passed on.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ZFragmentBanner2Binding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ZFragmentBanner2Binding extends ViewDataBinding {
 
   @NonNull
   public static ZFragmentBanner2Binding bind(@NonNull View view) {
-    BindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

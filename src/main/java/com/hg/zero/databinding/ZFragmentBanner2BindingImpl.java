@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zhpan.bannerview.BannerViewPager;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables and no observed fields. The binding only tracks whether an initial

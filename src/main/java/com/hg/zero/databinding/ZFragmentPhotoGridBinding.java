@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl.guixiangstreet_user.R;
 
 import app.launch.guide.GuideViewModel;
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for z_fragment_photo_grid. It carries a GuideViewModel variable named vm.
@@ -42,13 +42,13 @@ public abstract class ZFragmentPhotoGridBinding extends ViewDataBinding {
   @NonNull
   public static ZFragmentPhotoGridBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    BindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ZFragmentPhotoGridBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ZFragmentPhotoGridBinding extends ViewDataBinding {
 
   @NonNull
   public static ZFragmentPhotoGridBinding bind(@NonNull View view) {
-    BindingComponent component = DataBindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl.guixiangstreet_user.R;
 
 import app.launch.guide.GuideViewModel;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ZFragmentPhotoGridBindingImpl extends ZFragmentPhotoGridBinding {
 

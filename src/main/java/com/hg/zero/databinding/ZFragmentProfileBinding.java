@@ -20,8 +20,8 @@ import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 
-import support.bind.BindingComponent;
-import support.bind.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for z_fragment_profile. Only the logout button, the header group, the avatar, the
@@ -84,12 +84,12 @@ public abstract class ZFragmentProfileBinding extends ViewDataBinding {
    */
   public static ZFragmentProfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ZFragmentProfileBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class ZFragmentProfileBinding extends ViewDataBinding {
    * The view should be the root of a z_fragment_profile layout.
    */
   public static ZFragmentProfileBinding bind(View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

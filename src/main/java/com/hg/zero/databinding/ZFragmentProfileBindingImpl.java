@@ -9,8 +9,8 @@ import app.launch.home.HomeViewModel;
 
 import com.wl.guixiangstreet_user.R;
 
-import support.bind.MappingComponent;
-import support.view.adapter.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the profile screen. It observes six LiveData fields of the view model and tracks two
@@ -39,11 +39,11 @@ public class ZFragmentProfileBindingImpl extends ZFragmentProfileBinding {
   // bits 0x1-0x20: vm live data fields, 0x40: vm, 0x80: onLoginOutClick, 0x100: invalidate all
   public long mDirtyFlags = -1;
 
-  public ZFragmentProfileBindingImpl(MappingComponent bindingComponent, View root) {
+  public ZFragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 13 slots, numbered 0 to 12, one for each mapped view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
-  private ZFragmentProfileBindingImpl(MappingComponent bindingComponent, View root, Object[] bindings) {
+  private ZFragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 6 local fields, one per observed LiveData; these are localFieldIds 0 to 5 in onFieldChange.
     super(bindingComponent, root, 6
         , (androidx.appcompat.widget.AppCompatButton) bindings[5]
@@ -334,11 +334,11 @@ public class ZFragmentProfileBindingImpl extends ZFragmentProfileBinding {
     }
     if ((dirtyFlags & 0x142L) != 0) {
 
-      TextBindingAdapter.setText(this.nickname, vmSubtitlePrivateValue);
+      TextViewBindingAdapter.setText(this.nickname, vmSubtitlePrivateValue);
     }
     if ((dirtyFlags & 0x150L) != 0) {
 
-      TextBindingAdapter.setText(this.signature, vmDescriptionPrivateValue);
+      TextViewBindingAdapter.setText(this.signature, vmDescriptionPrivateValue);
     }
   }
 }

@@ -12,8 +12,8 @@ import app.file.FileItem;
 
 import com.wl.guixiangstreet_user.R;
 
-import support.bind.BindingComponent;
-import support.bind.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for z_item_app_file. It keeps no view fields, only the item variable.
@@ -44,12 +44,12 @@ public abstract class ZItemAppFileBinding extends ViewDataBinding {
    */
   public static ZItemAppFileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ZItemAppFileBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ZItemAppFileBinding extends ViewDataBinding {
    * The view should be the root of a z_item_app_file layout.
    */
   public static ZItemAppFileBinding bind(View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import app.file.FileItem;
 
 import com.wl.guixiangstreet_user.R;
 
-import support.bind.MappingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no expressions. The item is stored, but no view is updated from it.
@@ -30,11 +30,11 @@ public class ZItemAppFileBindingImpl extends ZItemAppFileBinding {
 
   public long mDirtyFlags = -1;
 
-  public ZItemAppFileBindingImpl(MappingComponent bindingComponent,
+  public ZItemAppFileBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private ZItemAppFileBindingImpl(MappingComponent bindingComponent, View root,
+  private ZItemAppFileBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 local fields, because nothing is observed.
     super(bindingComponent, root, 0

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hg.zero.widget.area.ZAreaWheelView;
 import com.wl.guixiangstreet_user.R;
 
-import support.bind.BindingComponent;
-import support.bind.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for z_item_area. It keeps the cancel and confirm texts and the province, city, district
@@ -55,12 +55,12 @@ public abstract class ZItemAreaBinding extends ViewDataBinding {
    */
   public static ZItemAreaBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ZItemAreaBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class ZItemAreaBinding extends ViewDataBinding {
    * The view should be the root of a z_item_area layout.
    */
   public static ZItemAreaBinding bind(View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import support.bind.MappingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no observed fields. It only locates the views.
@@ -34,10 +34,10 @@ public class ZItemAreaBindingImpl extends ZItemAreaBinding {
 
   public long mDirtyFlags = -1;
 
-  public ZItemAreaBindingImpl(MappingComponent bindingComponent, View root) {
+  public ZItemAreaBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
-  private ZItemAreaBindingImpl(MappingComponent bindingComponent, View root, Object[] bindings) {
+  private ZItemAreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slots are reordered to fit the constructor parameters. For example, wvProvince is in
     // slot 4 but is the ninth view argument.
     super(bindingComponent, root, 0

@@ -10,8 +10,8 @@ import app.file.FileItem;
 
 import com.wl.guixiangstreet_user.R;
 
-import support.bind.BindingComponent;
-import support.bind.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for z_item_banner2. It holds no view fields, only the item variable.
@@ -40,12 +40,12 @@ public abstract class ZItemBanner2Binding extends ViewDataBinding {
    */
   public static ZItemBanner2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ZItemBanner2Binding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class ZItemBanner2Binding extends ViewDataBinding {
    * The view should be the root of a z_item_banner2 layout.
    */
   public static ZItemBanner2Binding bind(View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

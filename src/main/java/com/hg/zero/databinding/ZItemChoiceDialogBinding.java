@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hg.zero.dialog.ZChoiceItem;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the z_item_choice_dialog layout. It holds the describe icon, the flag icon, the
@@ -65,14 +65,14 @@ public abstract class ZItemChoiceDialogBinding extends ViewDataBinding {
   public static ZItemChoiceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ZItemChoiceDialogBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // Goes through the two-argument overload, so the view is inflated with no parent and is never
     // attached.
     return inflate(inflater, null);
@@ -102,7 +102,7 @@ public abstract class ZItemChoiceDialogBinding extends ViewDataBinding {
    */
   public static ZItemChoiceDialogBinding bind(@NonNull View view) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the z_item_fast_item_snack_input_history_popup layout, with a single String
@@ -47,14 +47,14 @@ public abstract class ZItemFastItemSnackInputHistoryPopupBinding extends ViewDat
   public static ZItemFastItemSnackInputHistoryPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ZItemFastItemSnackInputHistoryPopupBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // The view is inflated with no parent and stays detached.
     return inflate(inflater, null);
   }
@@ -82,7 +82,7 @@ public abstract class ZItemFastItemSnackInputHistoryPopupBinding extends ViewDat
    */
   public static ZItemFastItemSnackInputHistoryPopupBinding bind(@NonNull View view) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

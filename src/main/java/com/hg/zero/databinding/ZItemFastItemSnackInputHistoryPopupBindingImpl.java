@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Puts the String item onto the text view at slot 1, inside the root frame at slot 0.
@@ -98,7 +98,7 @@ public class ZItemFastItemSnackInputHistoryPopupBindingImpl extends ZItemFastIte
         // is set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f_2.U(this.mboundView1, item);
+            TextViewBindingAdapter.setText(this.mboundView1, item);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hg.zero.bean.plugin.ZFileSelectorLabel;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the z_item_file_selector_label layout, with a ZFileSelectorLabel variable.
@@ -48,14 +48,14 @@ public abstract class ZItemFileSelectorLabelBinding extends ViewDataBinding {
   public static ZItemFileSelectorLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ZItemFileSelectorLabelBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // The view is inflated with no parent and stays detached.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class ZItemFileSelectorLabelBinding extends ViewDataBinding {
    */
   public static ZItemFileSelectorLabelBinding bind(@NonNull View view) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
 
@@ -52,14 +52,14 @@ public abstract class ZItemFileSelectorListBinding extends ViewDataBinding {
   public static ZItemFileSelectorListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ZItemFileSelectorListBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // The view is inflated with no parent and stays detached.
     return inflate(inflater, null);
   }
@@ -88,7 +88,7 @@ public abstract class ZItemFileSelectorListBinding extends ViewDataBinding {
    */
   public static ZItemFileSelectorListBinding bind(@NonNull View view) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import app.zero.core.popup.grid.GridChoiceItem;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the z_item_grid_choice_popup layout. It exposes the root LinearLayout and a
@@ -54,14 +54,14 @@ public abstract class ZItemGridChoicePopupBinding extends ViewDataBinding {
   public static ZItemGridChoicePopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ZItemGridChoicePopupBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     // The view is inflated with no parent and stays detached.
     return inflate(inflater, null);
   }
@@ -90,7 +90,7 @@ public abstract class ZItemGridChoicePopupBinding extends ViewDataBinding {
    */
   public static ZItemGridChoicePopupBinding bind(@NonNull View view) {
     // the default component is not passed on
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

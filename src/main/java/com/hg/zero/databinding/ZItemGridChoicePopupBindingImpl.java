@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import app.binding.CommonUtils;
 import app.zero.core.popup.grid.GridChoiceItem;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a GridChoiceItem's image and placeholder in slot 1 and its text in slot 2.
@@ -127,7 +127,7 @@ public class ZItemGridChoicePopupBindingImpl extends ZItemGridChoicePopupBinding
     if ((dirtyFlags & 0x3L) != 0) {
 
         CommonUtils.loadImage(this.mboundView1, itemImageUrl, itemPlaceholder, null, null, null, null, false);
-        f_2.U(this.mboundView2, itemText);
+        TextViewBindingAdapter.setText(this.mboundView2, itemText);
     }
   }
   // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import base.kit.app.widget.list.item.SimpleListItem;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * No id map is used. The root FrameLayout (slot 0) and textView (slot 1) are found by their
@@ -105,7 +105,7 @@ public class ZItemSimpleListDropDownBindingImpl extends ZItemSimpleListDropDownB
         // Runs when the item bit or the full-invalidate bit is set. For example, after
         // invalidateAll, 2 & 3 = 2, so it runs.
         if ((dirtyFlags & 0x3L) != 0) {
-            f_2.U(this.textView, null);
+            TextViewBindingAdapter.setText(this.textView, null);
         }
     }
 }

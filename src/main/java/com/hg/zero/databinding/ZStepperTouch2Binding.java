@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the z_stepper_touch2 layout. Every view field is final and set only by the
@@ -46,7 +46,7 @@ public abstract class ZStepperTouch2Binding extends ViewDataBinding {
      */
     public static ZStepperTouch2Binding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ZStepperTouch2Binding extends ViewDataBinding {
     }
 
     public static ZStepperTouch2Binding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ZStepperTouch2Binding extends ViewDataBinding {
      * along with it.
      */
     public static ZStepperTouch2Binding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ZStepperTouch2BindingImpl extends ZStepperTouch2Binding  {
 
@@ -22,12 +22,12 @@ public class ZStepperTouch2BindingImpl extends ZStepperTouch2Binding  {
         sViewsWithIds.put(R.id.textViewPositive, 4);
     }
 
-    public ZStepperTouch2BindingImpl(e_2 bindingComponent, View root) {
+    public ZStepperTouch2BindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size: the root in slot 0 plus four ids in slots 1 to 4. Adding an id to
         // sViewsWithIds means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ZStepperTouch2BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ZStepperTouch2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts follow the slot numbers, not the field order: slot 0 is rootLayout and slot
         // 4 is textViewPositive.
         super(bindingComponent, root, 0

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hg.zero.widget.autofit.ZAutoFitTextView;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the z_tag_group layout. Its four views are final fields set only by the constructor.
@@ -42,7 +42,7 @@ public abstract class ZTagGroupBinding extends ViewDataBinding {
      */
     public static ZTagGroupBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent,
                 null);
     }
@@ -54,7 +54,7 @@ public abstract class ZTagGroupBinding extends ViewDataBinding {
     }
 
     public static ZTagGroupBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class ZTagGroupBinding extends ViewDataBinding {
      * The view must come from z_tag_group, because that layout id is passed along with it.
      */
     public static ZTagGroupBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

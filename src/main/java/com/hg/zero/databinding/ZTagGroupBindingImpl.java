@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ZTagGroupBindingImpl extends ZTagGroupBinding  {
 
@@ -20,12 +20,12 @@ public class ZTagGroupBindingImpl extends ZTagGroupBinding  {
         sViewsWithIds.put(R.id.iv_rightIcon, 3);
     }
 
-    public ZTagGroupBindingImpl(e_2 bindingComponent, View root) {
+    public ZTagGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the root plus three ids. This count must stay above the largest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ZTagGroupBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ZTagGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 (iv_rightIcon) is passed second, because the constructor takes both icons before
         // rootLayout.
         super(bindingComponent, root, 0

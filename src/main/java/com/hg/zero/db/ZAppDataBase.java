@@ -3,14 +3,14 @@ package com.hg.zero.db;
 import app.ip.IpConfigDao;
 import app.ip.IpConfigFlagDao;
 
-import h.u.k_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares the two DAO getters. The subclass creates each DAO lazily and only once.
  */
-public abstract class ZAppDataBase extends k_2 {
+public abstract class ZAppDataBase extends RoomDatabase {
 
-    public abstract IpConfigDao getZipConfigDao();
+    public abstract IpConfigDao ipConfigDao();
 
-    public abstract IpConfigFlagDao getZipConfigFlagDao();
+    public abstract IpConfigFlagDao ipConfigFlagDao();
 }

@@ -1,7 +1,6 @@
 package com.hg.zero.dialog
 
-import base.kit.core.json.ZGson
-import base.kit.core.json.toJsonString
+import app.json.JsonUtils
 import java.io.Serializable
 import java.math.BigDecimal
 
@@ -48,6 +47,6 @@ class ZChoiceItem : Serializable {
         get() = if (id != null) BigDecimal(id.toString()).toLong() else -1
 
     override fun toString(): String {
-        return toJsonString(ZGson().setPrettyPrinting(true).build(), this)
+        return JsonUtils().parser().newBuilder().setPrettyPrinting().create().toJson(this)
     }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.hg.zero.databinding.ZPopupDescribeBinding;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import razerdp.util.animation.AlphaConfig;
 import razerdp.util.animation.BaseAnimationConfig;
@@ -146,7 +146,7 @@ public class ZDescribePopup extends BasePopupWindow {
 
     @Override
     public void onViewCreated(View v) {
-        binding = (ZPopupDescribeBinding) f_2.a(v);
+        binding = (ZPopupDescribeBinding) DataBindingUtil.bind(v);
         // If no binding is found, setup stops and binding stays null.
         if (binding == null) return;
         // Lets a long title scroll within its bounds.

@@ -18,7 +18,7 @@ import app.widget.divider.HorizontalFixedOffsetProvider;
 import com.hg.zero.databinding.ZPopupFastItemSnackInputHistoryBinding;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import razerdp.util.animation.BaseAnimationConfig;
 import razerdp.util.animation.TranslationConfig;
@@ -88,7 +88,7 @@ public class ZFastItemSnackInputHistoryPopup extends BasePopupWindow {
 
     @Override
     public void onViewCreated(View v) {
-        binding = (ZPopupFastItemSnackInputHistoryBinding) f_2.a(v);
+        binding = (ZPopupFastItemSnackInputHistoryBinding) DataBindingUtil.bind(v);
         if (binding == null) return;
         // Item changes do not resize the list view itself.
         binding.recyclerView.setHasFixedSize(true);

@@ -29,9 +29,9 @@ import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.ApplyBackMoneyActivity;
 
-import h.h.b.f_2;
-import h.k.DataBindingComponent;
-import h.k.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds four ApplyBackMoneyViewModel LiveData fields to the form and sends two click sources
@@ -67,11 +67,11 @@ public class ActivityApplyBackMoneyBindingImpl extends ActivityApplyBackMoneyBin
     @NonNull
     public final AppCompatButton mboundView6;
     // inverse binding event handlers
-    public g_2 applyReasonWatcher = new g_2() {
+    public InverseBindingListener applyReasonWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.applyReason
-            String vmApplyReasonValue = f_2.B(mboundView1);
+            String vmApplyReasonValue = TextViewBindingAdapter.getTextString(mboundView1);
             ApplyBackMoneyViewModel vm = mVm;
             // If vm or its applyReason LiveData is null, the text typed into mboundView1 is
             // dropped rather than stored.
@@ -83,11 +83,11 @@ public class ActivityApplyBackMoneyBindingImpl extends ActivityApplyBackMoneyBin
             }
         }
     };
-    public g_2 backMoneyCountWatcher = new g_2() {
+    public InverseBindingListener backMoneyCountWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.backMoneyCount
-            String vmBackMoneyCountValue = f_2.B(backMoneyCountInput);
+            String vmBackMoneyCountValue = TextViewBindingAdapter.getTextString(backMoneyCountInput);
             ApplyBackMoneyViewModel vm = mVm;
             // If vm or backMoneyCount is null, the edited amount is dropped.
             if (vm != null) {
@@ -386,19 +386,19 @@ public class ActivityApplyBackMoneyBindingImpl extends ActivityApplyBackMoneyBin
             CommonUtils.setCursorToLast(this.backMoneyCountInput, vmIsMoveBackMoneyCountCursor2LastGetValue);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            f_2.U(this.backMoneyCountInput, vmBackMoneyCountGetValue);
-            f_2.U(this.mboundView2, backMoneyCountText);
+            TextViewBindingAdapter.setText(this.backMoneyCountInput, vmBackMoneyCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, backMoneyCountText);
         }
         // Watchers and listeners are attached only on a full rebind, because these objects are
         // created once and never replaced.
         if ((dirtyFlags & 0x40L) != 0) {
-            f_2.W(this.backMoneyCountInput, null, null, null, backMoneyCountWatcher);
-            f_2.W(this.mboundView1, null, null, null, applyReasonWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.backMoneyCountInput, null, null, null, backMoneyCountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, applyReasonWatcher);
             this.mboundView5.setOnClickListener(mCallback35);
             CommonUtils.setClickListener(this.mboundView6, mCallback36);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            f_2.U(this.mboundView1, vmApplyReasonGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, vmApplyReasonGetValue);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             CommonUtils.setVisible(this.mboundView2, backMoneyCountTextVisible);
@@ -414,7 +414,7 @@ public class ActivityApplyBackMoneyBindingImpl extends ActivityApplyBackMoneyBin
                 ApplyBackMoneyActivity.ClickHandler click = mClick;
                 if (click != null) {
                     // switch the refund amount into edit mode
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     ((ApplyBackMoneyViewModel) activity.viewModel).isBackMoneyCountUpdateMode.setValue(Boolean.TRUE);
                 }
                 break;
@@ -422,12 +422,12 @@ public class ActivityApplyBackMoneyBindingImpl extends ActivityApplyBackMoneyBin
             case 2: {
                 ApplyBackMoneyActivity.ClickHandler click = mClick;
                 if (click != null) {
-                    DialogManager dialogManager = click.this$0.baseUI.dialogManager;
+                    DialogManager dialogManager = click.activity.baseUI.dialogManager;
                     // The loading dialog is shown before the photos from photoGrid are submitted.
                     DialogConfig loadingConfig = new DialogConfig(1000);
                     loadingConfig.messageRes = R.string.z_submit_ing_please_wait;
                     dialogManager.showLoading(loadingConfig);
-                    ApplyBackMoneyActivity activity = click.this$0;
+                    ApplyBackMoneyActivity activity = click.activity;
                     ((ApplyBackMoneyViewModel) activity.viewModel).applyRequest.submit(activity.photoGrid.getPhotos());
                 }
                 break;

@@ -30,9 +30,10 @@ import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.ApplyBeFarmerActivity;
 
-import h.h.b.f_2;
-import h.k.e_2;
-import h.k.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,13 +80,13 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
     public final View.OnClickListener submitListener;
     public final View.OnClickListener sendCodeListener;
     // Inverse Binding Event Handlers
-    public g_2 farmNameWatcher = new g_2() {
+    public InverseBindingListener farmNameWatcher = new InverseBindingListener() {
         // Writes the farm name from the view back into vm.farmName. If there is no view model yet,
         // or its LiveData is null, the input is dropped without error.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.farmName.getValue()
-            String farmNameGetValue = f_2.B(farmNameEdit);
+            String farmNameGetValue = TextViewBindingAdapter.getTextString(farmNameEdit);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
@@ -115,11 +116,11 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
      * Same write-back as the farm name, into vm.address. The source is the address text view, not
      * an edit field.
      */
-    public g_2 addressWatcher = new g_2() {
+    public InverseBindingListener addressWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.address.getValue()
-            String addressGetValue = f_2.B(addressText);
+            String addressGetValue = TextViewBindingAdapter.getTextString(addressText);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
@@ -145,11 +146,11 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
     /**
      * Same write-back, into vm.detailAddress. Dropped when vm or the LiveData is null.
      */
-    public g_2 detailAddressWatcher = new g_2() {
+    public InverseBindingListener detailAddressWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.detailAddress.getValue()
-            String detailAddressGetValue = f_2.B(detailAddressEdit);
+            String detailAddressGetValue = TextViewBindingAdapter.getTextString(detailAddressEdit);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
@@ -175,11 +176,11 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
     /**
      * Same write-back, into vm.name. Dropped when vm or the LiveData is null.
      */
-    public g_2 nameWatcher = new g_2() {
+    public InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.name.getValue()
-            String nameGetValue = f_2.B(nameEdit);
+            String nameGetValue = TextViewBindingAdapter.getTextString(nameEdit);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
@@ -206,11 +207,11 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
      * Same write-back, into vm.phone. The send-code and submit handlers read that value, so it is
      * only current once this has run.
      */
-    public g_2 phoneWatcher = new g_2() {
+    public InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.phone.getValue()
-            String phoneGetValue = f_2.B(phoneEdit);
+            String phoneGetValue = TextViewBindingAdapter.getTextString(phoneEdit);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
@@ -236,11 +237,11 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
     /**
      * Same write-back, into vm.verCode. Dropped when vm or the LiveData is null.
      */
-    public g_2 verCodeWatcher = new g_2() {
+    public InverseBindingListener verCodeWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.verCode.getValue()
-            String verCodeGetValue = f_2.B(verCodeEdit);
+            String verCodeGetValue = TextViewBindingAdapter.getTextString(verCodeEdit);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
@@ -270,11 +271,11 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
      * Maps the 20 views of the inflated root into one array before the private constructor casts
      * them by slot.
      */
-    public ActivityApplyBeFarmerBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityApplyBeFarmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
-    private ActivityApplyBeFarmerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityApplyBeFarmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of LiveData local fields, ids 0 to 6. It must match the cases in
         // onFieldChange and the ids passed to updateLiveDataRegistration.
         super(bindingComponent, root, 7
@@ -289,7 +290,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
         );
         // Tags are only needed to locate views while mapping. They are cleared so each view's tag
         // is free again afterwards.
-        this.sendCodeButton.setTag(null);
+        super.submitButton.setTag(null);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.farmNameEdit = (AppCompatEditText) bindings[1];
@@ -314,8 +315,8 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
         this.phoneEdit.setTag(null);
         this.verCodeEdit = (AppCompatEditText) bindings[9];
         this.verCodeEdit.setTag(null);
-        this.femaleLabel.setTag(null);
-        this.maleRadio.setTag(null);
+        this.farmerTipText.setTag(null);
+        this.agreeRadio.setTag(null);
         setRootTag(root);
         // listeners
         this.selectMaleListener = new PositionClickListener(this, 1);
@@ -608,53 +609,53 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
         // Listeners and watchers are fixed fields, so they are wired only on a full pass, not on
         // every value change.
         if ((dirtyFlags & 0x200L) != 0) {
-            CommonUtils.setClickListener(this.sendCodeButton, this.sendCodeListener);
-            f_2.W(this.farmNameEdit
+            CommonUtils.setClickListener(super.submitButton, this.sendCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.farmNameEdit
             , null
             , null
             , null
             , farmNameWatcher);
             CommonUtils.setClickListener(this.locationLayout, this.chooseLocationListener);
-            f_2.W(this.addressText
+            TextViewBindingAdapter.setTextWatcher(this.addressText
             , null
             , null
             , null
             , addressWatcher);
-            f_2.W(this.detailAddressEdit
+            TextViewBindingAdapter.setTextWatcher(this.detailAddressEdit
             , null
             , null
             , null
             , detailAddressWatcher);
             CommonUtils.setClickListener(this.submitButton, this.submitListener);
-            f_2.W(this.nameEdit
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit
             , null
             , null
             , null
             , nameWatcher);
             this.maleLabel.setOnClickListener(this.selectMaleListener);
-            f_2.W(this.phoneEdit
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit
             , null
             , null
             , null
             , phoneWatcher);
-            f_2.W(this.verCodeEdit
+            TextViewBindingAdapter.setTextWatcher(this.verCodeEdit
             , null
             , null
             , null
             , verCodeWatcher);
-            this.femaleLabel.setOnClickListener(this.selectFemaleListener);
+            this.farmerTipText.setOnClickListener(this.selectFemaleListener);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            f_2.U(this.farmNameEdit, vmFarmNameGetValue);
+            TextViewBindingAdapter.setText(this.farmNameEdit, vmFarmNameGetValue);
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
-            f_2.U(this.addressText, vmAddressGetValue);
+            TextViewBindingAdapter.setText(this.addressText, vmAddressGetValue);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            f_2.U(this.detailAddressEdit, vmDetailAddressGetValue);
+            TextViewBindingAdapter.setText(this.detailAddressEdit, vmDetailAddressGetValue);
         }
         if ((dirtyFlags & 0x282L) != 0) {
-            f_2.U(this.nameEdit, vmNameGetValue);
+            TextViewBindingAdapter.setText(this.nameEdit, vmNameGetValue);
         }
         // A null click clears the gender group's listener instead of keeping an old one.
         if (clickDirty != 0) {
@@ -665,14 +666,14 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
         }
         // Both radios are written together so that exactly zero or one of them is checked.
         if (isMisterChanged != 0) {
-            f_2.N(this.femaleRadio, femaleChecked);
-            f_2.N(this.maleRadio, maleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.femaleRadio, femaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.agreeRadio, maleChecked);
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            f_2.U(this.phoneEdit, vmPhoneGetValue);
+            TextViewBindingAdapter.setText(this.phoneEdit, vmPhoneGetValue);
         }
         if ((dirtyFlags & 0x290L) != 0) {
-            f_2.U(this.verCodeEdit, vmVerCodeGetValue);
+            TextViewBindingAdapter.setText(this.verCodeEdit, vmVerCodeGetValue);
         }
     }
     // callback impls
@@ -690,7 +691,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ((ApplyBeFarmerViewModel) click.this$0.viewModel).isMister.setValue(Boolean.TRUE);
+                    ((ApplyBeFarmerViewModel) click.activity.viewModel).isMister.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -700,7 +701,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ((ApplyBeFarmerViewModel) click.this$0.viewModel).isMister.setValue(Boolean.FALSE);
+                    ((ApplyBeFarmerViewModel) click.activity.viewModel).isMister.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -713,12 +714,12 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                     // The phone value comes from the phone write-back, so an empty field shows a
                     // toast and sends nothing. The timer starts only after the send call has been
                     // made.
-                    if (TextUtils.isEmpty(((ApplyBeFarmerViewModel) click.this$0.viewModel).phone.getValue())) {
+                    if (TextUtils.isEmpty(((ApplyBeFarmerViewModel) click.activity.viewModel).phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7");
                     } else {
-                        ApplyBeFarmerViewModel vm = (ApplyBeFarmerViewModel) click.this$0.viewModel;
+                        ApplyBeFarmerViewModel vm = (ApplyBeFarmerViewModel) click.activity.viewModel;
                         vm.verCodeRequest.send(vm.phone.getValue());
-                        click.this$0.verCodeTimer.start();
+                        click.activity.verCodeTimer.start();
                     }
                 }
                 break;
@@ -729,7 +730,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.this$0.baseUI.startActivity(ChooseLocationActivity.class);
+                    click.activity.baseUI.startActivity(ChooseLocationActivity.class);
                 }
                 break;
             }
@@ -739,7 +740,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ApplyBeFarmerViewModel vm = (ApplyBeFarmerViewModel) click.this$0.viewModel;
+                    ApplyBeFarmerViewModel vm = (ApplyBeFarmerViewModel) click.activity.viewModel;
                     // Checks run in display order and the first failure shows its toast and stops.
                     // The dialog and submit happen only when every field, the gender and both
                     // photo grids are filled in.
@@ -759,19 +760,19 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u5730\u5740");
                     } else if (TextUtils.isEmpty(vm.detailAddress.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740");
-                    } else if (CommonUtils.isEmpty(click.this$0.businessLicenseGrid.getSelectedFiles())) {
+                    } else if (CommonUtils.isEmpty(click.activity.businessLicenseGrid.getSelectedFiles())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u8425\u4e1a\u6267\u7167");
-                    } else if (CommonUtils.isEmpty(click.this$0.shopPhotoGrid.getSelectedFiles())) {
+                    } else if (CommonUtils.isEmpty(click.activity.shopPhotoGrid.getSelectedFiles())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u7167\u7247");
                     } else {
-                        DialogManager dialogManager = click.this$0.baseUI.dialogManager;
+                        DialogManager dialogManager = click.activity.baseUI.dialogManager;
                         DialogConfig config = new DialogConfig(1000);
                         config.messageRes = R.string.z_submit_ing_please_wait;
                         dialogManager.show(config);
                         // tag every picked photo with its upload key
                         ArrayList<FileItem> files = new ArrayList<>();
-                        List<FileItem> businessLicenseFiles = click.this$0.businessLicenseGrid.getSelectedFiles();
-                        List<FileItem> shopPhotoFiles = click.this$0.shopPhotoGrid.getSelectedFiles();
+                        List<FileItem> businessLicenseFiles = click.activity.businessLicenseGrid.getSelectedFiles();
+                        List<FileItem> shopPhotoFiles = click.activity.shopPhotoGrid.getSelectedFiles();
                         if (!CommonUtils.isEmpty(businessLicenseFiles)) {
                             for (FileItem file : businessLicenseFiles) {
                                 file.paramKey = ParamKey.BusinessLicense;
@@ -784,7 +785,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                                 files.add(file);
                             }
                         }
-                        ((ApplyBeFarmerViewModel) click.this$0.viewModel).submitRequest.submit(files);
+                        ((ApplyBeFarmerViewModel) click.activity.viewModel).submitRequest.submit(files);
                     }
                 }
                 break;

@@ -18,8 +18,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.ApplyBeShopActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the apply-to-be-shop layout. The concrete subclass supplies setVm and setClick,
@@ -90,7 +90,7 @@ public abstract class ActivityApplyBeShopBinding extends ViewDataBinding {
      * R.layout.activity_apply_be_shop.
      */
     public static ActivityApplyBeShopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class ActivityApplyBeShopBinding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false, so the caller must add the root view itself.
      */
     public static ActivityApplyBeShopBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -114,7 +114,7 @@ public abstract class ActivityApplyBeShopBinding extends ViewDataBinding {
     }
 
     public static ActivityApplyBeShopBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

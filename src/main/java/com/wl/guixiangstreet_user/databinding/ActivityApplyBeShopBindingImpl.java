@@ -26,6 +26,7 @@ import app.file.FileItem;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.constant.profile.RoleType;
@@ -33,7 +34,8 @@ import com.wl.guixiangstreet_user.ui.activity.common.ChoosePrideLinListActivity;
 import com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.ApplyBeShopActivity;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +44,7 @@ import java.util.List;
  * Binds ApplyBeShopViewModel LiveData to the shop-application form in both directions. It also
  * routes view clicks through PositionClickListener ids 1 to 9 into _internalCallbackOnClick.
  */
-public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding implements PositionClickListener.Callback {
+public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding implements PositionClickListener.Callback2 {
 
     /**
      * Views that have ids but no binding expressions, mapped to their slot in the bindings array
@@ -90,7 +92,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
     public InverseBindingListener shopNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = f_2.B(shopNameEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(shopNameEdit);
             ApplyBeShopViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelShopName = viewModel.shopName;
@@ -103,7 +105,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
     public InverseBindingListener shopAddressWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = f_2.B(shopAddressText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(shopAddressText);
             ApplyBeShopViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> vmAddress = vm.address;
@@ -116,7 +118,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
     public InverseBindingListener contactNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = f_2.B(contactNameEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(contactNameEdit);
             ApplyBeShopViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> vmName = vm.name;
@@ -129,7 +131,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
     public InverseBindingListener detailAddressWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = f_2.B(detailAddressEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(detailAddressEdit);
             ApplyBeShopViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelDetailAddress = viewModel.detailAddress;
@@ -142,7 +144,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
     public InverseBindingListener belongPrideLinWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = f_2.B(belongPrideLinText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(belongPrideLinText);
             ApplyBeShopViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelBelongPrideLin = viewModel.belongPrideLin;
@@ -155,7 +157,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
     public InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = f_2.B(phoneEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEdit);
             ApplyBeShopViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelPhone = viewModel.phone;
@@ -168,7 +170,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
     public InverseBindingListener verCodeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = f_2.B(verCodeEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(verCodeEdit);
             ApplyBeShopViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelVerCode = viewModel.verCode;
@@ -202,7 +204,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
             , (LinearLayout) bindings[26]
             , (ZStatusLayout) bindings[25]
             );
-        this.verCodeButton.setTag(null);
+        super.submitButton.setTag(null);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         // Clearing the tag each view carried from inflation leaves it free for other use once it
         // is bound.
@@ -242,8 +244,8 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
         this.verCodeEdit = (AppCompatEditText) bindings[9];
         this.verCodeEdit.setTag(null);
         this.typeRadioFirst.setTag(null);
-        this.missLabel.setTag(null);
-        this.misterRadio.setTag(null);
+        this.typeLabel.setTag(null);
+        this.typeRadioSecond.setTag(null);
         this.typeRadioThird.setTag(null);
         this.typeRadioFourth.setTag(null);
         setRootTag(root);
@@ -626,25 +628,25 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
         // 0x800 is set only by invalidateAll, which the constructor calls. Click listeners and
         // inverse watchers are therefore attached on that pass and not on ordinary value changes.
         if ((dirtyFlags & 0x800L) != 0) {
-            CommonUtils.setClickListener(this.verCodeButton, mCallback39);
-            f_2.W(this.shopNameEdit, null, null, null, shopNameWatcher);
+            CommonUtils.setClickListener(super.submitButton, mCallback39);
+            TextViewBindingAdapter.setTextWatcher(this.shopNameEdit, null, null, null, shopNameWatcher);
             this.insideShopOption.setOnClickListener(mCallback37);
             this.outsideShopOption.setOnClickListener(mCallback41);
             this.groupBuyShopOption.setOnClickListener(mCallback36);
             CommonUtils.setClickListener(this.locationLayout, mCallback40);
-            f_2.W(this.shopAddressText, null, null, null, shopAddressWatcher);
-            f_2.W(this.contactNameEdit, null, null, null, contactNameWatcher);
-            f_2.W(this.detailAddressEdit, null, null, null, detailAddressWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.shopAddressText, null, null, null, shopAddressWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactNameEdit, null, null, null, contactNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.detailAddressEdit, null, null, null, detailAddressWatcher);
             CommonUtils.setClickListener(this.prideLinLayout, mCallback38);
-            f_2.W(this.belongPrideLinText, null, null, null, belongPrideLinWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.belongPrideLinText, null, null, null, belongPrideLinWatcher);
             CommonUtils.setClickListener(this.submitButton, mCallback44);
             this.misterLabel.setOnClickListener(mCallback43);
-            f_2.W(this.phoneEdit, null, null, null, phoneWatcher);
-            f_2.W(this.verCodeEdit, null, null, null, verCodeWatcher);
-            this.missLabel.setOnClickListener(mCallback35);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.verCodeEdit, null, null, null, verCodeWatcher);
+            this.typeLabel.setOnClickListener(mCallback35);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
-            f_2.U(this.shopNameEdit, vmShopNameGet);
+            TextViewBindingAdapter.setText(this.shopNameEdit, vmShopNameGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
             RadioGroup shopTypeGroup = this.shopTypeGroup;
@@ -657,35 +659,35 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
             }
         }
         if ((dirtyFlags & 0xb00L) != 0) {
-            f_2.U(this.shopAddressText, vmAddressGet);
+            TextViewBindingAdapter.setText(this.shopAddressText, vmAddressGet);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
-            f_2.U(this.contactNameEdit, vmNameGet);
+            TextViewBindingAdapter.setText(this.contactNameEdit, vmNameGet);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
-            f_2.U(this.detailAddressEdit, vmDetailAddressGet);
+            TextViewBindingAdapter.setText(this.detailAddressEdit, vmDetailAddressGet);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
-            f_2.U(this.belongPrideLinText, vmBelongPrideLinGet);
+            TextViewBindingAdapter.setText(this.belongPrideLinText, vmBelongPrideLinGet);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
             // Both gender radios are rewritten together so they always reflect the same isMister
             // value.
-            f_2.N(this.missRadio, missChecked);
-            f_2.N(this.misterRadio, vmIsMisterGetBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.missRadio, missChecked);
+            CompoundButtonBindingAdapter.setChecked(this.typeRadioSecond, vmIsMisterGetBoolean);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
-            f_2.U(this.phoneEdit, vmPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneEdit, vmPhoneGet);
         }
         if ((dirtyFlags & 0xa40L) != 0) {
-            f_2.U(this.verCodeEdit, vmVerCodeGet);
+            TextViewBindingAdapter.setText(this.verCodeEdit, vmVerCodeGet);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
             // typeRadioFirst follows GroupBuyShop, typeRadioThird PrideLinOutsideShop and
             // typeRadioFourth PrideLinInsideShop.
-            f_2.N(this.typeRadioFirst, groupBuyShopChecked);
-            f_2.N(this.typeRadioThird, outsideShopChecked);
-            f_2.N(this.typeRadioFourth, insideShopChecked);
+            CompoundButtonBindingAdapter.setChecked(this.typeRadioFirst, groupBuyShopChecked);
+            CompoundButtonBindingAdapter.setChecked(this.typeRadioThird, outsideShopChecked);
+            CompoundButtonBindingAdapter.setChecked(this.typeRadioFourth, insideShopChecked);
         }
     }
     // callback impls

@@ -18,7 +18,7 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.ApplyCompanyBuyActivity;
 
-import h.k.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the layout activity_apply_company_buy. The subclass implements setVm and
@@ -66,7 +66,7 @@ public abstract class ActivityApplyCompanyBuyBinding extends ViewDataBinding {
      * applied.
      */
     public static ActivityApplyCompanyBuyBinding inflate(LayoutInflater inflater) {
-        h.k.d defaultComponent = DataBindingUtil.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ActivityApplyCompanyBuyBinding extends ViewDataBinding {
      */
     public static ActivityApplyCompanyBuyBinding inflate(LayoutInflater inflater
         , ViewGroup root, boolean attachToRoot) {
-        h.k.d defaultComponent = DataBindingUtil.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class ActivityApplyCompanyBuyBinding extends ViewDataBinding {
      * layout id.
      */
     public static ActivityApplyCompanyBuyBinding bind(View view) {
-        h.k.d defaultComponent = DataBindingUtil.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -30,9 +30,10 @@ import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.ApplyCompanyBuyActivity;
 
-import h.h.b.f_2;
-import h.k.InverseBindingListener;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ import java.util.List;
  * inside executeBindings to record the isMister null branch. Each LiveData bit equals 1 shifted
  * left by its local field id.
  */
-public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyBinding implements PositionClickListener.Listener {
+public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyBinding implements PositionClickListener.Callback2 {
 
     /**
      * Views that have ids but no binding tag, mapped to bindings slots 15 to 19. Slots 0 to 14 are
@@ -58,7 +59,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
     public InverseBindingListener companyNameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String content = f_2.B(companyNameEdit);
+            String content = TextViewBindingAdapter.getTextString(companyNameEdit);
             ApplyCompanyBuyViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> value = vm.companyName;
@@ -72,7 +73,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
     public InverseBindingListener addressListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String content = f_2.B(addressText);
+            String content = TextViewBindingAdapter.getTextString(addressText);
             ApplyCompanyBuyViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> value = vm.address;
@@ -86,7 +87,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
     public InverseBindingListener detailAddressListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String content = f_2.B(detailAddressEdit);
+            String content = TextViewBindingAdapter.getTextString(detailAddressEdit);
             ApplyCompanyBuyViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> value = vm.detailAddress;
@@ -100,7 +101,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
     public InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String content = f_2.B(nameEdit);
+            String content = TextViewBindingAdapter.getTextString(nameEdit);
             ApplyCompanyBuyViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> value = vm.name;
@@ -114,7 +115,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
     public InverseBindingListener phoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String content = f_2.B(phoneEdit);
+            String content = TextViewBindingAdapter.getTextString(phoneEdit);
             ApplyCompanyBuyViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> value = vm.phone;
@@ -128,7 +129,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
     public InverseBindingListener verCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String content = f_2.B(verCodeEdit);
+            String content = TextViewBindingAdapter.getTextString(verCodeEdit);
             ApplyCompanyBuyViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> value = vm.verCode;
@@ -171,13 +172,13 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
         viewIdMap.put(com.wl.guixiangstreet_user.R.id.fl_shopPhotoGrid, 19);
     }
 
-    public ActivityApplyCompanyBuyBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityApplyCompanyBuyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 20 slots, 0 to 19, which must cover every tagged index and every
         // viewIdMap value.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, viewIdMap));
 
     }
-    private ActivityApplyCompanyBuyBindingImpl(e_2 bindingComponent, View root
+    private ActivityApplyCompanyBuyBindingImpl(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         // 7 local fields, ids 0 to 6, matching the cases in onFieldChange and the
         // updateLiveDataRegistration calls.
@@ -491,30 +492,30 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
         // not vm or click, so later vm or click changes need not reattach them.
         if ((dirtyFlags & 0x200L) != 0L) {
             CommonUtils.setClickListener(this.sendCodeButton, sendCodeClickListener);
-            f_2.W(this.companyNameEdit, null, null, null, companyNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.companyNameEdit, null, null, null, companyNameListener);
             CommonUtils.setClickListener(this.addressLayout, locationClickListener);
-            f_2.W(this.addressText, null, null, null, addressListener);
-            f_2.W(this.detailAddressEdit, null, null, null, detailAddressListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressText, null, null, null, addressListener);
+            TextViewBindingAdapter.setTextWatcher(this.detailAddressEdit, null, null, null, detailAddressListener);
             CommonUtils.setClickListener(this.submitButton, submitClickListener);
-            f_2.W(this.nameEdit, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, nameListener);
             this.maleText.setOnClickListener(maleClickListener);
-            f_2.W(this.phoneEdit, null, null, null, phoneListener);
-            f_2.W(this.verCodeEdit, null, null, null, verCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.verCodeEdit, null, null, null, verCodeListener);
             this.femaleText.setOnClickListener(femaleClickListener);
         }
         // Each view is written only when its own bit, vm or full rebind is set. Typing in one
         // field therefore does not rewrite the others.
         if ((dirtyFlags & 0x281L) != 0L) {
-            f_2.U(this.companyNameEdit, vmCompanyNameGet);
+            TextViewBindingAdapter.setText(this.companyNameEdit, vmCompanyNameGet);
         }
         if ((dirtyFlags & 0x2c0L) != 0L) {
-            f_2.U(this.addressText, vmAddressGet);
+            TextViewBindingAdapter.setText(this.addressText, vmAddressGet);
         }
         if ((dirtyFlags & 0x284L) != 0L) {
-            f_2.U(this.detailAddressEdit, vmDetailAddressGet);
+            TextViewBindingAdapter.setText(this.detailAddressEdit, vmDetailAddressGet);
         }
         if ((dirtyFlags & 0x282L) != 0L) {
-            f_2.U(this.nameEdit, vmNameGet);
+            TextViewBindingAdapter.setText(this.nameEdit, vmNameGet);
         }
         if (clickDirty != 0L) {
             RadioGroup group = this.genderGroup;
@@ -524,14 +525,14 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
         }
         // Both radio buttons are written together so they never disagree after a pass.
         if (isMisterFlags != 0L) {
-            f_2.N(this.femaleRadio, femaleChecked);
-            f_2.N(this.misterRadio, misterChecked);
+            CompoundButtonBindingAdapter.setChecked(this.femaleRadio, femaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.misterRadio, misterChecked);
         }
         if ((dirtyFlags & 0x2a0L) != 0L) {
-            f_2.U(this.phoneEdit, vmPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneEdit, vmPhoneGet);
         }
         if ((dirtyFlags & 0x290L) != 0L) {
-            f_2.U(this.verCodeEdit, vmVerCodeGet);
+            TextViewBindingAdapter.setText(this.verCodeEdit, vmVerCodeGet);
         }
     }
 
@@ -544,7 +545,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 // Setting isMister marks bit 0x8 through slot 3, so the next pass rechecks both
                 // radio buttons.
                 if (click != null) {
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     int requestCode = ApplyCompanyBuyActivity.requestCode;
                     ((ApplyCompanyBuyViewModel) activity.viewModel).isMister.setValue(Boolean.TRUE);
                 }
@@ -554,7 +555,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 // femaleClick
                 ApplyCompanyBuyActivity.LicenseCheckListener click = mClick;
                 if (click != null) {
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     int requestCode = ApplyCompanyBuyActivity.requestCode;
                     ((ApplyCompanyBuyViewModel) activity.viewModel).isMister.setValue(Boolean.FALSE);
                 }
@@ -564,16 +565,16 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 // sendCodeClick
                 ApplyCompanyBuyActivity.LicenseCheckListener click = mClick;
                 if (click != null) {
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     int requestCode = ApplyCompanyBuyActivity.requestCode;
                     // An empty or null phone shows a toast and sends nothing. Otherwise the code
                     // request and the countdown start together.
                     if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) activity.viewModel).phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7");
                     } else {
-                        ApplyCompanyBuyViewModel viewModel = (ApplyCompanyBuyViewModel) click.this$0.viewModel;
+                        ApplyCompanyBuyViewModel viewModel = (ApplyCompanyBuyViewModel) click.activity.viewModel;
                         viewModel.verCodeRequest.request(viewModel.phone.getValue());
-                        click.this$0.codeTimer.start();
+                        click.activity.codeTimer.start();
                     }
                 }
                 break;
@@ -584,7 +585,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 if (click != null) {
                     // Opens ChooseLocationActivity. The address field is filled from elsewhere,
                     // not here.
-                    click.this$0.baseUI.startActivity(ChooseLocationActivity.class);
+                    click.activity.baseUI.startActivity(ChooseLocationActivity.class);
                 }
                 break;
             }
@@ -592,42 +593,42 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                 // submitClick
                 ApplyCompanyBuyActivity.LicenseCheckListener click = mClick;
                 if (click != null) {
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     int requestCode = ApplyCompanyBuyActivity.requestCode;
                     // Checks run in this order and stop at the first failure, each with its own
                     // toast. Gender needs isMister non-null. The phone must be non-empty and pass
                     // isPhoneNumber. Both photo grids need at least one file.
                     if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) activity.viewModel).companyName.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u60a8\u7684\u4f01\u4e1a\u540d\u79f0");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.this$0.viewModel).name.getValue())) {
+                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).name.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u59d3\u540d");
-                    } else if (((ApplyCompanyBuyViewModel) click.this$0.viewModel).isMister.getValue() == null) {
+                    } else if (((ApplyCompanyBuyViewModel) click.activity.viewModel).isMister.getValue() == null) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u6027\u522b");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.this$0.viewModel).phone.getValue())) {
+                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u7535\u8bdd");
-                    } else if (!CommonUtils.isPhoneNumber(((ApplyCompanyBuyViewModel) click.this$0.viewModel).phone.getValue())) {
+                    } else if (!CommonUtils.isPhoneNumber(((ApplyCompanyBuyViewModel) click.activity.viewModel).phone.getValue())) {
                         CommonUtils.showToast("\u8f93\u5165\u7684\u8054\u7cfb\u7535\u8bdd\u4e0d\u5408\u6cd5");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.this$0.viewModel).verCode.getValue())) {
+                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).verCode.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.this$0.viewModel).address.getValue())) {
+                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).address.getValue())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u4f01\u4e1a\u5730\u5740");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.this$0.viewModel).detailAddress.getValue())) {
+                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).detailAddress.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740");
-                    } else if (CommonUtils.isEmpty(click.this$0.businessLicensePhotoGrid.getFiles())) {
+                    } else if (CommonUtils.isEmpty(click.activity.businessLicensePhotoGrid.getFiles())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u8425\u4e1a\u6267\u7167");
-                    } else if (CommonUtils.isEmpty(click.this$0.shopPhotoGrid.getFiles())) {
+                    } else if (CommonUtils.isEmpty(click.activity.shopPhotoGrid.getFiles())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u7167\u7247");
                     } else {
                         // The loading dialog is shown before the request is issued.
-                        DialogManager dialogManager = click.this$0.baseUI.dialogManager;
+                        DialogManager dialogManager = click.activity.baseUI.dialogManager;
                         DialogConfig config = new DialogConfig(1000);
                         config.messageRes = com.wl.guixiangstreet_user.R.string.z_submit_ing_please_wait;
                         dialogManager.show(config);
                         // License files are added before shop files, so the combined list keeps
                         // that order. The key is set on each item returned by getFiles.
                         ArrayList<FileItem> files = new ArrayList<>();
-                        List<FileItem> licenseFiles = click.this$0.businessLicensePhotoGrid.getFiles();
-                        List<FileItem> shopFiles = click.this$0.shopPhotoGrid.getFiles();
+                        List<FileItem> licenseFiles = click.activity.businessLicensePhotoGrid.getFiles();
+                        List<FileItem> shopFiles = click.activity.shopPhotoGrid.getFiles();
                         // tag every file with the parameter key it is uploaded under
                         if (!CommonUtils.isEmpty(licenseFiles)) {
                             for (FileItem file : licenseFiles) {
@@ -641,7 +642,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                                 files.add(file);
                             }
                         }
-                        ((ApplyCompanyBuyViewModel) click.this$0.viewModel).applyRequest.request(files);
+                        ((ApplyCompanyBuyViewModel) click.activity.viewModel).applyRequest.request(files);
                     }
                 }
                 break;

@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.wallet.CashActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class carries all of the Data Binding glue for the "activity_cash.xml"
@@ -116,7 +116,7 @@ public abstract class ActivityCashBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCashBinding bind(@NonNull View view) {
     // 仅读取静态字段，值不使用
-    d ignored = f_2.a_4;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -147,7 +147,7 @@ public abstract class ActivityCashBinding extends ViewDataBinding {
                                             @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading a non-constant static field makes the JVM initialise its class before delegating.
     // The value is discarded.
-    d ignored = f_2.a_4;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -174,7 +174,7 @@ public abstract class ActivityCashBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityCashBinding inflate(@NonNull LayoutInflater inflater) {
-    d ignored = f_2.a_4;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

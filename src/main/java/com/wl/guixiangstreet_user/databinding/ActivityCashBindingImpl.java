@@ -35,7 +35,7 @@ import com.wl.guixiangstreet_user.constant.profile.CashType;
 import com.wl.guixiangstreet_user.request.profile.CashRequest;
 import com.wl.guixiangstreet_user.ui.activity.profile.wallet.CashActivity;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
     public InverseBindingListener alipayWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = f_2.B(alipayInput);
+            String text = TextViewBindingAdapter.getTextString(alipayInput);
             // 如果此布局被绑定，则更新变量
             CashViewModel vm = ActivityCashBindingImpl.this.vm;
             boolean vmJavaLangObjectNull = false;
@@ -108,7 +108,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
     public InverseBindingListener moneyWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = f_2.B(moneyInput);
+            String text = TextViewBindingAdapter.getTextString(moneyInput);
             // 如果此布局被绑定，则更新变量
             CashViewModel vm = ActivityCashBindingImpl.this.vm;
             boolean vmJavaLangObjectNull = false;
@@ -136,7 +136,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
     public InverseBindingListener realNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = f_2.B(realNameInput);
+            String text = TextViewBindingAdapter.getTextString(realNameInput);
             // 如果此布局被绑定，则更新变量
             CashViewModel vm = ActivityCashBindingImpl.this.vm;
             boolean vmJavaLangObjectNull = false;
@@ -417,14 +417,14 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
         }
         // 将数据写入视图
         if ((dirtyFlags & 0xa4L) != 0) {
-            f_2.U(this.alipayInput, vmInputAlipayAccountGetValue);
+            TextViewBindingAdapter.setText(this.alipayInput, vmInputAlipayAccountGetValue);
         }
         // Watchers and click listeners are set only on a full invalidate, which happens once after
         // construction unless invalidateAll runs again.
         if ((dirtyFlags & 0x80L) != 0) {
-            f_2.W(this.alipayInput, null, null, null, alipayWatcher);
-            f_2.W(this.moneyInput, null, null, null, moneyWatcher);
-            f_2.W(this.realNameInput, null, null, null, realNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.alipayInput, null, null, null, alipayWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.moneyInput, null, null, null, moneyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.realNameInput, null, null, null, realNameWatcher);
             CommonUtils.setClickListener(this.allMoneyText, this.allMoneyClickListener);
             CommonUtils.setClickListener(this.submitButton, this.submitClickListener);
         }
@@ -432,13 +432,13 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
             CommonUtils.setupEditText(this.moneyInput, vmInputMoneyCursor2EndGetValue);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            f_2.U(this.moneyInput, vmInputMoneyGetValue);
+            TextViewBindingAdapter.setText(this.moneyInput, vmInputMoneyGetValue);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            f_2.U(this.realNameInput, vmInputRealNameGetValue);
+            TextViewBindingAdapter.setText(this.realNameInput, vmInputRealNameGetValue);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-            f_2.U(this.canCashMoneyText, vmCanCashMoneyShowGetValue);
+            TextViewBindingAdapter.setText(this.canCashMoneyText, vmCanCashMoneyShowGetValue);
         }
     }
     // callback impls
@@ -451,8 +451,8 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
                 // The handler is read at click time; with none set, the click is ignored.
                 allMoneyHandler = this.click;
                 if((allMoneyHandler) != (null)) {
-                    BaseBindingActivity activity = allMoneyHandler.this$0;
-                    int state = CashActivity.state;
+                    BaseBindingActivity activity = allMoneyHandler.activity;
+                    int state = CashActivity.DEFAULT_VALUE;
                     CashViewModel viewModel = (CashViewModel) activity.viewModel;
                     // A null canCashMoney fills in "0" instead of calling the formatter.
                     BigDecimal canCashMoney = viewModel.canCashMoney;
@@ -464,32 +464,32 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
             case 2: {
                 submitHandler = this.click;
                 if((submitHandler) != (null)) {
-                    BaseBindingActivity activity = submitHandler.this$0;
-                    int state = CashActivity.state;
+                    BaseBindingActivity activity = submitHandler.activity;
+                    int state = CashActivity.DEFAULT_VALUE;
                     // 校验输入后提交提现申请
                     if (TextUtils.isEmpty(((CashViewModel) activity.viewModel).inputMoney.getValue())) {
                         // Checks run in the order money, real name, account. They stop at the
                         // first value that is null or empty and show one toast.
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d");
-                    } else if (TextUtils.isEmpty(((CashViewModel) submitHandler.this$0.viewModel).inputRealName.getValue())) {
+                    } else if (TextUtils.isEmpty(((CashViewModel) submitHandler.activity.viewModel).inputRealName.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u771f\u5b9e\u59d3\u540d");
-                    } else if (TextUtils.isEmpty(((CashViewModel) submitHandler.this$0.viewModel).inputAlipayAccount.getValue())) {
+                    } else if (TextUtils.isEmpty(((CashViewModel) submitHandler.activity.viewModel).inputAlipayAccount.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u652f\u4ed8\u5b9d\u8d26\u53f7");
                     } else {
                         // The dialog is shown before the request is built.
-                        DialogManager dialogManager = submitHandler.this$0.baseUI.dialogManager;
+                        DialogManager dialogManager = submitHandler.activity.baseUI.dialogManager;
                         BooleanConfig config = new BooleanConfig(1000);
                         config.message = "\u6b63\u5728\u63d0\u4ea4\u7533\u8bf7\uff0c\u8bf7\u7a0d\u5019\u2026\u2026";
                         dialogManager.show(config);
-                        CashViewModel viewModel = (CashViewModel) submitHandler.this$0.viewModel;
+                        CashViewModel viewModel = (CashViewModel) submitHandler.activity.viewModel;
                         CashRequest cashRequest = viewModel.cashRequest;
                         // Values are read once here, so edits after the click do not change this
                         // request.
                         String money = viewModel.inputMoney.getValue();
                         // The payout type is always Alipay in this handler.
                         CashType type = CashType.Alipay;
-                        String alipayAccount = ((CashViewModel) submitHandler.this$0.viewModel).inputAlipayAccount.getValue();
-                        String realName = ((CashViewModel) submitHandler.this$0.viewModel).inputRealName.getValue();
+                        String alipayAccount = ((CashViewModel) submitHandler.activity.viewModel).inputAlipayAccount.getValue();
+                        String realName = ((CashViewModel) submitHandler.activity.viewModel).inputRealName.getValue();
                         // These four keys become the parameters of the POST request built below.
                         HashMap<String, Object> map = new ParamMap();
                         map.put("Value", money);
@@ -500,7 +500,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
                                 CommonUtils.requestHeaders(), map);
                         // A new request object is made for each submit, and its callback holds
                         // cashRequest.
-                        GetRequest request = cashRequest.newRequest();
+                        GetRequest request = cashRequest.createParams();
                         request.callback = new CashCallback(cashRequest);
                         request.execute(params);
                     }

@@ -21,8 +21,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class carries all of the Data Binding glue for the "activity_choose_location.xml"
@@ -140,7 +140,7 @@ public abstract class ActivityChooseLocationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChooseLocationBinding bind(@NonNull View view) {
     // 仅读取静态字段，值不使用
-    d ignored = f_2.a_4;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -171,7 +171,7 @@ public abstract class ActivityChooseLocationBinding extends ViewDataBinding {
                                                       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading a non-constant static field makes the JVM initialise its class before delegating.
     // The value is discarded.
-    d ignored = f_2.a_4;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -199,7 +199,7 @@ public abstract class ActivityChooseLocationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChooseLocationBinding inflate(@NonNull LayoutInflater inflater) {
     // Equivalent to a null parent, no attach and a null binding component.
-    d ignored = f_2.a_4;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

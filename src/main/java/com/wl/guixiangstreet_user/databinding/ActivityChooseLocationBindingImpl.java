@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.base.common.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.view.click.PositionClickListener;
 import app.address.viewmodel.AddressSelectViewModel;
 
@@ -23,13 +23,13 @@ import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.PoiAddress;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the choose-location layout. One instance receives the clicks of all three
  * PositionClickListener callbacks and routes them by source id.
  */
-public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBinding implements PositionClickListener.Listener {
+public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBinding implements PositionClickListener.Callback2 {
 
     /**
      * Maps view ids to slots in the bindings array. Slots 5–11 hold views that are found by id
@@ -61,13 +61,13 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
      */
     public long mDirtyFlags = -1L;
 
-    public ActivityChooseLocationBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ActivityChooseLocationBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count, which covers indices 0–11. It must stay above the largest index in
         // sViewsWithIds.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private ActivityChooseLocationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityChooseLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed LiveData slots. They are registered under ids 0–2 in
         // executeBindings and dispatched by those ids in onFieldChange.
         super(bindingComponent, root, 3
@@ -140,7 +140,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
 
     @Override
     public void setVm(@Nullable AddressSelectViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x8 appears in masks 0x49, 0x4a and 0x7c. A new vm therefore re-reads and
             // re-registers all three LiveData fields.
@@ -152,7 +152,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
 
     @Override
     public void setAdapter(@Nullable ListAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             // 0x10 appears only in 0x7c, which reruns setupRecyclerView.
             mDirtyFlags |= 0x10L;
@@ -163,7 +163,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
 
     @Override
     public void setClick(@Nullable com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder Click) {
-        this.mClick = Click;
+        this.click = Click;
         synchronized(this) {
             // 0x20 appears only in 0x7c, which re-reads click.poiClickListener. The three view
             // clicks read mClick when tapped, so they need no rebind.
@@ -227,10 +227,10 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.util.List<com.wl.guixiangstreet_user.bean.PoiAddress>> vmList = null;
-        AddressSelectViewModel vm = mVm;
+        AddressSelectViewModel vm = this.vm;
         boolean refreshAllItemFlag = false;
-        androidx.recyclerview.widget.ListAdapter adapter = mAdapter;
-        com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder click = mClick;
+        androidx.recyclerview.widget.ListAdapter adapter = this.adapter;
+        com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder click = this.click;
         java.util.List<androidx.recyclerview.widget.RecyclerView.ItemDecoration> vmItemDecorationGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<androidx.recyclerview.widget.RecyclerView.ItemDecoration>> vmItemDecoration = null;
         java.util.List<com.wl.guixiangstreet_user.bean.PoiAddress> vmListGetValue = null;
@@ -340,7 +340,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
                 // click.activity.lastLocation.getLatitude()
                 double clickActivityLastLocationGetLatitude = 0.0;
                 // click
-                com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder click = mClick;
+                com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder click = this.click;
                 // click.activity.lastLocation != null
                 boolean clickActivityLastLocationJavaLangObjectNull = false;
                 // click.activity.currentZoom
@@ -386,7 +386,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
                 // click.activity
                 com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity click$activity = null;
                 // click
-                com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder click = mClick;
+                com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder click = this.click;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -410,7 +410,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
                 // click.activity
                 com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity click$activity = null;
                 // click
-                com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder click = mClick;
+                com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity.PoiClickHolder click = this.click;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 

@@ -19,7 +19,7 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.order.EvaluationActivity;
 
-import h.k.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for activity_evaluation. It holds the view fields and the two bindable variables.
@@ -81,19 +81,19 @@ public abstract class ActivityEvaluationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEvaluationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = h.k.f_2.a_4;
+    DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = h.k.f_2.a_4;
+    DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityEvaluationBinding bind(@NonNull View view) {
-    d defaultComponent = h.k.f_2.a_4;
+    DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -24,14 +24,14 @@ import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.order.EvaluationActivity;
 
-import h.h.b.f_2;
-import h.k.e_2;
-import h.k.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the evaluation screen. The single click callback belongs to submitButton.
  */
-public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding implements PositionClickListener.Listener {
+public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding implements PositionClickListener.Callback2 {
 
     /**
      * Slots 10–17 hold views found by id only. Slots 0–9 hold the tagged views with expressions.
@@ -79,10 +79,10 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
      * Copies the value read from inputEditText into vm.input. Nothing is stored when vm or
      * vm.input is null.
      */
-    public g_2 textWatcher = new g_2() {
+    public InverseBindingListener textWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
-            String ___v = f_2.B(inputEditText);
+        public void onChange() {
+            String ___v = TextViewBindingAdapter.getTextString(inputEditText);
             EvaluationViewModel vm = mVm;
 
             if ((vm != null)) {
@@ -103,12 +103,12 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         }
     };
 
-    public ActivityEvaluationBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ActivityEvaluationBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots cover indices 0–17.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
-    private ActivityEvaluationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityEvaluationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of LiveData slots, ids 0–7, matching the cases in onFieldChange.
         super(bindingComponent, root, 8
                 , (ZCommonTitleLayout) bindings[10]
@@ -458,21 +458,21 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         }
         if ((dirtyFlags & 0x508L) != 0) {
 
-            f_2.U(this.objNameText, vmObjNameGetValue);
+            TextViewBindingAdapter.setText(this.objNameText, vmObjNameGetValue);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 
-            f_2.U(this.starDescribeText, vmStarDescribeGetValue);
+            TextViewBindingAdapter.setText(this.starDescribeText, vmStarDescribeGetValue);
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
             // Runs on changes to vm.input, including those pushed by textWatcher.
-            f_2.U(this.inputEditText, vmInputGetValue);
+            TextViewBindingAdapter.setText(this.inputEditText, vmInputGetValue);
         }
         // The watcher and the submit listener are attached only on the full bind.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            f_2.W(this.inputEditText, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, textWatcher);
             app.binding.CommonUtils.setClickListener(this.submitButton, mCallback4);
         }
         if ((dirtyFlags & 0x510L) != 0) {
@@ -481,15 +481,15 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
         }
         if ((dirtyFlags & 0x520L) != 0) {
 
-            f_2.U(this.riderNameText, vmRiderNameGetValue);
+            TextViewBindingAdapter.setText(this.riderNameText, vmRiderNameGetValue);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
-            f_2.U(this.arriveTimeText, vmArriveTimeGetValue);
+            TextViewBindingAdapter.setText(this.arriveTimeText, vmArriveTimeGetValue);
         }
         if ((dirtyFlags & 0x504L) != 0) {
 
-            f_2.U(this.riderStarDescribeText, vmRiderStarDescribeGetValue);
+            TextViewBindingAdapter.setText(this.riderStarDescribeText, vmRiderStarDescribeGetValue);
         }
     }
 

@@ -20,11 +20,11 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.FeedbackActivity;
 
-import h.h.b.f_2;
-import h.k.e_2;
-import h.k.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
-public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements PositionClickListener.Callback  {
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements PositionClickListener.Callback2  {
 
     /**
      * Maps each id-only view to its slot in the bindings array. Slots 0–2 hold the bound views, so
@@ -45,11 +45,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     public final AppCompatButton mboundView2;
     // listeners
     public final View.OnClickListener mCallback64;
-    public g_2 textWatcher = new g_2() {
+    public InverseBindingListener textWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the edited text back to vm.input
-            String callbackArg_0 = f_2.B(mboundView1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             TextInputViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> vmInput = vm.input;
@@ -60,10 +60,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         }
     };
 
-    public ActivityFeedbackBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ActivityFeedbackBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field: slot 0 is vm.input. It must match case 0 in onFieldChange and
         // updateLiveDataRegistration(0, ...).
         super(bindingComponent, root, 1
@@ -192,12 +192,12 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            f_2.U(this.mboundView1, vmInputValue);
+            TextViewBindingAdapter.setText(this.mboundView1, vmInputValue);
         }
         // Only a full invalidate rewires the watcher and the button. Both read mVm or mClick when
         // fired, so replacing either needs no rewiring.
         if ((dirtyFlags & 0x8L) != 0) {
-            f_2.W(this.mboundView1, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, textWatcher);
             CommonUtils.setClickListener(this.mboundView2, mCallback64);
         }
     }

@@ -18,8 +18,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.goods.GoodsDetailActivity;
 import com.wl.guixiangstreet_user.widget.MultiPictureLayout;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the goods detail layout binding. Subclasses supply the setters. The getters only
@@ -65,7 +65,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
     }
     public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // static read kept for class initialization
-        d ignored = f_2.a_4;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         // A null component means the default DataBindingComponent is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -76,7 +76,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
     }
     public static ActivityGoodsDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // static read kept for class initialization
-        d ignored = f_2.a_4;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         // With no parent, the inflated root is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -86,7 +86,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
     }
     public static ActivityGoodsDetailBinding bind(@NonNull View view) {
         // static read kept for class initialization
-        d ignored = f_2.a_4;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -14,14 +14,14 @@ import app.goodsdetail.vm.GoodsDetailViewModel;
 
 import com.wl.guixiangstreet_user.BR;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the goods detail layout. Views and included bindings come from one slot array of 22
  * entries. Changes to the view model's LiveData values are tracked as bits in mDirtyFlags, and
  * those bits decide which views are updated on the next executeBindings pass.
  */
-public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding implements PositionClickListener.Listener {
+public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding implements PositionClickListener.Callback2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -678,7 +678,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         if ((dirtyFlags & 0x2402L) != 0) {
             // api target 1
 
-            f_2.U(this.shopNameText, vmShopGetNameAndAddressShow);
+            TextViewBindingAdapter.setText(this.shopNameText, vmShopGetNameAndAddressShow);
         }
         if ((dirtyFlags & 0x2440L) != 0) {
             // api target 1
@@ -718,16 +718,16 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
         if ((dirtyFlags & 0x2500L) != 0) {
             // api target 1
 
-            f_2.U(this.bannerIndicatorText, vmBannerIndicatorGet);
+            TextViewBindingAdapter.setText(this.bannerIndicatorText, vmBannerIndicatorGet);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
             // api target 1
 
-            f_2.U(this.goodsNameText, vmGoodsGetGoodsName);
-            f_2.U(this.reserveText, vmGoodsGetReserveShow);
-            f_2.U(this.newPriceText, vmGoodsGetNewPriceShow);
-            f_2.U(this.oldPriceText, vmGoodsGetOldPriceShow);
-            f_2.U(this.sellCountText, vmGoodsGetTotalSellCountShow);
+            TextViewBindingAdapter.setText(this.goodsNameText, vmGoodsGetGoodsName);
+            TextViewBindingAdapter.setText(this.reserveText, vmGoodsGetReserveShow);
+            TextViewBindingAdapter.setText(this.newPriceText, vmGoodsGetNewPriceShow);
+            TextViewBindingAdapter.setText(this.oldPriceText, vmGoodsGetOldPriceShow);
+            TextViewBindingAdapter.setText(this.sellCountText, vmGoodsGetTotalSellCountShow);
         }
         // The included labels are bound last. Their label resource ids were set earlier in this
         // pass, in the flag 13 block.

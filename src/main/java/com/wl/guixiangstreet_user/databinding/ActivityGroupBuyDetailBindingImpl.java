@@ -28,8 +28,8 @@ import com.wl.guixiangstreet_user.bean.goods.Shop;
 import com.wl.guixiangstreet_user.bean.groupbuy.GroupBuy;
 import com.wl.guixiangstreet_user.ui.activity.groupbuy.GroupBuyDetailActivity;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 import java.util.Objects;
@@ -37,7 +37,7 @@ import java.util.Objects;
 /**
  * 拼购详情
  */
-public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBinding implements PositionClickListener.Listener {
+public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBinding implements PositionClickListener.Callback2 {
 
     /**
      * Views with an id but no binding expression; each value is that view's slot in the bindings
@@ -66,12 +66,12 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
     public final View.OnClickListener mCallback3;
     public final View.OnClickListener mCallback1;
 
-    public ActivityGroupBuyDetailBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityGroupBuyDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the size of the bindings array: slots 0–9 are bound views and 10–13 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private ActivityGroupBuyDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityGroupBuyDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields: slot 0 watches vm.groupBuy and slot 1 watches
         // vm.shop, matching onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 2
@@ -286,10 +286,10 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
             // The same mask as the read block: every string used here was set above or left null
             // on purpose.
             CommonUtils.loadImage(this.backIcon, vmGroupBuyGetGoodsImageUrl, null, null, null, null, null, false);
-            f_2.U(this.goodsNameView, vmGroupBuyGetGoodsName);
-            f_2.U(this.stockView, vmGroupBuyHaveCountString);
-            f_2.U(this.newPriceView, vmGroupBuyGetNewPriceShow);
-            f_2.U(this.totalSellCountView, vmGroupBuyGetTotalSellCountShow);
+            TextViewBindingAdapter.setText(this.goodsNameView, vmGroupBuyGetGoodsName);
+            TextViewBindingAdapter.setText(this.stockView, vmGroupBuyHaveCountString);
+            TextViewBindingAdapter.setText(this.newPriceView, vmGroupBuyGetNewPriceShow);
+            TextViewBindingAdapter.setText(this.totalSellCountView, vmGroupBuyGetTotalSellCountShow);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The callbacks are final fields, so they are attached only on a full invalidate, not
@@ -299,7 +299,7 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
             CommonUtils.setClickListener(this.choiceTextView, this.mCallback3);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            f_2.U(this.addressView, vmShopAddress);
+            TextViewBindingAdapter.setText(this.addressView, vmShopAddress);
         }
     }
 
@@ -322,17 +322,17 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
                 GroupBuyDetailActivity.ClickProxy click = mClick;
 
                 if (click != null) {
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     // The dialog is shown only when the shop is loaded and its phone is non-empty.
                     // Otherwise a toast is shown instead.
                     if (((GroupBuyViewModel) activity.viewModel).shop.getValue() != null) {
-                        Shop shop = ((GroupBuyViewModel) click.this$0.viewModel).shop.getValue();
+                        Shop shop = ((GroupBuyViewModel) click.activity.viewModel).shop.getValue();
                         if (!TextUtils.isEmpty(shop == null ? null : shop.getPhone())) {
-                            DialogManager dialogManager = click.this$0.baseUI.dialogManager;
+                            DialogManager dialogManager = click.activity.baseUI.dialogManager;
                             // 1000 is the id this dialog is shown under.
                             TextConfig config = new TextConfig(1000);
                             config.titleRes = R.string.z_tips_best;
-                            Shop currentShop = ((GroupBuyViewModel) click.this$0.viewModel).shop.getValue();
+                            Shop currentShop = ((GroupBuyViewModel) click.activity.viewModel).shop.getValue();
                             String phone = currentShop != null ? currentShop.getPhone() : null;
                             config.message = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f", phone);
                             dialogManager.showTextDialog(config);
@@ -348,11 +348,11 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
                 GroupBuyDetailActivity.ClickProxy click = mClick;
 
                 if (click != null) {
-                    DialogManager dialogManager = click.this$0.baseUI.dialogManager;
+                    DialogManager dialogManager = click.activity.baseUI.dialogManager;
                     // 1001 is the id this dialog is shown under.
                     SingleChoiceConfig config = new SingleChoiceConfig(1001);
                     config.title = "\u8bf7\u9009\u62e9\u652f\u4ed8\u65b9\u5f0f";
-                    GroupBuyDetailActivity activity = click.this$0;
+                    GroupBuyDetailActivity activity = click.activity;
                     List payTypeItems = activity.payTypeItems;
                     config.items = payTypeItems;
                     ZChoiceItem selectedPayType = activity.selectedPayType;

@@ -14,8 +14,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.groupbuy.vm.GroupBuyListActivityViewModel;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 拼购列表
@@ -53,7 +53,7 @@ import h.k.f_2;
         }
 
         public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-            d defaultComponent = f_2.a_4;
+            DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
             return inflate(inflater, root, attachToRoot, null);
         }
         @Deprecated
@@ -63,7 +63,7 @@ import h.k.f_2;
             return (ActivityGroupBuyListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_buy_list, root, attachToRoot, component);
         }
         public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater) {
-            d defaultComponent = f_2.a_4;
+            DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
             return inflate(inflater, null);
         }
         @Deprecated
@@ -71,7 +71,7 @@ import h.k.f_2;
             return (ActivityGroupBuyListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_buy_list, null, false, component);
         }
         public static ActivityGroupBuyListBinding bind(View view) {
-            d defaultComponent = f_2.a_4;
+            DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
             return bind(view, null);
         }
         @Deprecated

@@ -98,7 +98,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
     public void setVm(@Nullable com.wl.guixiangstreet_user.ui.activity.groupbuy.vm.GroupBuyListActivityViewModel Vm) {
         // 0x400 is part of every LiveData mask in executeBindings. A new vm therefore makes all
         // ten fields be read again and registered again.
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -109,7 +109,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
     public void setAdapter(@Nullable androidx.recyclerview.widget.ListAdapter adapter) {
         // 0x800 appears only in mask 0x1c14, so a new adapter reruns setupRecyclerView alone. That
         // block also reads vm.layoutManager and vm.list again.
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -139,7 +139,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
             case 7 :
                 return onChangeVmFinishLoadMoreFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.widget.item.ItemListener>) object, fieldId);
+                return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener>) object, fieldId);
             case 9 :
                 return onChangeVmNoMoreDataFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -219,7 +219,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
         }
         return false;
     }
-    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.widget.item.ItemListener> VmListListener, int fieldId) {
+    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener> VmListListener, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -250,20 +250,20 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
         // Values stay null when vm or a LiveData is null. safeUnbox then passes false.
         // setRefreshEnabled receives its Boolean unchanged, which may be null.
         java.lang.Boolean vmRefreshAllItemFlagVmGetValue = null;
-        androidx.recyclerview.widget.ListAdapter adapter = this.adapter;
+        androidx.recyclerview.widget.ListAdapter adapter = this.mAdapter;
         java.lang.Boolean vmFinishLoadMoreFlagVmGetValue = null;
         androidx.recyclerview.widget.RecyclerView.LayoutManager vmLayoutManagerVmGetValue = null;
         java.util.List<androidx.recyclerview.widget.RecyclerView.ItemDecoration> vmItemDecorationVmGetValue = null;
-        com.wl.guixiangstreet_user.ui.activity.groupbuy.vm.GroupBuyListActivityViewModel vm = this.vm;
+        com.wl.guixiangstreet_user.ui.activity.groupbuy.vm.GroupBuyListActivityViewModel vm = this.mVm;
         java.util.List<com.wl.guixiangstreet_user.bean.groupbuy.GroupBuy> vmListVmGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmFinishLoadMoreFlag = null;
         java.lang.Boolean vmNoMoreDataFlagVmGetValue = null;
         java.lang.Boolean vmFinishRefreshFlagVmGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<androidx.recyclerview.widget.RecyclerView.ItemDecoration>> vmItemDecoration = null;
         androidx.lifecycle.MutableLiveData<androidx.recyclerview.widget.RecyclerView.LayoutManager> vmLayoutManager = null;
-        androidx.lifecycle.MutableLiveData<app.widget.item.ItemListener> vmListListener = null;
+        androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener> vmListListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmAutoRefreshFlag = null;
-        app.widget.item.ItemListener vmListListenerVmGetValue = null;
+        app.common.binding.list.listener.ItemListener vmListListenerVmGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmAutoRefreshOnlyAnimFlag = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmNoMoreDataFlag = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmFinishRefreshFlag1 = null;

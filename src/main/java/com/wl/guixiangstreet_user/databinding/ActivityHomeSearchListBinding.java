@@ -17,8 +17,8 @@ import com.hg.zero.widget.taggroup.ZTagGroupLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.home.vm.HomeSearchListActivityViewModel;
 
-import h.k.BindingComponent;
-import h.k.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the activity_home_search_list layout. It holds the views that have ids, plus
@@ -52,7 +52,7 @@ public abstract class ActivityHomeSearchListBinding extends ViewDataBinding {
     }
 
     public static ActivityHomeSearchListBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the root view is not attached and gets no layout params from
         // a parent.
         return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class ActivityHomeSearchListBinding extends ViewDataBinding {
     }
 
     public static ActivityHomeSearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class ActivityHomeSearchListBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static ActivityHomeSearchListBinding bind(@NonNull View view) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

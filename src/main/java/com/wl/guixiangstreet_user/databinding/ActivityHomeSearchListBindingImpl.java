@@ -12,7 +12,7 @@ import app.binding.CommonUtils;
 import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBinding  {
 
@@ -37,10 +37,10 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorRoot;
 
-    public ActivityHomeSearchListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityHomeSearchListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeSearchListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeSearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 10 is the number of observed local fields, ids 0 to 9. It must match the
         // onFieldChange cases and flag bits 0 to 9.
         super(bindingComponent, root, 10
@@ -52,12 +52,12 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
             , (com.hg.zero.widget.statuslayout.ZStatusLayout) bindings[5]
             );
         // These setTag(null) calls clear the tags that mapBindings read to find these views.
-        this.emptyLayout.setTag(null);
+        this.containerLayout.setTag(null);
         this.coordinatorRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
         // Links the included header to this binding as its parent.
-        setContainedBinding(this.searchView);
-        this.headerLayout.setTag(null);
+        setContainedBinding(this.headerBinding);
+        this.contentLayout.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // Sets the starting dirty state, so the first executeBindings reads every value.
@@ -73,7 +73,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
         synchronized(this) {
                 mDirtyFlags = 0x1000L;
         }
-        searchView.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
                 return true;
             }
         }
-        if (searchView.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
      */
     @Override
     public void setVm(@Nullable com.wl.guixiangstreet_user.ui.activity.home.vm.HomeSearchListActivityViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -130,7 +130,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
      */
     @Override
     public void setAdapter(@Nullable androidx.recyclerview.widget.ListAdapter adapter) {
-        this.mAdapter = adapter;
+        this.adapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -144,7 +144,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        searchView.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -171,7 +171,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
             case 7 :
                 return onChangeVmFinishLoadMoreFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.kit.core.widget.item.ItemListener>) object, fieldId);
+                return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener>) object, fieldId);
             case 9 :
                 return onChangeVmNoMoreDataFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -253,7 +253,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
         }
         return false;
     }
-    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.kit.core.widget.item.ItemListener> VmListListener, int fieldId) {
+    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener> VmListListener, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -283,8 +283,8 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.wl.guixiangstreet_user.ui.activity.home.vm.HomeSearchListActivityViewModel vm = this.mVm;
-        androidx.recyclerview.widget.ListAdapter adapter = this.mAdapter;
+        com.wl.guixiangstreet_user.ui.activity.home.vm.HomeSearchListActivityViewModel vm = this.vm;
+        androidx.recyclerview.widget.ListAdapter adapter = this.adapter;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmRefreshAllItemFlag = null;
         java.lang.Boolean vmRefreshAllItemFlagGetValue = null;
         boolean vmRefreshAllItemFlagUnboxed = false;
@@ -305,8 +305,8 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmFinishLoadMoreFlag = null;
         java.lang.Boolean vmFinishLoadMoreFlagGetValue = null;
         boolean vmFinishLoadMoreFlagUnboxed = false;
-        androidx.lifecycle.MutableLiveData<app.kit.core.widget.item.ItemListener> vmListListener = null;
-        app.kit.core.widget.item.ItemListener vmListListenerGetValue = null;
+        androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener> vmListListener = null;
+        app.common.binding.list.listener.ItemListener vmListListenerGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmNoMoreDataFlag = null;
         java.lang.Boolean vmNoMoreDataFlagGetValue = null;
 
@@ -466,7 +466,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
 
         if ((dirtyFlags & 0x1410L) != 0) {
 
-                CommonUtils.setVisible(this.emptyLayout, vmListGetValueIsEmptyColl);
+                CommonUtils.setVisible(this.containerLayout, vmListGetValueIsEmptyColl);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
 
@@ -508,7 +508,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
                 CommonUtils.setupRecyclerView(this.refreshLayout, adapter, vmListGetValue, null, null, null);
         }
         // The included header binds after this layout's own views.
-        executeBindingsOn(searchView);
+        executeBindingsOn(headerBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

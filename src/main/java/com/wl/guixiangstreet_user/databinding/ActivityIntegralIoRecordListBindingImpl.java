@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.kit.base.CommonAdapter;
-import app.kit.base.widget.listener.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.IntegralIORecord;
 import com.wl.guixiangstreet_user.ui.activity.profile.integral.vm.IntegralIORecordListActivityViewModel;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -45,11 +45,11 @@ public class ActivityIntegralIoRecordListBindingImpl extends ActivityIntegralIoR
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
-    public ActivityIntegralIoRecordListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityIntegralIoRecordListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root, 1 the refresh layout, and 2 to 4 the ids in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ActivityIntegralIoRecordListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityIntegralIoRecordListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Nine local fields, matching ids 0 to 8 in onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 9
             , (com.hg.zero.widget.commontitle.ZCommonTitleLayout) bindings[2]
@@ -153,7 +153,7 @@ public class ActivityIntegralIoRecordListBindingImpl extends ActivityIntegralIoR
         case 6 :
             return onChangeVmFinishLoadMoreFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         case 7 :
-            return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.kit.base.widget.listener.ItemListener>) object, fieldId);
+            return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener>) object, fieldId);
         case 8 :
             return onChangeVmNoMoreDataFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -224,7 +224,7 @@ public class ActivityIntegralIoRecordListBindingImpl extends ActivityIntegralIoR
         }
         return false;
     }
-    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.kit.base.widget.listener.ItemListener> VmListListener, int fieldId) {
+    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener> VmListListener, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

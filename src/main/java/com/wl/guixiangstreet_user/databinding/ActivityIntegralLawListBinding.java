@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_integral_law_list. It holds five variables, and the view arguments of
@@ -73,7 +73,7 @@ public abstract class ActivityIntegralLawListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityIntegralLawListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Reading the shared binding state makes sure its class is initialized.
-        d defaultMapper = f_2.a_4;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         // Uses a null binding component through the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -86,7 +86,7 @@ public abstract class ActivityIntegralLawListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityIntegralLawListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        d defaultMapper = f_2.a_4;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -95,7 +95,7 @@ public abstract class ActivityIntegralLawListBinding extends ViewDataBinding {
         return (ActivityIntegralLawListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_integral_law_list, null, false, bindingComponent);
     }
     public static ActivityIntegralLawListBinding bind(@NonNull android.view.View view) {
-        d defaultMapper = f_2.a_4;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no live data fields. Its setters only store values and never schedule a rebind.
@@ -30,11 +30,11 @@ public class ActivityIntegralLawListBindingImpl extends ActivityIntegralLawListB
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
-    public ActivityIntegralLawListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityIntegralLawListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 for the root and 1 to 4 for the ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ActivityIntegralLawListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityIntegralLawListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so no observers are ever registered and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_integral_use_list. Of the ten views passed to the constructor, only
@@ -77,7 +77,7 @@ public abstract class ActivityIntegralUseListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityIntegralUseListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Reading the shared binding state makes sure its class is initialized.
-        d defaultMapper = f_2.a_4;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         // Uses a null binding component through the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -90,7 +90,7 @@ public abstract class ActivityIntegralUseListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityIntegralUseListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        d defaultMapper = f_2.a_4;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -99,7 +99,7 @@ public abstract class ActivityIntegralUseListBinding extends ViewDataBinding {
         return (ActivityIntegralUseListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_integral_use_list, null, false, bindingComponent);
     }
     public static ActivityIntegralUseListBinding bind(@NonNull android.view.View view) {
-        d defaultMapper = f_2.a_4;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.click.PositionClickListener;
 import app.binding.CommonUtils;
-import lib.core.common.listener.ChoiceItemClickListener;
-import lib.core.common.widget.list.ItemListener;
+import app.choice.listener.ChoiceItemClickListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
@@ -32,8 +32,8 @@ import com.wl.guixiangstreet_user.ui.activity.profile.integral.IntegralLawListAc
 import com.wl.guixiangstreet_user.ui.activity.profile.integral.IntegralUseListActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.integral.vm.IntegralUseListActivityViewModel;
 
-import support.core.adapters.TextBindingAdapter;
-import support.binding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -713,10 +713,10 @@ public class ActivityIntegralUseListBindingImpl extends ActivityIntegralUseListB
             CommonUtils.setClickListener(this.tvSecond, recordClickListener);
         }
         if ((dirtyFlags & 0x12002L) != 0) {
-            TextBindingAdapter.setText(this.tvFirst, vmPhoneJavaLangStringValueOfVmIntegralSafeUnboxGet);
+            TextViewBindingAdapter.setText(this.tvFirst, vmPhoneJavaLangStringValueOfVmIntegralSafeUnboxGet);
         }
         if ((dirtyFlags & 0x12400L) != 0) {
-            TextBindingAdapter.setText(this.tvThird, vmPhoneGet);
+            TextViewBindingAdapter.setText(this.tvThird, vmPhoneGet);
         }
         if ((dirtyFlags & 0x12040L) != 0) {
             CommonUtils.finishRefresh(this.refreshLayout, vmAutoRefreshFlagSafeUnboxGet);

@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.InviteFriendActivity;
 
-import support.binding.BindingComponent;
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the invite-friend layout. Of the views passed to the constructor, only ivImg is
@@ -63,7 +63,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
    * Delegates with a null component.
    */
   public static ActivityInviteFriendBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.InviteFriendActivity;
 
-import support.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no observed fields and no bound expressions. vm and click are stored but never read

@@ -25,11 +25,11 @@ import com.wl.guixiangstreet_user.ui.activity.login.LoginActivity;
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
 
-    public LoginActivity.ClickProxy getClick() {
+    public LoginActivity.EmptyPresenter getClick() {
         return click;
     }
 
-    public abstract void setClick(LoginActivity.ClickProxy click);
+    public abstract void setClick(LoginActivity.EmptyPresenter click);
 
     public LoginViewModel getVm() {
         return vm;
@@ -42,7 +42,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final MaterialEditText codeEdit;
     public final AppCompatCheckBox agreeCheckBox;
     public final AppCompatTextView loginTipsView;
-    public LoginActivity.ClickProxy click;
+    public LoginActivity.EmptyPresenter click;
     public LoginViewModel vm;
 
     /**

@@ -19,7 +19,7 @@ import app.view.click.PositionClickListener;
 import app.binding.CommonUtils;
 import app.dialog.DialogManager;
 import app.dialog.DialogConfig;
-import app.kit.core.http.HttpTask;
+import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.ui.binding.BaseBindingActivity;
@@ -33,9 +33,9 @@ import com.wl.guixiangstreet_user.constant.InterfaceApi;
 import com.wl.guixiangstreet_user.request.login.LoginRequest;
 import com.wl.guixiangstreet_user.ui.activity.login.LoginActivity;
 
-import h.h.b.f_2;
-import h.k.e_2;
-import h.k.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import java.util.HashMap;
 
@@ -80,11 +80,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
      * Pushes the edited phone text into vm.phoneLiveData. With no vm or no live data, the edit is
      * dropped.
      */
-    public g_2 phoneWatcher = new g_2() {
+    public InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.phone.getValue()
-            String tmp_phone = f_2.B(ActivityLoginBindingImpl.this.phoneEdit);
+            String tmp_phone = TextViewBindingAdapter.getTextString(ActivityLoginBindingImpl.this.phoneEdit);
             LoginViewModel vm = ActivityLoginBindingImpl.this.vm;
 
             if (vm != null) {
@@ -101,11 +101,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
     /**
      * Same as the phone watcher, for the code field and vm.codeLiveData.
      */
-    public g_2 codeWatcher = new g_2() {
+    public InverseBindingListener codeWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.code.getValue()
-            String tmp_code = f_2.B(ActivityLoginBindingImpl.this.codeEdit);
+            String tmp_code = TextViewBindingAdapter.getTextString(ActivityLoginBindingImpl.this.codeEdit);
             LoginViewModel vm = ActivityLoginBindingImpl.this.vm;
 
             if (vm != null) {
@@ -122,13 +122,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
     // dirty bits: 0x1 isCountDown, 0x2 code, 0x4 phone, 0x8 vm, 0x10 click, 0x20 all
     public long mDirtyFlags = -1L;
 
-    public ActivityLoginBindingImpl(e_2 bindingComponent,
+    public ActivityLoginBindingImpl(DataBindingComponent bindingComponent,
         View root) {
         // 13 is the bindings array length, one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private ActivityLoginBindingImpl(e_2 bindingComponent, View root,
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // 3 is the number of observed live data slots: 0 is isCountDown, 1 is code and 2 is phone.
         // These match onFieldChange and updateLiveDataRegistration.
@@ -187,7 +187,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
             setVm((LoginViewModel) variable);
         }
         else if (4 == variableId) {
-            setClick((LoginActivity.ClickProxy) variable);
+            setClick((LoginActivity.EmptyPresenter) variable);
         }
         else {
             variableSet = false;
@@ -207,7 +207,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
         super.requestRebind();
     }
     @Override
-    public void setClick(LoginActivity.ClickProxy Click) {
+    public void setClick(LoginActivity.EmptyPresenter Click) {
         this.click = Click;
         synchronized(this) {
             // No mask in executeBindings tests 0x10, so this bit only schedules a rebind.
@@ -397,9 +397,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
         if ((dirtyFlags & 0x20L) != 0) {
 
             CommonUtils.setOnClick(this.sendCodeButton, this.sendCodeListener);
-            f_2.W(this.phoneEdit, null,
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null,
                 null, null, phoneWatcher);
-            f_2.W(this.codeEdit, null,
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null,
                 null, null, codeWatcher);
             CommonUtils.setOnClick(this.loginButton, this.loginListener);
             CommonUtils.setOnClick(this.wechatImage, this.wechatListener);
@@ -410,11 +410,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            f_2.U(this.phoneEdit, vmPhoneGetValue);
+            TextViewBindingAdapter.setText(this.phoneEdit, vmPhoneGetValue);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            f_2.U(this.codeEdit, vmVerCodeGetValue);
+            TextViewBindingAdapter.setText(this.codeEdit, vmVerCodeGetValue);
         }
         if (loginButtonFlags != 0) {
 
@@ -425,7 +425,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // click
-        LoginActivity.ClickProxy click = this.click;
+        LoginActivity.EmptyPresenter click = this.click;
         // click != null
         boolean clickJavaLangObjectNull = false;
 
@@ -437,10 +437,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
                 clickJavaLangObjectNull = (((click) != (null)));
                 if (clickJavaLangObjectNull) {
                     // send a verification code to the entered phone
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     LoginViewModel viewModel = (LoginViewModel) activity.viewModel;
                     viewModel.loginRequest.sendVerCode(viewModel.phoneLiveData.getValue());
-                    click.this$0.countDown.start();
+                    click.activity.verCodeTimer.refreshStartTime();
                 }
                 break;
             }
@@ -458,18 +458,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
                 // click != null
                 clickJavaLangObjectNull = (((click) != (null)));
                 if (clickJavaLangObjectNull) {
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     // login is only allowed once the user agreement is checked
                     if (((LoginViewModel) activity.viewModel).agreeLiveData.getValue() != null
-                            && ((LoginViewModel) click.this$0.viewModel).agreeLiveData.getValue().booleanValue()) {
-                        DialogManager dialogManager = click.this$0.baseUI.dialogManager;
+                            && ((LoginViewModel) click.activity.viewModel).agreeLiveData.getValue().booleanValue()) {
+                        DialogManager dialogManager = click.activity.baseUI.dialogManager;
                         DialogConfig loadingConfig = new DialogConfig(1000);
                         loadingConfig.messageRes = R.string.login_ing_please_wait;
                         dialogManager.showLoading(loadingConfig);
-                        LoginViewModel viewModel = (LoginViewModel) click.this$0.viewModel;
+                        LoginViewModel viewModel = (LoginViewModel) click.activity.viewModel;
                         LoginRequest loginRequest = viewModel.loginRequest;
                         String phone = viewModel.phoneLiveData.getValue();
-                        String code = ((LoginViewModel) click.this$0.viewModel).codeLiveData.getValue();
+                        String code = ((LoginViewModel) click.activity.viewModel).codeLiveData.getValue();
                         HashMap<String, Object> map = new ParamMap();
                         map.put("phone", phone);
                         map.put("code", code);
@@ -477,7 +477,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
                         // Posts phone and code to the login endpoint. Either value may be null if
                         // its live data is empty. LoginCallback receives the task's result.
                         RequestParams params = RequestFactory.create(HttpMethod.POST, url, null, map);
-                        HttpTask task = loginRequest.newTask();
+                        GetRequest task = loginRequest.createParams();
                         task.callback = new LoginCallback(loginRequest);
                         task.execute(params);
                     } else {

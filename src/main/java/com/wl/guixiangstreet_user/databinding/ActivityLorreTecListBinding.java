@@ -15,8 +15,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.lorretec.LorreTecListActivity;
 import com.wl.guixiangstreet_user.ui.activity.lorretec.vm.LorreTecListActivityViewModel;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the free-buy list layout binding. A subclass implements the setters and fills
@@ -61,14 +61,14 @@ public abstract class ActivityLorreTecListBinding extends ViewDataBinding {
   public static ActivityLorreTecListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the value read here is not used; null is passed on
-    d defaultValue = f_2.a_4;
+    DataBindingComponent defaultValue = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityLorreTecListBinding inflate(LayoutInflater inflater) {
     // the value read here is not used; null is passed on
-    d defaultValue = f_2.a_4;
+    DataBindingComponent defaultValue = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ActivityLorreTecListBinding extends ViewDataBinding {
 
   public static ActivityLorreTecListBinding bind(View view) {
     // the value read here is not used; null is passed on
-    d defaultValue = f_2.a_4;
+    DataBindingComponent defaultValue = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -49,7 +49,7 @@ public class ActivityLorreTecListBindingImpl extends ActivityLorreTecListBinding
         // The layout tags used to find these views are not needed once the views are mapped, so
         // they are cleared.
         this.mboundView0.setTag(null);
-        this.zRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         // Schedules a first pass, so every binding runs once even before any variable is set.
         invalidateAll();
@@ -135,7 +135,7 @@ public class ActivityLorreTecListBindingImpl extends ActivityLorreTecListBinding
             case 6 :
                 return onChangeVmFinishLoadMoreFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.common.binding.widget.list.ItemListener>) object, fieldId);
+                return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener>) object, fieldId);
             case 8 :
                 return onChangeVmNoMoreDataFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -206,7 +206,7 @@ public class ActivityLorreTecListBindingImpl extends ActivityLorreTecListBinding
         }
         return false;
     }
-    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.common.binding.widget.list.ItemListener> VmListListener, int fieldId) {
+    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener> VmListListener, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -254,8 +254,8 @@ public class ActivityLorreTecListBindingImpl extends ActivityLorreTecListBinding
         java.lang.Boolean vmFinishLoadMoreFlagGet = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.wl.guixiangstreet_user.bean.lorretec.LorreTec>> vmList = null;
         java.util.List<com.wl.guixiangstreet_user.bean.lorretec.LorreTec> vmListGet = null;
-        app.common.binding.widget.list.ItemListener vmListListenerGet = null;
-        androidx.lifecycle.MutableLiveData<app.common.binding.widget.list.ItemListener> vmListListener = null;
+        app.common.binding.list.listener.ItemListener vmListListenerGet = null;
+        androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener> vmListListener = null;
 
         // 0x17ff covers bits 0 to 10 plus bit 12, which is every bit tested below.
         if ((dirtyFlags & 0x17ffL) != 0) {
@@ -390,32 +390,32 @@ public class ActivityLorreTecListBindingImpl extends ActivityLorreTecListBinding
         // The calls below run in this fixed order within one pass. Each runs only when its mask
         // matched above, so the value it passes was read in this same pass.
         if ((dirtyFlags & 0x1204L) != 0) {
-            app.common.binding.CommonBindingUtil.addItemDecorations(this.zRefreshLayout, vmItemDecorationGet);
+            app.common.binding.CommonBindingUtil.addItemDecorations(this.refreshLayout, vmItemDecorationGet);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            app.common.binding.CommonBindingUtil.finishLoadMore(this.zRefreshLayout, vmAutoRefreshFlagGet);
+            app.common.binding.CommonBindingUtil.finishLoadMore(this.refreshLayout, vmAutoRefreshFlagGet);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
-            app.common.binding.CommonBindingUtil.resetRefreshState(this.zRefreshLayout, vmAutoRefreshOnlyAnimFlagGet);
+            app.common.binding.CommonBindingUtil.resetRefreshState(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGet);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
-            app.common.binding.CommonBindingUtil.finishRefresh(this.zRefreshLayout, vmFinishLoadMoreFlagGet);
+            app.common.binding.CommonBindingUtil.finishRefresh(this.refreshLayout, vmFinishLoadMoreFlagGet);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            app.common.binding.CommonBindingUtil.resetLoadMoreState(this.zRefreshLayout, vmFinishRefreshFlagGet);
+            app.common.binding.CommonBindingUtil.resetLoadMoreState(this.refreshLayout, vmFinishRefreshFlagGet);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
-            app.common.binding.CommonBindingUtil.setRefreshEnabled(this.zRefreshLayout, vmNoMoreDataFlagGet);
+            app.common.binding.CommonBindingUtil.setRefreshEnabled(this.refreshLayout, vmNoMoreDataFlagGet);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            app.common.binding.CommonBindingUtil.notifyDataChanged(this.zRefreshLayout, vmRefreshAllItemFlagGet);
+            app.common.binding.CommonBindingUtil.notifyDataChanged(this.refreshLayout, vmRefreshAllItemFlagGet);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
-            app.common.binding.CommonBindingUtil.setLoadListener(this.zRefreshLayout, vmListListenerGet);
+            app.common.binding.CommonBindingUtil.setLoadListener(this.refreshLayout, vmListListenerGet);
         }
         if ((dirtyFlags & 0x1608L) != 0) {
             // The three trailing arguments are always null in this binding.
-            app.common.binding.CommonBindingUtil.setupRecyclerView(this.zRefreshLayout, adapter, vmListGet, null, null, null);
+            app.common.binding.CommonBindingUtil.setupRecyclerView(this.refreshLayout, adapter, vmListGet, null, null, null);
         }
     }
     /**

@@ -20,11 +20,11 @@ import com.wl.guixiangstreet_user.R;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
-    public BottomNavigationBar.c_2 getTabSelectedListener() {
+    public BottomNavigationBar.OnTabSelectedListener getTabSelectedListener() {
         return tabSelectedListener;
     }
 
-    public abstract void setTabSelectedListener(BottomNavigationBar.c_2 tabSelectedListener);
+    public abstract void setTabSelectedListener(BottomNavigationBar.OnTabSelectedListener tabSelectedListener);
 
     public final BottomNavigationBar bottomNavigationBar;
     public MainTabViewModel getVm() {
@@ -32,7 +32,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     public abstract void setVm(MainTabViewModel vm);
-    public BottomNavigationBar.c_2 tabSelectedListener;
+    public BottomNavigationBar.OnTabSelectedListener tabSelectedListener;
     public MainTabViewModel vm;
 
     /**

@@ -99,7 +99,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding{
     public void setTabSelectedListener(@Nullable com.ashokvarma.bottomnavigation.BottomNavigationBar.OnTabSelectedListener TabSelectedListener) {
         // The field is written before the flag and requestRebind, so the scheduled pass reads the
         // new listener.
-        this.mTabSelectedListener = TabSelectedListener;
+        this.tabSelectedListener = TabSelectedListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding{
     }
     @Override
     public void setVm(@Nullable app.ui.main.viewmodel.MainTabViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,8 +132,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding{
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ashokvarma.bottomnavigation.BottomNavigationBar.OnTabSelectedListener tabSelectedListener = mTabSelectedListener;
-        app.ui.main.viewmodel.MainTabViewModel vm = mVm;
+        com.ashokvarma.bottomnavigation.BottomNavigationBar.OnTabSelectedListener tabSelectedListener = this.tabSelectedListener;
+        app.ui.main.viewmodel.MainTabViewModel vm = this.vm;
         // All three bits lead to the same full rebuild. Masking with 0x7 ignores the bits set by
         // the all-ones initial value.
         long dirtyFlagsLocal = dirtyFlags & 0x7L;
@@ -157,7 +157,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding{
                     // type, and if both fail the default drawable stays.
                     Integer activeIcon = tabBarData.getActiveIconRes();
                     if (activeIcon == null) {
-                        activeIcon = ResUtils.getResourceId(bottomNavigationBar.getContext()
+                        activeIcon = ResUtils.getResourceIdentifier(bottomNavigationBar.getContext()
                                 , tabBarData.getActiveIconResName(), tabBarData.getActiveIconResType());
                         if (activeIcon != null) {
                             bottomItemDrawable = activeIcon;
@@ -170,7 +170,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding{
                     int bottomInactiveItemDrawable = R.drawable.z_ic_default_head;
                     Integer inactiveIcon = tabBarData.getInactiveIconRes();
                     if (inactiveIcon == null) {
-                        inactiveIcon = ResUtils.getResourceId(bottomNavigationBar.getContext()
+                        inactiveIcon = ResUtils.getResourceIdentifier(bottomNavigationBar.getContext()
                                 , tabBarData.getInactiveIconResName(), tabBarData.getInactiveIconResType());
                         if (inactiveIcon != null) {
                             bottomInactiveItemDrawable = inactiveIcon;
@@ -312,7 +312,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding{
                     // set listener!
                     bottomNavigationBar.mTabSelectedListener = tabSelectedListener;
                     // notify the listener about the first tab
-                    tabSelectedListener.p(0);
+                    tabSelectedListener.onTabSelected(0);
                 }
             }
         }

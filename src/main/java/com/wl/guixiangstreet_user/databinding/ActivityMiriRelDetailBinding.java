@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelDetailActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the activity_food_book_detail layout. The Impl class implements the three
@@ -67,7 +67,7 @@ public abstract class ActivityMiriRelDetailBinding extends ViewDataBinding {
   public static ActivityMiriRelDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is read but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ActivityMiriRelDetailBinding extends ViewDataBinding {
    * root view.
    */
   public static ActivityMiriRelDetailBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class ActivityMiriRelDetailBinding extends ViewDataBinding {
    * is resolved by that layout id.
    */
   public static ActivityMiriRelDetailBinding bind(View view) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

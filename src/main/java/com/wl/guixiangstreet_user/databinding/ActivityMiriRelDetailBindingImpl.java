@@ -17,7 +17,7 @@ import app.view.click.PositionClickListener;
 import app.mirirel.MiriRelCollectCallback;
 import app.mirirel.detail.viewmodel.MiriRelDetailViewModel;
 import app.binding.CommonUtils;
-import app.toolkit.core.http.HttpRequest;
+import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.common.types.CheckState;
@@ -32,8 +32,8 @@ import com.wl.guixiangstreet_user.request.mirirel.MiriRelRequest;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelDetailActivity;
 import com.wl.guixiangstreet_user.widget.popup.SharePopup;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +42,7 @@ import java.util.Objects;
 import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
 
-public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBinding implements PositionClickListener.Callback  {
+public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBinding implements PositionClickListener.Callback2  {
 
     /**
      * Id-only views take slots 9–15, after the bound views in slots 0–8. The size 16 passed to
@@ -75,10 +75,10 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
     public final View.OnClickListener mCallback80;
     public final View.OnClickListener mCallback79;
 
-    public ActivityMiriRelDetailBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMiriRelDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private ActivityMiriRelDetailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMiriRelDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed fields: slot 0 detailData, slot 1 itemDecoration, slot 2 bannerIndicator.
         // These must match the onFieldChange cases and the updateLiveDataRegistration ids.
         super(bindingComponent, root, 3
@@ -374,14 +374,14 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
         // everything is dirty.
         if ((dirtyFlags & 0x49L) != 0) {
             CommonUtils.loadImage(this.mboundView1, null, vmDetailDataValueCollectIcon, null, null, null, null, false);
-            f_2.U(this.mboundView4, vmDetailDataValueName);
-            f_2.U(this.mboundView5, vmDetailDataValueCollectCountText);
-            f_2.U(this.mboundView6, vmDetailDataValueCookDifficultShow);
-            f_2.U(this.mboundView7, vmDetailDataValueCookTimeShow);
+            TextViewBindingAdapter.setText(this.mboundView4, vmDetailDataValueName);
+            TextViewBindingAdapter.setText(this.mboundView5, vmDetailDataValueCollectCountText);
+            TextViewBindingAdapter.setText(this.mboundView6, vmDetailDataValueCookDifficultShow);
+            TextViewBindingAdapter.setText(this.mboundView7, vmDetailDataValueCookTimeShow);
         }
         // The banner indicator text follows only bannerIndicator, vm or a full invalidate.
         if ((dirtyFlags & 0x4cL) != 0) {
-            f_2.U(this.mboundView3, vmBannerIndicatorValue);
+            TextViewBindingAdapter.setText(this.mboundView3, vmBannerIndicatorValue);
         }
         // Item decorations follow only itemDecoration, vm or a full invalidate. The value may be
         // null when vm or the LiveData is absent.
@@ -419,7 +419,7 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
                 MiriRelDetailActivity.ClickHandler click = mClick;
                 if (click != null) {
                     MiriRelDetailActivity activity = click.activity;
-                    int sourceType = MiriRelDetailActivity.sourceType;
+                    int sourceType = MiriRelDetailActivity.defaultIndex;
                     MiriRelRequest request = ((MiriRelDetailViewModel) activity.viewModel).request;
                     MiriRel miriRel = activity.miriRel;
                     // Throws NullPointerException when the view model has no request, before any
@@ -440,7 +440,7 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
                     // getCurrentUser must return a user, because its id is sent as MemberId.
                     map.put("MemberId", CommonUtils.getCurrentUser().getId());
                     RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.CollectMiriRel.getUrl(), CommonUtils.getHeaders(), map);
-                    HttpRequest httpRequest = request.newRequest();
+                    GetRequest httpRequest = request.createParams();
                     // The response is handled by MiriRelCollectCallback, which is given the same
                     // request and miriRel instance.
                     httpRequest.callback = new MiriRelCollectCallback(request, miriRel);

@@ -17,8 +17,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelKindListActivity;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.vm.MiriRelKindListActivityViewModel;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_food_book_kind_list. The setters live in the subclass. The getters here
@@ -73,21 +73,21 @@ public abstract class ActivityMiriRelKindListBinding extends ViewDataBinding {
   public static ActivityMiriRelKindListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityMiriRelKindListBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityMiriRelKindListBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

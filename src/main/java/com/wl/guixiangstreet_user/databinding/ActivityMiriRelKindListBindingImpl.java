@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
-import base.kit.app.click.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
@@ -24,8 +24,8 @@ import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelKindListActivity;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.vm.MiriRelKindListActivityViewModel;
 
-import h.k.e_2;
-import base.kit.app.widget.item.ItemListener;
+import androidx.databinding.DataBindingComponent;
+import app.common.binding.list.listener.ItemListener;
 
 import java.util.List;
 
@@ -51,11 +51,11 @@ public class ActivityMiriRelKindListBindingImpl extends ActivityMiriRelKindListB
   @NonNull
   public final CoordinatorLayout mboundView0;
 
-  public ActivityMiriRelKindListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ActivityMiriRelKindListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the size of the bindings array, slots 0 to 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private ActivityMiriRelKindListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityMiriRelKindListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 10 is the number of LiveData slots. It matches localFieldId 0 to 9 in onFieldChange and the
     // first argument of updateLiveDataRegistration.
     super(bindingComponent, root, 10

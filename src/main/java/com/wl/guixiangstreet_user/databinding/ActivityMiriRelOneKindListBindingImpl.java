@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
 
-import lib.core.common.recycler.listener.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRel;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.vm.MiriRelOneKindListActivityViewModel;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -47,12 +47,12 @@ public class ActivityMiriRelOneKindListBindingImpl extends ActivityMiriRelOneKin
     public long mDirtyFlags = -1L;
     public final CoordinatorLayout rootLayout;
 
-    public ActivityMiriRelOneKindListBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMiriRelOneKindListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the bindings array size: the root, the refresh layout and the three views in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ActivityMiriRelOneKindListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMiriRelOneKindListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the local field count. Ids 0 to 9 used in updateLiveDataRegistration must match
         // the cases in onFieldChange.
         super(bindingComponent, root, 10
@@ -110,7 +110,7 @@ public class ActivityMiriRelOneKindListBindingImpl extends ActivityMiriRelOneKin
 
     @Override
     public void setVm(com.wl.guixiangstreet_user.ui.activity.mirirel.vm.MiriRelOneKindListActivityViewModel Vm) {
-        this.viewModel = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x400 appears in every mask, so a new view model re-reads and re-registers all ten
             // LiveData fields.
@@ -121,7 +121,7 @@ public class ActivityMiriRelOneKindListBindingImpl extends ActivityMiriRelOneKin
     }
     @Override
     public void setAdapter(androidx.recyclerview.widget.ListAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             // 0x800 appears only in mask 0x2c14, so a new adapter re-runs setupList and nothing
             // else.
@@ -133,7 +133,7 @@ public class ActivityMiriRelOneKindListBindingImpl extends ActivityMiriRelOneKin
     @Override
     public void setClick(com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelOneKindListActivity.ItemHandler Click) {
         // Only stores the handler. No dirty bit is set and no rebind is requested.
-        this.clickHandler = Click;
+        this.mClick = Click;
     }
 
     @Override
@@ -274,8 +274,8 @@ public class ActivityMiriRelOneKindListBindingImpl extends ActivityMiriRelOneKin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MiriRelOneKindListActivityViewModel vm = viewModel;
-        ListAdapter adapter = this.adapter;
+        MiriRelOneKindListActivityViewModel vm = this.mVm;
+        ListAdapter adapter = this.mAdapter;
         java.lang.Boolean viewModelNoMoreDataFlagGetValueData = null;
         boolean viewModelRefreshAllItemFlagGetValueData;
         RecyclerView.LayoutManager viewModelLayoutManagerGetValue;

@@ -26,7 +26,7 @@ import com.wl.guixiangstreet_user.ui.activity.profile.MyCollectIndexActivity;
  */
 public abstract class ActivityMyCollectIndexBinding extends ViewDataBinding {
   @Bindable
-  public MyCollectIndexActivity.ClickProxy  mClick;
+  public MyCollectIndexActivity.MyCollectHandler  mClick;
 
   @Bindable
   public PlaceholderViewModel vm;
@@ -48,10 +48,10 @@ public abstract class ActivityMyCollectIndexBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setClick(@Nullable MyCollectIndexActivity.ClickProxy Click);
+  public abstract void setClick(@Nullable MyCollectIndexActivity.MyCollectHandler Click);
 
   @Nullable
-  public MyCollectIndexActivity.ClickProxy getClick() {
+  public MyCollectIndexActivity.MyCollectHandler getClick() {
     return mClick;
   }
 

@@ -74,7 +74,7 @@ public class ActivityMyCollectIndexBindingImpl extends ActivityMyCollectIndexBin
         // Ids 4 and 51 are shared with the other bindings for click and vm. Any other id returns
         // false.
         if (4 == variableId) {
-            setClick((MyCollectIndexActivity.ClickProxy) variable);
+            setClick((MyCollectIndexActivity.MyCollectHandler) variable);
         }
         else if (51 == variableId) {
             setVm((PlaceholderViewModel) variable);
@@ -86,7 +86,7 @@ public class ActivityMyCollectIndexBindingImpl extends ActivityMyCollectIndexBin
     }
 
     @Override
-    public void setClick(@Nullable MyCollectIndexActivity.ClickProxy Click) {
+    public void setClick(@Nullable MyCollectIndexActivity.MyCollectHandler Click) {
         this.mClick = Click;
     }
     @Override

@@ -23,7 +23,7 @@ import com.wl.guixiangstreet_user.ui.activity.mirirel.MyCollectMiriRelListActivi
  */
 public abstract class ActivityMyCollectMiriRelListBinding extends ViewDataBinding {
   @Bindable
-  public MyCollectMiriRelListActivity.ClickProxy  mClick;
+  public MyCollectMiriRelListActivity.Handler2  mClick;
 
   @Bindable
   public MiriRelViewModel  mVm;
@@ -37,10 +37,10 @@ public abstract class ActivityMyCollectMiriRelListBinding extends ViewDataBindin
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setClick(@Nullable MyCollectMiriRelListActivity.ClickProxy Click);
+  public abstract void setClick(@Nullable MyCollectMiriRelListActivity.Handler2 Click);
 
   @Nullable
-  public MyCollectMiriRelListActivity.ClickProxy getClick() {
+  public MyCollectMiriRelListActivity.Handler2 getClick() {
     return mClick;
   }
 

@@ -69,7 +69,7 @@ public class ActivityMyCollectMiriRelListBindingImpl extends ActivityMyCollectMi
         // Id 51 is also the vm id in ActivityMainBindingImpl, because variable ids are shared by
         // all bindings. Unknown ids return false.
         if (4 == variableId) {
-            setClick((MyCollectMiriRelListActivity.ClickProxy) variable);
+            setClick((MyCollectMiriRelListActivity.Handler2) variable);
         }
         else if (51 == variableId) {
             setVm((MiriRelViewModel) variable);
@@ -81,7 +81,7 @@ public class ActivityMyCollectMiriRelListBindingImpl extends ActivityMyCollectMi
     }
 
     @Override
-    public void setClick(@Nullable MyCollectMiriRelListActivity.ClickProxy Click) {
+    public void setClick(@Nullable MyCollectMiriRelListActivity.Handler2 Click) {
         // Nothing is scheduled here, so a later change of click has no effect on the views.
         this.mClick = Click;
     }

@@ -43,7 +43,7 @@ public abstract class ActivityMyLorreTecDetailBinding extends ViewDataBinding {
   @Bindable
   public ListAdapter  mAdapter;
   @Bindable
-  public MyLorreTecDetailActivity.ClickProxy  mClick;
+  public MyLorreTecDetailActivity.MyLorreTecDetailClickProxy  mClick;
   @Bindable
   public LorreTecViewModel  mVm;
 
@@ -75,10 +75,10 @@ public abstract class ActivityMyLorreTecDetailBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setClick(@Nullable MyLorreTecDetailActivity.ClickProxy Click);
+  public abstract void setClick(@Nullable MyLorreTecDetailActivity.MyLorreTecDetailClickProxy Click);
 
   @Nullable
-  public MyLorreTecDetailActivity.ClickProxy getClick() {
+  public MyLorreTecDetailActivity.MyLorreTecDetailClickProxy getClick() {
     return mClick;
   }
 

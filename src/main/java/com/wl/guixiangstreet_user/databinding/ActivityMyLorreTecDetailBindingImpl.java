@@ -35,7 +35,7 @@ import com.wl.guixiangstreet_user.ui.activity.lorretec.MyLorreTecDetailActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddressListActivity;
 import com.wl.guixiangstreet_user.widget.popup.SharePopup;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * Generated binding for the free-buy detail layout. It also serves as the click callback, so
  * action button taps arrive in _internalCallbackOnClick.
  */
-public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetailBinding implements PositionClickListener.Callback {
+public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetailBinding implements PositionClickListener.Callback2 {
 
     /**
      * Views that have an id but no binding expression. Each id is mapped to its fixed slot in the
@@ -107,10 +107,10 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
         this.actionButton.setTag(null);
         this.statusTextView = (AppCompatTextView) bindings[9];
         this.statusTextView.setTag(null);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
-        this.thirdText.setTag(null);
-        this.contentFrame.setTag(null);
+        this.tvFirst.setTag(null);
+        this.tvSecond.setTag(null);
+        this.tvThird.setTag(null);
+        this.viewContent.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new PositionClickListener(this, 1);
@@ -155,7 +155,7 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
 
     @Override
     public void setVm(LorreTecViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -164,7 +164,7 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
     }
     @Override
     public void setAdapter(ListAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -173,7 +173,7 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
     }
     @Override
     public void setClick(MyLorreTecDetailActivity.MyLorreTecDetailClickProxy Click) {
-        this.click = Click;
+        this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -261,8 +261,8 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LorreTecViewModel vm = this.vm;
-        ListAdapter adapter = this.adapter;
+        LorreTecViewModel vm = this.mVm;
+        ListAdapter adapter = this.mAdapter;
 
         // All values start as null. A null vm, LiveData or value therefore clears the related
         // views instead of leaving old content.
@@ -392,26 +392,26 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
                     tipsView.setText(vmLorreTecValue_CutMoneyTips);
                 }
             }
-            f_2.U(this.actionButton, vmLorreTecValue_ButtonText2);
-            f_2.U(this.firstText, vmLorreTecValue_NewPriceShow);
-            f_2.U(this.secondText, vmLorreTecValue_GoodsName);
-            f_2.U(this.thirdText, vmLorreTecValue_LorreTecStatusMemo);
+            TextViewBindingAdapter.setText(this.actionButton, vmLorreTecValue_ButtonText2);
+            TextViewBindingAdapter.setText(this.tvFirst, vmLorreTecValue_NewPriceShow);
+            TextViewBindingAdapter.setText(this.tvSecond, vmLorreTecValue_GoodsName);
+            TextViewBindingAdapter.setText(this.tvThird, vmLorreTecValue_LorreTecStatusMemo);
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
             CommonUtils.setOnClick(this.actionButton, clickListener);
         }
         if ((dirtyFlags & 0x244L) != 0) {
-            f_2.U(this.statusTextView, vmLastTimeShowValue);
+            TextViewBindingAdapter.setText(this.statusTextView, vmLastTimeShowValue);
         }
         if ((dirtyFlags & 0x260L) != 0) {
-            CommonUtils.setMargins(this.contentFrame, null, vmCardMarginTopValue, null, null);
+            CommonUtils.setMargins(this.viewContent, null, vmCardMarginTopValue, null, null);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        MyLorreTecDetailActivity.MyLorreTecDetailClickProxy click = this.click;
+        MyLorreTecDetailActivity.MyLorreTecDetailClickProxy click = this.mClick;
         if (click != null) {
             MyLorreTecDetailActivity activity = click.getActivity();
             if (((LorreTecViewModel) activity.viewModel).lorreTec.getValue().getLorreTecStatus() == LorreTecStatus.Doing) {

@@ -12,7 +12,7 @@ import app.binding.CommonUtils;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.lorretec.LorreTec;
 
-import lib.base.core.widget.listener.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public class ActivityMyLorreTecListBindingImpl extends ActivityMyLorreTecListBin
     }
 
     public void setVm(com.wl.guixiangstreet_user.ui.activity.lorretec.vm.MyLorreTecListActivityViewModel Vm) {
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             // 0x800 is in every LiveData mask, so a new view model re-registers all eleven
             // observers and re-applies every value; for example, 0x4801 & 0x800 is not zero.
@@ -119,7 +119,7 @@ public class ActivityMyLorreTecListBindingImpl extends ActivityMyLorreTecListBin
         super.requestRebind();
     }
     public void setAdapter(androidx.recyclerview.widget.ListAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             // 0x1000 appears only in mask 0x5808, so a new adapter re-runs setupRecyclerView
             // alone, with the current list.
@@ -131,7 +131,7 @@ public class ActivityMyLorreTecListBindingImpl extends ActivityMyLorreTecListBin
     public void setClick(com.wl.guixiangstreet_user.ui.activity.lorretec.MyLorreTecListActivity.MyLorreTecListClickProxy Click) {
         // Sets no dirty bit and requests no rebind; the value is only stored, and executeBindings
         // never reads it.
-        this.mClick = Click;
+        this.click = Click;
     }
 
     @Override
@@ -278,9 +278,9 @@ public class ActivityMyLorreTecListBindingImpl extends ActivityMyLorreTecListBin
         }
         // localize variables for thread safety
         // vm
-        com.wl.guixiangstreet_user.ui.activity.lorretec.vm.MyLorreTecListActivityViewModel vm = mVm;
+        com.wl.guixiangstreet_user.ui.activity.lorretec.vm.MyLorreTecListActivityViewModel vm = this.viewModel;
         // adapter
-        androidx.recyclerview.widget.ListAdapter adapter = mAdapter;
+        androidx.recyclerview.widget.ListAdapter adapter = this.adapter;
         // safeUnbox(vm.refreshAllItemFlag.getValue())
         boolean vmRefreshAllItemFlagValue = false;
         // safeUnbox(vm.finishRefreshFlag.getValue())

@@ -18,8 +18,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.wallet.MyMoneyActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.wallet.vm.MyMoneyActivityViewModel;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the activity_my_money layout. It holds the views and variables; the setters are
@@ -82,14 +82,14 @@ public abstract class ActivityMyMoneyBinding extends ViewDataBinding {
   public static ActivityMyMoneyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // static read; the value itself is not used
-    d defaultInstance = f_2.a_4;
+    DataBindingComponent defaultInstance = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityMyMoneyBinding inflate(LayoutInflater inflater) {
     // static read; the value itself is not used
-    d defaultInstance = f_2.a_4;
+    DataBindingComponent defaultInstance = DataBindingUtil.getDefaultComponent();
     // Resolves to the two-argument Object overload: no parent, not attached, and a null binding
     // component.
     return inflate(inflater, null);
@@ -109,7 +109,7 @@ public abstract class ActivityMyMoneyBinding extends ViewDataBinding {
 
   public static ActivityMyMoneyBinding bind(View view) {
     // static read; the value itself is not used
-    d defaultInstance = f_2.a_4;
+    DataBindingComponent defaultInstance = DataBindingUtil.getDefaultComponent();
     // Uses the deprecated overload with a null binding component.
     return bind(view, null);
   }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.click.PositionClickListener;
 import lib.zero.core.BindingAdapters;
-import lib.zero.core.list.listener.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
@@ -28,8 +28,8 @@ import com.wl.guixiangstreet_user.ui.activity.profile.wallet.CashActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.wallet.MyMoneyActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.wallet.vm.MyMoneyActivityViewModel;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Binds the wallet screen: the balance text, the top image height and the refresh list come from
  * the view model, and the button opens the cash page.
  */
-public class ActivityMyMoneyBindingImpl extends ActivityMyMoneyBinding implements PositionClickListener.Listener {
+public class ActivityMyMoneyBindingImpl extends ActivityMyMoneyBinding implements PositionClickListener.Callback2 {
     /**
      * Maps view ids to slots in the bindings array. Slots 5 to 11 are found by id; slots 0 to 4
      * are tagged views that have bindings.
@@ -62,12 +62,12 @@ public class ActivityMyMoneyBindingImpl extends ActivityMyMoneyBinding implement
      */
     public long dirtyFlags = -1L;
 
-    public ActivityMyMoneyBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMyMoneyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 12 must cover the highest slot index (11) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndex));
     }
 
-    private ActivityMyMoneyBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the number of observed LiveData fields, which have local ids 0 to 10 in
         // onFieldChange.
         super(bindingComponent, root, 11, (AppCompatButton) bindings[3], (ZCommonTitleLayout) bindings[5], (AppCompatImageView) bindings[1], (View) bindings[9], (View) bindings[11], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[8], (ConstraintLayout) bindings[7], (ZRefreshLayout) bindings[4], (ZStatusLayout) bindings[6]);
@@ -433,7 +433,7 @@ public class ActivityMyMoneyBindingImpl extends ActivityMyMoneyBinding implement
             BindingAdapters.setViewSize(this.imageView, null, vmTopBgHeightGet);
         }
         if ((dirtyFlags & 0x4820) != 0) {
-            f_2.U(this.textView, vmMoneyGet);
+            TextViewBindingAdapter.setText(this.textView, vmMoneyGet);
         }
         if ((dirtyFlags & 0x4804) != 0) {
             BindingAdapters.addItemDecorations(this.refreshLayout, vmItemDecorationGet);

@@ -16,8 +16,8 @@ import com.hg.zero.widget.ticker.ZTickerView;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.order.MyOrderDetailActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the order detail layout that are kept as fields, plus the vm and click
@@ -46,13 +46,13 @@ public abstract class ActivityMyOrderDetailBinding extends ViewDataBinding {
     }
 
     public static ActivityMyOrderDetailBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // This resolves to the (inflater, component) overload with a null component and no parent.
         return inflate(inflater, null);
     }
 
     public static ActivityMyOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -64,7 +64,7 @@ public abstract class ActivityMyOrderDetailBinding extends ViewDataBinding {
     }
 
     public static ActivityMyOrderDetailBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // This resolves to bind(view, component) with a null component.
         return bind(view, null);
     }

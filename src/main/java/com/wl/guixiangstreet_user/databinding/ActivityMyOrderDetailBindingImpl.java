@@ -43,11 +43,11 @@ import java.util.List;
 
 /**
  * Binds the order detail screen to an OrderCountdownViewModel and a
- * MyOrderDetailActivity.ClickHandler. It implements PositionClickListener.Callback so that every
+ * MyOrderDetailActivity.ClickHandler. It implements PositionClickListener.Callback2 so that every
  * click listener on the page arrives in one switch, keyed by the id each listener was created
  * with.
  */
-public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBinding implements PositionClickListener.Callback {
+public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBinding implements PositionClickListener.Callback2 {
 
     /**
      * Maps the views that have ids to their slots in the bindings array. Slots 32 to 36 come after
@@ -262,7 +262,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
     public void setVm(OrderCountdownViewModel Vm) {
         // Bit 4 is inside masks 0x15 and 0x16. A new vm therefore makes the next pass observe its
         // tipsSmallStr and orderInfo and drop the old vm's LiveData.
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -274,7 +274,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
     public void setClick(MyOrderDetailActivity.ClickHandler Click) {
         // The handler is read from this.click at the moment of each click, so a new handler takes
         // effect without re-attaching any listener.
-        this.click = Click;
+        this.mClick = Click;
         synchronized (this) {
             dirtyFlags |= 8L;
         }
@@ -328,7 +328,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        OrderCountdownViewModel vm = this.vm;
+        OrderCountdownViewModel vm = this.mVm;
         OrderInfo orderInfo;
         int orderInfoIsNull;
         int orderInfoNotNull;
@@ -980,7 +980,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
         switch (sourceId) {
             case 1:
                 {
-                    MyOrderDetailActivity.ClickHandler click = this.click;
+                    MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         DialogManager fragmentHelper = click.activity.baseUI.fragmentHelper;
                         // The dialog ids differ: 1001 for this dialog and 1000 for the call
@@ -994,7 +994,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                 }
             case 2:
                 {
-                    MyOrderDetailActivity.ClickHandler click = this.click;
+                    MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         MyOrderDetailActivity activity = click.activity;
                         PageDelegate2 baseUI = activity.baseUI;
@@ -1010,7 +1010,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                 }
             case 3:
                 {
-                    MyOrderDetailActivity.ClickHandler click = this.click;
+                    MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         click.confirmReceipt();
                     }
@@ -1018,7 +1018,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                 }
             case 4:
                 {
-                    MyOrderDetailActivity.ClickHandler click = this.click;
+                    MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         MyOrderDetailActivity activity = click.activity;
                         PageDelegate2 baseUI = activity.baseUI;
@@ -1032,7 +1032,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                 }
             case 5:
                 {
-                    MyOrderDetailActivity.ClickHandler click = this.click;
+                    MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         MyOrderDetailActivity activity = click.activity;
                         PageDelegate2 baseUI = activity.baseUI;
@@ -1046,7 +1046,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                 }
             case 6:
                 {
-                    MyOrderDetailActivity.ClickHandler click = this.click;
+                    MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         click.confirmReceipt();
                     }
@@ -1054,7 +1054,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                 }
             case 7:
                 {
-                    MyOrderDetailActivity.ClickHandler click = this.click;
+                    MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         // merchant phone first, otherwise the first shop in the order that has one
                         if (((OrderCountdownViewModel) click.activity.viewModel).orderInfo.getValue().getPrideLin() != null) {
@@ -1100,7 +1100,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
             case 8:
                 {
                     // Same flow as case 7, but it starts from the rider's phone.
-                    MyOrderDetailActivity.ClickHandler click = this.click;
+                    MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         // rider phone first, otherwise the first shop in the order that has one
                         if (((OrderCountdownViewModel) click.activity.viewModel).orderInfo.getValue().getRiderInfo() != null) {

@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.order.MyOrderIndexActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the order list index layout that are kept as fields, plus the vm and click
@@ -28,7 +28,7 @@ public abstract class ActivityMyOrderIndexBinding extends ViewDataBinding {
     public final ZMagicIndicator magicIndicator;
     public final ViewPager2 viewPager;
     public EmptyViewModel mVm;
-    public MyOrderIndexActivity.ClickHandler mClick;
+    public MyOrderIndexActivity.ClickProxy mClick;
 
     /**
      * Only magicIndicator and viewPager2 are stored, the latter under the field name viewPager.
@@ -47,13 +47,13 @@ public abstract class ActivityMyOrderIndexBinding extends ViewDataBinding {
     }
 
     public static ActivityMyOrderIndexBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // This resolves to the (inflater, component) overload with a null component and no parent.
         return inflate(inflater, null);
     }
 
     public static ActivityMyOrderIndexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -65,7 +65,7 @@ public abstract class ActivityMyOrderIndexBinding extends ViewDataBinding {
     }
 
     public static ActivityMyOrderIndexBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // This resolves to bind(view, component) with a null component.
         return bind(view, null);
     }
@@ -77,9 +77,9 @@ public abstract class ActivityMyOrderIndexBinding extends ViewDataBinding {
         return (ActivityMyOrderIndexBinding) bind(component, view, R.layout.activity_my_order_index);
     }
 
-    public abstract void setClick(MyOrderIndexActivity.ClickHandler Click);
+    public abstract void setClick(MyOrderIndexActivity.ClickProxy Click);
 
-    public MyOrderIndexActivity.ClickHandler getClick() {
+    public MyOrderIndexActivity.ClickProxy getClick() {
         return mClick;
     }
 

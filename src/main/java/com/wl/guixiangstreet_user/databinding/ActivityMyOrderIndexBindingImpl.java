@@ -17,7 +17,7 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.order.MyOrderIndexActivity;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMyOrderIndexBindingImpl extends ActivityMyOrderIndexBinding {
     /**
@@ -37,12 +37,12 @@ public class ActivityMyOrderIndexBindingImpl extends ActivityMyOrderIndexBinding
     public final CoordinatorLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ActivityMyOrderIndexBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMyOrderIndexBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the highest slot (6) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdIndex));
     }
 
-    private ActivityMyOrderIndexBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyOrderIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so no LiveData is observed and onFieldChange has nothing to
         // handle.
         super(bindingComponent, root, 0, (ZCommonTitleLayout) bindings[1], (FrameLayout) bindings[4], (ZMagicIndicator) bindings[5], (ConstraintLayout) bindings[3], (ViewPager2) bindings[6], (ZStatusLayout) bindings[2]);
@@ -76,7 +76,7 @@ public class ActivityMyOrderIndexBindingImpl extends ActivityMyOrderIndexBinding
         if (51 == variableId) {
             setVm((EmptyViewModel) variable);
         } else if (4 == variableId) {
-            setClick((MyOrderIndexActivity.ClickHandler) variable);
+            setClick((MyOrderIndexActivity.ClickProxy) variable);
         } else {
             returnValue = false;
         }
@@ -97,7 +97,7 @@ public class ActivityMyOrderIndexBindingImpl extends ActivityMyOrderIndexBinding
     }
 
     @Override
-    public void setClick(MyOrderIndexActivity.ClickHandler Click) {
+    public void setClick(MyOrderIndexActivity.ClickProxy Click) {
         // Only stores the handler. There is no notify or rebind, so observers of the binding are
         // not told of the change.
         this.mClick = Click;

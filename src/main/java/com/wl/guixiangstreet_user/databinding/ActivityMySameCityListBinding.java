@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.MySameCityListActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_my_same_city_list. The generated subclass supplies the setters and decides
@@ -58,7 +58,7 @@ public abstract class ActivityMySameCityListBinding extends ViewDataBinding {
   public static ActivityMySameCityListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This gives the same result as passing a null component. attachToRoot decides whether the new
     // view is added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -67,7 +67,7 @@ public abstract class ActivityMySameCityListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMySameCityListBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -88,7 +88,7 @@ public abstract class ActivityMySameCityListBinding extends ViewDataBinding {
 
   public static ActivityMySameCityListBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no binding expressions. The setters only store values, and executeBindings only
@@ -29,12 +29,12 @@ public class ActivityMySameCityListBindingImpl extends ActivityMySameCityListBin
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ActivityMySameCityListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMySameCityListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the array size: the root plus three mapped ids. It must grow with every id added
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ActivityMySameCityListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMySameCityListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: title 1, content 3,
         // status 2. There are zero local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0

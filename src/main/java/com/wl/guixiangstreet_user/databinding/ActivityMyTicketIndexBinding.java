@@ -20,8 +20,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.ticket.MyTicketIndexActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_my_ticket_index. Only the tab indicator and the pager are kept as fields;
@@ -74,7 +74,7 @@ public abstract class ActivityMyTicketIndexBinding extends ViewDataBinding {
   public static ActivityMyTicketIndexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. attachToRoot decides whether the new view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -82,7 +82,7 @@ public abstract class ActivityMyTicketIndexBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyTicketIndexBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -103,7 +103,7 @@ public abstract class ActivityMyTicketIndexBinding extends ViewDataBinding {
 
   public static ActivityMyTicketIndexBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no binding expressions, so variables are only stored and executeBindings just
@@ -32,11 +32,11 @@ public class ActivityMyTicketIndexBindingImpl extends ActivityMyTicketIndexBindi
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ActivityMyTicketIndexBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMyTicketIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus six mapped ids. Raise it when an id is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ActivityMyTicketIndexBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMyTicketIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: title 1, tab bar 4, indicator 5, content 3,
         // pager 6, status 2.
         super(bindingComponent, root, 0

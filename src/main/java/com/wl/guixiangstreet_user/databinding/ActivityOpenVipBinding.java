@@ -19,8 +19,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.OpenVipActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_open_vip. Six views are kept as fields; the title, content layout and
@@ -91,7 +91,7 @@ public abstract class ActivityOpenVipBinding extends ViewDataBinding {
   public static ActivityOpenVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. attachToRoot decides whether the new view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -99,7 +99,7 @@ public abstract class ActivityOpenVipBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOpenVipBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -120,7 +120,7 @@ public abstract class ActivityOpenVipBinding extends ViewDataBinding {
 
   public static ActivityOpenVipBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

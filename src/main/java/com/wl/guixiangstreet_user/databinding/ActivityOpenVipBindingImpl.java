@@ -134,7 +134,7 @@ public class ActivityOpenVipBindingImpl extends ActivityOpenVipBinding implement
         this.payButton = (AppCompatButton) bindings[17];
         this.payButton.setTag(null);
         this.priceText.setTag(null);
-        this.tipsText.setTag(null);
+        this.buyText.setTag(null);
         this.yearOneLayout = (LinearLayout) bindings[13];
         this.yearOneLayout.setTag(null);
         this.yearOneVipMoneyView = (AppCompatTextView) bindings[14];
@@ -673,7 +673,7 @@ public class ActivityOpenVipBindingImpl extends ActivityOpenVipBinding implement
             TextViewBindingAdapter.setText(this.priceText, vmPhoneGet);
         }
         if ((dirtyFlags & 0x28008L) != 0) {
-            TextViewBindingAdapter.setText(this.tipsText, vmTipsGet);
+            TextViewBindingAdapter.setText(this.buyText, vmTipsGet);
         }
     }
     // Callback Impls

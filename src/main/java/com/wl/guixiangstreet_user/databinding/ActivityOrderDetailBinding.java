@@ -28,7 +28,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public OrderDetailActivity.OrderDetailClickHandler mClick;
+  public OrderDetailActivity.ReceiptAddressPicker mClick;
 
   public OrderPreviewViewModel mVm;
 
@@ -48,9 +48,9 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
    * Abstract because the implementation must mark the handler dirty and request a rebind. Writing
    * mClick directly refreshes nothing.
    */
-  public abstract void setClick(OrderDetailActivity.OrderDetailClickHandler click);
+  public abstract void setClick(OrderDetailActivity.ReceiptAddressPicker click);
 
-  public OrderDetailActivity.OrderDetailClickHandler getClick() {
+  public OrderDetailActivity.ReceiptAddressPicker getClick() {
     return mClick;
   }
 

@@ -51,9 +51,10 @@ import com.wl.guixiangstreet_user.constant.shop.SendType;
 import com.wl.guixiangstreet_user.request.common.PayMoneyRequest;
 import com.wl.guixiangstreet_user.ui.activity.profile.order.OrderDetailActivity;
 
-import support.databinding.BindingComponent;
-import support.databinding.InverseListener;
-import support.view.binding.BindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -138,10 +139,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
      * edit is dropped. setValue must run on the main thread, and the watchers below follow the
      * same pattern.
      */
-    public InverseListener sendTimeWatcher = new InverseListener() {
+    public InverseBindingListener sendTimeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(sendTimeText);
+            String str = TextViewBindingAdapter.getTextString(sendTimeText);
             OrderPreviewViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> d = viewModel.sendTime;
@@ -151,10 +152,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
         }
     };
-    public InverseListener selfGetTimeWatcher = new InverseListener() {
+    public InverseBindingListener selfGetTimeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(marketNameText);
+            String str = TextViewBindingAdapter.getTextString(marketNameText);
             OrderPreviewViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> d = viewModel.selfGetTimeShow;
@@ -164,10 +165,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
         }
     };
-    public InverseListener ticketWatcher = new InverseListener() {
+    public InverseBindingListener ticketWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(totalMoneyText);
+            String str = TextViewBindingAdapter.getTextString(totalMoneyText);
             OrderPreviewViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> d = viewModel.totalMoneyShow;
@@ -177,10 +178,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
         }
     };
-    public InverseListener money2MinusWatcher = new InverseListener() {
+    public InverseBindingListener money2MinusWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(money2MinusText);
+            String str = TextViewBindingAdapter.getTextString(money2MinusText);
             OrderPreviewViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> d = viewModel.money2MinusShow;
@@ -190,10 +191,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
         }
     };
-    public InverseListener totalMoneyWatcher = new InverseListener() {
+    public InverseBindingListener totalMoneyWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(ticketText);
+            String str = TextViewBindingAdapter.getTextString(ticketText);
             OrderPreviewViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> n = viewModel.ticketShow;
@@ -203,10 +204,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
         }
     };
-    public InverseListener endMoneyWatcher = new InverseListener() {
+    public InverseBindingListener endMoneyWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(endMoneyText);
+            String str = TextViewBindingAdapter.getTextString(endMoneyText);
             OrderPreviewViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> o = viewModel.endMoneyShow;
@@ -216,10 +217,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
         }
     };
-    public InverseListener addressWatcher = new InverseListener() {
+    public InverseBindingListener addressWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(addressText);
+            String str = TextViewBindingAdapter.getTextString(addressText);
             OrderPreviewViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> f = viewModel.address;
@@ -229,10 +230,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
         }
     };
-    public InverseListener receiptPeopleWatcher = new InverseListener() {
+    public InverseBindingListener receiptPeopleWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = BindingAdapters.getTextString(receiptPeopleText);
+            String str = TextViewBindingAdapter.getTextString(receiptPeopleText);
             OrderPreviewViewModel viewModel = mVm;
             if (viewModel != null) {
                 MutableLiveData<String> g = viewModel.receiptPeople;
@@ -266,11 +267,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
      * 34 is the size of the objects array. Indexes 0-28 are assigned below, and 29-33 come from
      * the id table in sViewsWithIds.
      */
-    public ActivityOrderDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, null, sViewsWithIds));
     }
 
-    private ActivityOrderDetailBindingImpl(BindingComponent bindingComponent,
+    private ActivityOrderDetailBindingImpl(DataBindingComponent bindingComponent,
                                            View root,
                                            Object[] objects) {
         // 12 is the count of observed LiveData fields, matching local field ids 0-11 in
@@ -339,8 +340,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         this.sendTimeDivider.setTag(null);
         this.sendTimeLayout = (LinearLayout) objects[9];
         this.sendTimeLayout.setTag(null);
-        this.rbRider.setTag(null);
-        this.rgSendType.setTag(null);
+        this.radioButton.setTag(null);
+        this.radioGroup.setTag(null);
         setRootTag(root);
         // listeners
         deliveryTimeClickListener = new PositionClickListener(this, 3);
@@ -388,7 +389,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         if (51 == variableId) {
             setVm((OrderPreviewViewModel) object);
         } else if (4 == variableId) {
-            setClick((OrderDetailActivity.OrderDetailClickHandler) object);
+            setClick((OrderDetailActivity.ReceiptAddressPicker) object);
         } else {
             flag = false;
         }
@@ -408,7 +409,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
     }
 
     @Override
-    public void setClick(@Nullable OrderDetailActivity.OrderDetailClickHandler handler) {
+    public void setClick(@Nullable OrderDetailActivity.ReceiptAddressPicker handler) {
         this.mClick = handler;
         synchronized (this) {
             // 0x2000 is only in the 0x6000 mask, so a new handler rebinds just the RadioGroup
@@ -654,7 +655,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         // vm and click are read once per pass; a setter called mid-pass takes effect in the pass
         // it schedules.
         OrderPreviewViewModel viewModel = mVm;
-        OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+        OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
         String riderMoneyShow = null;
         SendType sendType = null;
         MutableLiveData<SendType> sendTypeData = null;
@@ -841,7 +842,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         // plus full invalidation.
         if ((dirtyFlags & 0x6000L) != 0) {
             if (detailClickHandler != null) {
-                sendType2Rider2 = detailClickHandler.sendTypeCheckedListener;
+                sendType2Rider2 = detailClickHandler.checkedListener;
             }
         }
         // 0x50000 matches either of the branch bits set above, so this block runs whenever the
@@ -870,33 +871,33 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         }
         // batch finished
         if ((dirtyFlags & 0x5008L) != 0) {
-            BindingAdapters.setText(this.sendTimeText, sendTime);
+            TextViewBindingAdapter.setText(this.sendTimeText, sendTime);
         }
         // Watchers and click listeners are attached only on a full invalidation. They never need
         // re-attaching when vm or click changes, because each watcher reads mVm and each click
         // callback reads mClick at the moment it fires.
         if ((dirtyFlags & 0x4000L) != 0) {
-            BindingAdapters.setTextWatcher(this.sendTimeText, null, null, null, sendTimeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.sendTimeText, null, null, null, sendTimeWatcher);
             CommonUtils.setClickListener(this.shopLocationLayout, this.selfPickupClickListener);
             CommonUtils.setClickListener(this.selfGetTimeLayout, this.shopAddressClickListener);
-            BindingAdapters.setTextWatcher(this.marketNameText, null, null, null, selfGetTimeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.marketNameText, null, null, null, selfGetTimeWatcher);
             this.alipayLayout.setOnClickListener(this.alipayClickListener);
             this.wechatPayLayout.setOnClickListener(this.wechatPayClickListener);
-            BindingAdapters.setTextWatcher(this.totalMoneyText, null, null, null, ticketWatcher);
-            BindingAdapters.setTextWatcher(this.money2MinusText, null, null, null, money2MinusWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.totalMoneyText, null, null, null, ticketWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.money2MinusText, null, null, null, money2MinusWatcher);
             CommonUtils.setClickListener(this.couponLayout, this.couponClickListener);
-            BindingAdapters.setTextWatcher(this.ticketText, null, null, null, totalMoneyWatcher);
-            BindingAdapters.setTextWatcher(this.endMoneyText, null, null, null, endMoneyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.ticketText, null, null, null, totalMoneyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.endMoneyText, null, null, null, endMoneyWatcher);
             CommonUtils.setClickListener(this.submitButton, this.submitClickListener);
             CommonUtils.setClickListener(this.addAddressLayout, this.riderAddressClickListener);
             CommonUtils.setClickListener(this.addressLayout, this.remarkClickListener);
-            BindingAdapters.setTextWatcher(this.addressText, null, null, null, addressWatcher);
-            BindingAdapters.setTextWatcher(this.receiptPeopleText, null, null, null, receiptPeopleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.addressText, null, null, null, addressWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.receiptPeopleText, null, null, null, receiptPeopleWatcher);
             CommonUtils.setClickListener(this.sendTimeLayout, this.deliveryTimeClickListener);
 
         }
         // Self shows the four self-pickup views. Rider shows the divider and delivery-time views
-        // and checks rbRider. Any other value hides both groups.
+        // and checks radioButton. Any other value hides both groups.
         if ((dirtyFlags & 0x5010L) != 0) {
             CommonUtils.setVisible(selfDividerTop, sendType2Self);
             CommonUtils.setVisible(this.shopLocationLayout, sendType2Self);
@@ -905,50 +906,50 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             CommonUtils.setVisible(this.riderDivider, sendType2Rider);
             CommonUtils.setVisible(sendTimeDivider, sendType2Rider);
             CommonUtils.setVisible(sendTimeLayout, sendType2Rider);
-            BindingAdapters.setChecked(this.rbRider, sendType2Rider);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, sendType2Rider);
         }
         if ((dirtyFlags & 0x5020L) != 0) {
-            BindingAdapters.setText(this.shopAddressText, shopAddress);
+            TextViewBindingAdapter.setText(this.shopAddressText, shopAddress);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
-            BindingAdapters.setText(this.marketNameText, marketNameShow);
+            TextViewBindingAdapter.setText(this.marketNameText, marketNameShow);
         }
         if ((dirtyFlags & 0x5040L) != 0) {
-            BindingAdapters.setChecked(this.alipayCheck, payType4Alipay);
-            BindingAdapters.setChecked(this.wechatPayCheck, payType4WeChatPay);
+            CompoundButtonBindingAdapter.setChecked(this.alipayCheck, payType4Alipay);
+            CompoundButtonBindingAdapter.setChecked(this.wechatPayCheck, payType4WeChatPay);
         }
         if ((dirtyFlags & 0x5100L) != 0) {
-            BindingAdapters.setText(this.totalMoneyText, totalMoneyShow);
+            TextViewBindingAdapter.setText(this.totalMoneyText, totalMoneyShow);
         }
         if ((dirtyFlags & 0x5002L) != 0) {
-            BindingAdapters.setText(this.riderMoneyText, riderMoneyShow);
+            TextViewBindingAdapter.setText(this.riderMoneyText, riderMoneyShow);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
-            BindingAdapters.setText(this.money2MinusText, money2MinusShow);
+            TextViewBindingAdapter.setText(this.money2MinusText, money2MinusShow);
         }
         if ((dirtyFlags & 0x5400L) != 0) {
-            BindingAdapters.setText(this.ticketText, ticketShow);
+            TextViewBindingAdapter.setText(this.ticketText, ticketShow);
         }
         // The same endMoneyShow value feeds both the inline total and the bottom total.
         if ((dirtyFlags & 0x5004L) != 0) {
-            BindingAdapters.setText(this.endMoneyText, endMoneyShow);
-            BindingAdapters.setText(this.bottomEndMoneyText, endMoneyShow);
+            TextViewBindingAdapter.setText(this.endMoneyText, endMoneyShow);
+            TextViewBindingAdapter.setText(this.bottomEndMoneyText, endMoneyShow);
         }
         if ((dirtyFlags & 0x5810L) != 0) {
             CommonUtils.setVisible(addAddressLayout, remarkAddressGoneShow);
             CommonUtils.setVisible(addressLayout, address2GoneShow);
         }
         if ((dirtyFlags & 0x5800L) != 0) {
-            BindingAdapters.setText(addressText, remarkText);
+            TextViewBindingAdapter.setText(addressText, remarkText);
         }
         if ((dirtyFlags & 0x5080L) != 0) {
-            BindingAdapters.setText(receiptPeopleText, address);
+            TextViewBindingAdapter.setText(receiptPeopleText, address);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
             // A null click handler clears the listener rather than leaving the previous one
             // attached.
-            if (this.rgSendType != null) {
-                this.rgSendType.setOnCheckedChangeListener(sendType2Rider2);
+            if (this.radioGroup != null) {
+                this.radioGroup.setOnCheckedChangeListener(sendType2Rider2);
             }
         }
     }
@@ -960,25 +961,25 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         // Every case reads mClick when the click happens and does nothing while it is null.
         switch (sourceId) {
             case 1: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
-                    // click.riderAddressClick()
-                    detailClickHandler.riderAddressClick();
+                    // click.openReceiptAddressList()
+                    detailClickHandler.openReceiptAddressList();
                 }
                 break;
             }
             case 2: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
-                    // click.riderAddressClick()
-                    detailClickHandler.riderAddressClick();
+                    // click.openReceiptAddressList()
+                    detailClickHandler.openReceiptAddressList();
                 }
                 break;
             }
             case 3: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
                     // sendTimeItems lives on the activity and is filled only while empty. Later
@@ -1065,7 +1066,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 break;
             }
             case 4: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
                     OrderDetailActivity activity = detailClickHandler.activity;
@@ -1126,7 +1127,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 break;
             }
             case 5: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
                     OrderDetailActivity activity = detailClickHandler.activity;
@@ -1144,7 +1145,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 break;
             }
             case 6: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
                     // Only the LiveData changes here. Its observer sets bit 0x40, and the next
@@ -1155,7 +1156,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 break;
             }
             case 7: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
                     BaseBindingActivity activity = detailClickHandler.activity;
@@ -1164,7 +1165,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 break;
             }
             case 8: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
                     DialogManager dialogManager = detailClickHandler.activity.baseUI.dialogManager;
@@ -1187,7 +1188,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 break;
             }
             case 9: {
-                OrderDetailActivity.OrderDetailClickHandler detailClickHandler = mClick;
+                OrderDetailActivity.ReceiptAddressPicker detailClickHandler = mClick;
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
                     BaseBindingActivity baseActivity = detailClickHandler.activity;
@@ -1257,7 +1258,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                         map.put("DeliveryTime", deliveryTime);
                         RequestParams params = RequestFactory.create(HttpMethod.POST,
                                 InterfaceApi.SubmitPayGoodsSecond.getUrl(), CommonUtils.getHeaders(), map);
-                        GetRequest request = payMoneyRequest.newRequest();
+                        GetRequest request = payMoneyRequest.createParams();
                         // The callback holds the payType read at submit time, so changing the
                         // choice while the request is in flight does not affect it.
                         request.callback = new PayMoneyCallback(payMoneyRequest, payType);

@@ -22,7 +22,7 @@ import com.wl.guixiangstreet_user.ui.activity.profile.order.PayAtOnceActivity;
 public abstract class ActivityPayAtOnceBinding extends ViewDataBinding {
   public final ZTickerView tickerView;
 
-  public PayAtOnceActivity.PayAtOnceClickHandler mClick;
+  public PayAtOnceActivity.PayAtOnceHandler mClick;
 
   public PayViewModel mVm;
 
@@ -37,9 +37,9 @@ public abstract class ActivityPayAtOnceBinding extends ViewDataBinding {
    * Callers should use this rather than assign mClick, since the implementation also flags the
    * change and requests a rebind.
    */
-  public abstract void setClick(PayAtOnceActivity.PayAtOnceClickHandler click);
+  public abstract void setClick(PayAtOnceActivity.PayAtOnceHandler click);
 
-  public PayAtOnceActivity.PayAtOnceClickHandler getClick() {
+  public PayAtOnceActivity.PayAtOnceHandler getClick() {
     return mClick;
   }
 

@@ -19,9 +19,9 @@ import com.wl.guixiangstreet_user.ui.activity.profile.order.PayAtOnceActivity;
 
 /**
  * Binds the pay screen: the amount text, two pay-type checkboxes and three click targets. Clicks
- * come back through PositionClickListener.Callback.
+ * come back through PositionClickListener.Callback2.
  */
-public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding implements PositionClickListener.Callback {
+public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding implements PositionClickListener.Callback2 {
 
   /**
    * These views have ids but no expressions. The values are their slots in the bindings array,
@@ -117,7 +117,7 @@ public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding imple
         setVm((PayViewModel) variable);
       }
       else if (4 == variableId) {
-        setClick((PayAtOnceActivity.PayAtOnceClickHandler) variable);
+        setClick((PayAtOnceActivity.PayAtOnceHandler) variable);
       }
       else {
         variableSet = false;
@@ -136,7 +136,7 @@ public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding imple
   }
 
   @Override
-  public void setClick(PayAtOnceActivity.PayAtOnceClickHandler Click) {
+  public void setClick(PayAtOnceActivity.PayAtOnceHandler Click) {
     this.mClick = Click;
     synchronized(this) {
       // executeBindings reads nothing under 0x8. The listeners read mClick at click time, so this
@@ -255,7 +255,7 @@ public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding imple
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety
-        PayAtOnceActivity.PayAtOnceClickHandler click = mClick;
+        PayAtOnceActivity.PayAtOnceHandler click = mClick;
 
 
         boolean clickBoolean = false;
@@ -275,7 +275,7 @@ public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding imple
       }
       case 2: {
         // localize variables for thread safety
-        PayAtOnceActivity.PayAtOnceClickHandler click = mClick;
+        PayAtOnceActivity.PayAtOnceHandler click = mClick;
 
 
         boolean clickBoolean = false;
@@ -294,7 +294,7 @@ public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding imple
       }
       case 3: {
         // localize variables for thread safety
-        PayAtOnceActivity.PayAtOnceClickHandler click = mClick;
+        PayAtOnceActivity.PayAtOnceHandler click = mClick;
 
 
         boolean clickBoolean = false;

@@ -27,7 +27,7 @@ public abstract class ActivityReceiptAddressDetailBinding extends ViewDataBindin
 
   public final AppCompatTextView addressText;
 
-  public ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler mClick;
+  public ReceiptAddressDetailActivity.CheckedChangeHolder mClick;
 
   public AddressEditViewModel mVm;
 
@@ -47,9 +47,9 @@ public abstract class ActivityReceiptAddressDetailBinding extends ViewDataBindin
    * Abstract because the implementation must record the change and request a rebind. Assigning
    * mClick directly does neither.
    */
-  public abstract void setClick(ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler click);
+  public abstract void setClick(ReceiptAddressDetailActivity.CheckedChangeHolder click);
 
-  public ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler getClick() {
+  public ReceiptAddressDetailActivity.CheckedChangeHolder getClick() {
     return mClick;
   }
 

@@ -21,11 +21,11 @@ import app.binding.CommonUtils;
 import app.common.types.ViewTagAction;
 import app.dialog.DialogManager;
 import app.dialog.DialogConfig;
-import app.net.callback.CreateReceiptAddressCallback;
-import app.net.callback.UpdateReceiptAddressCallback;
+import app.net.callback.ReceiptAddressCallback;
+import app.net.callback.ReceiptAddressSaveCallback;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
-import app.transfer.RequestTask;
+import app.transfer.GetRequest;
 import app.view.click.PositionClickListener;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
@@ -38,7 +38,8 @@ import com.wl.guixiangstreet_user.request.profile.ReceiptAddressRequest;
 import com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddressDetailActivity;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import java.util.HashMap;
 
@@ -55,7 +56,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
         // field is null, so typing never throws before binding.
         @Override
         public void onChange() {
-            String text = f_2.B(contactPeopleEdit);
+            String text = TextViewBindingAdapter.getTextString(contactPeopleEdit);
             AddressEditViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> contactPeople = vm.contactPeople;
@@ -69,7 +70,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
 
         @Override
         public void onChange() {
-            String text = f_2.B(detailAddressEdit);
+            String text = TextViewBindingAdapter.getTextString(detailAddressEdit);
             AddressEditViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> detailAddress = vm.detailAddress;
@@ -83,7 +84,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
 
         @Override
         public void onChange() {
-            String text = f_2.B(phoneEdit);
+            String text = TextViewBindingAdapter.getTextString(phoneEdit);
             AddressEditViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> phone = vm.phone;
@@ -97,7 +98,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
 
         @Override
         public void onChange() {
-            String text = f_2.B(regionTextView);
+            String text = TextViewBindingAdapter.getTextString(regionTextView);
             AddressEditViewModel vm = mVm;
             if (vm != null) {
                 MutableLiveData<String> address = vm.address;
@@ -172,8 +173,8 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
         this.regionTextView.setTag(null);
         // These two views are declared in the superclass. They are cleared of tags here together
         // with the views assigned above.
-        this.femaleTextView.setTag(null);
-        this.maleRadioButton.setTag(null);
+        this.titleText.setTag(null);
+        this.defaultRadioButton.setTag(null);
         setRootTag(root);
         // listeners
         saveClickListener = new PositionClickListener(this, 4);
@@ -214,7 +215,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
             setVm((AddressEditViewModel) variable);
         }
         else if (4 == variableId) {
-            setClick((ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler) variable);
+            setClick((ReceiptAddressDetailActivity.CheckedChangeHolder) variable);
         }
         else {
             variableSet = false;
@@ -236,7 +237,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
         super.requestRebind();
     }
     @Override
-    public void setClick(ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler Click) {
+    public void setClick(ReceiptAddressDetailActivity.CheckedChangeHolder Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -319,7 +320,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
             mDirtyFlags = 0L;
         }
         AddressEditViewModel vm = mVm;
-        ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler click = mClick;
+        ReceiptAddressDetailActivity.CheckedChangeHolder click = mClick;
         String vmDetailAddressGetValue;
         Boolean vmIsMisterGetValue;
         boolean vmIsMisterNotNull;
@@ -454,22 +455,22 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
         }
         // batch finished
         if ((0xa4L & dirtyFlags) != 0L) {
-            f_2.U(this.contactPeopleEdit, vmContactPeopleGetValue);
+            TextViewBindingAdapter.setText(this.contactPeopleEdit, vmContactPeopleGetValue);
         }
         // Text watchers and click listeners are attached only on a full invalidate (0x80). That
         // happens once from the constructor, so they are not re-added on every field change.
         if ((0x80L & dirtyFlags) != 0L) {
-            f_2.W(this.contactPeopleEdit, null, null, null, contactPeopleWatcher);
-            f_2.W(this.detailAddressEdit, null, null, null, detailAddressWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.contactPeopleEdit, null, null, null, contactPeopleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.detailAddressEdit, null, null, null, detailAddressWatcher);
             CommonUtils.setOnClickListener(this.saveButton, saveClickListener);
             this.maleTextView.setOnClickListener(maleClickListener);
-            f_2.W(this.phoneEdit, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneWatcher);
             CommonUtils.setOnClickListener(this.regionLayout, chooseLocationClickListener);
-            f_2.W(this.regionTextView, null, null, null, regionWatcher);
-            this.femaleTextView.setOnClickListener(femaleClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.regionTextView, null, null, null, regionWatcher);
+            this.titleText.setOnClickListener(femaleClickListener);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
-            f_2.U(this.detailAddressEdit, vmDetailAddressGetValue);
+            TextViewBindingAdapter.setText(this.detailAddressEdit, vmDetailAddressGetValue);
         }
         if (clickDirty != 0L) {
             RadioGroup group = this.sexRadioGroup;
@@ -478,14 +479,14 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
             }
         }
         if (isMisterFlags != 0L) {
-            f_2.N(this.femaleRadioButton, femaleChecked);
-            f_2.N(this.maleRadioButton, maleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.femaleRadioButton, femaleChecked);
+            CompoundButtonBindingAdapter.setChecked(this.defaultRadioButton, maleChecked);
         }
         if ((0xa8L & dirtyFlags) != 0L) {
-            f_2.U(this.phoneEdit, vmPhoneGetValue);
+            TextViewBindingAdapter.setText(this.phoneEdit, vmPhoneGetValue);
         }
         if ((dirtyFlags & 0xb0L) != 0L) {
-            f_2.U(this.regionTextView, vmAddressGetValue);
+            TextViewBindingAdapter.setText(this.regionTextView, vmAddressGetValue);
         }
     }
     @Override
@@ -494,32 +495,32 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
             // Each branch does nothing when no click handler is set. Male and female write
             // isMister directly, and the next binding pass then updates the radio buttons.
             case 1: {
-                ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler clickHandler = mClick;
+                ReceiptAddressDetailActivity.CheckedChangeHolder clickHandler = mClick;
                 if (clickHandler != null) {
-                    ReceiptAddressDetailActivity activity = clickHandler.this$0;
+                    ReceiptAddressDetailActivity activity = clickHandler.activity;
                     ((AddressEditViewModel) activity.viewModel).isMister.setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 2: {
-                ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler clickHandler = mClick;
+                ReceiptAddressDetailActivity.CheckedChangeHolder clickHandler = mClick;
                 if (clickHandler != null) {
-                    ReceiptAddressDetailActivity activity = clickHandler.this$0;
+                    ReceiptAddressDetailActivity activity = clickHandler.activity;
                     ((AddressEditViewModel) activity.viewModel).isMister.setValue(Boolean.FALSE);
                 }
                 break;
             }
             case 3: {
-                ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler clickHandler = mClick;
+                ReceiptAddressDetailActivity.CheckedChangeHolder clickHandler = mClick;
                 if (clickHandler != null) {
                     // This opens the location picker, whose result is expected to fill address and
                     // latLng on the vm. The save path checks both.
-                    clickHandler.this$0.baseUI.startActivity(ChooseLocationActivity.class);
+                    clickHandler.activity.baseUI.startActivity(ChooseLocationActivity.class);
                 }
                 break;
             }
             case 4: {
-                ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler clickHandler = mClick;
+                ReceiptAddressDetailActivity.CheckedChangeHolder clickHandler = mClick;
                 if (clickHandler != null) {
                     saveReceiptAddress(clickHandler);
                 }
@@ -529,12 +530,12 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
     }
 
     // Validates the form, then creates or updates the receipt address depending on the activity's mode
-    private void saveReceiptAddress(ReceiptAddressDetailActivity.ReceiptAddressDetailClickHandler clickHandler) {
-        DialogManager dialogManager = clickHandler.this$0.baseUI.dialogManager;
+    private void saveReceiptAddress(ReceiptAddressDetailActivity.CheckedChangeHolder clickHandler) {
+        DialogManager dialogManager = clickHandler.activity.baseUI.dialogManager;
         DialogConfig loadingConfig = new DialogConfig(1000);
         loadingConfig.messageRes = R.string.save_ing_please_wait;
         dialogManager.show(loadingConfig);
-        ReceiptAddressDetailActivity activity = clickHandler.this$0;
+        ReceiptAddressDetailActivity activity = clickHandler.activity;
         AddressEditViewModel viewModel = (AddressEditViewModel) activity.viewModel;
         // The checks run in order: contact person, then phone, then region, then detail address.
         // Only the first failing check shows its toast, and nothing is sent.
@@ -592,8 +593,8 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
                 map.put("Long", address.getLng());
                 RequestParams params = RequestFactory.create(HttpMethod.POST,
                         InterfaceApi.CreateReceiptAddress.getUrl(), CommonUtils.getHeaders(), map);
-                RequestTask task = request.newTask();
-                task.callback = new CreateReceiptAddressCallback(request);
+                GetRequest task = request.createParams();
+                task.callback = new ReceiptAddressCallback(request);
                 task.execute(params);
                 return;
             }
@@ -632,8 +633,8 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
             map.put("Long", address.getLng());
             RequestParams params = RequestFactory.create(HttpMethod.POST,
                     InterfaceApi.UpdateReceiptAddress.getUrl(), CommonUtils.getHeaders(), map);
-            RequestTask task = request.newTask();
-            task.callback = new UpdateReceiptAddressCallback(request);
+            GetRequest task = request.createParams();
+            task.callback = new ReceiptAddressSaveCallback(request);
             task.execute(params);
             return;
         }

@@ -16,8 +16,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddressListActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.vm.ReceiptAddressListActivityViewModel;
 
-import binding.core.BindingComponent;
-import binding.core.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for activity_receipt_address_list. It holds the three bound variables and exposes
@@ -77,12 +77,12 @@ public abstract class ActivityReceiptAddressListBinding extends ViewDataBinding 
 	 */
 	public static ActivityReceiptAddressListBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
-		BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
 	public static ActivityReceiptAddressListBinding inflate(LayoutInflater inflater) {
-		BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -90,7 +90,7 @@ public abstract class ActivityReceiptAddressListBinding extends ViewDataBinding 
 	 * The view must be the root of an activity_receipt_address_list inflation.
 	 */
 	public static ActivityReceiptAddressListBinding bind(View view) {
-		BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 

@@ -16,8 +16,8 @@ import app.binding.CommonUtils;
 import app.common.types.DialogKey;
 import app.common.types.ViewTagAction;
 import app.view.click.PositionClickListener;
-import app.kit.base.listener.ChoiceItemClickListener;
-import app.kit.base.widget.refresh.ItemListener;
+import app.choice.listener.ChoiceItemClickListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
@@ -28,7 +28,7 @@ import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddr
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddressListActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.vm.ReceiptAddressListActivityViewModel;
 
-import binding.core.BindingContext;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * Generated binding for the receipt-address list. mDirtyFlags holds one bit per input, as in the
  * flag mapping at the end. executeBindings only pushes the parts whose bits are set.
  */
-public class ActivityReceiptAddressListBindingImpl extends ActivityReceiptAddressListBinding implements PositionClickListener.Listener {
+public class ActivityReceiptAddressListBindingImpl extends ActivityReceiptAddressListBinding implements PositionClickListener.Callback2 {
 
 	/**
 	 * Maps view ids to slots in the bindings array. Slots 0 to 2 are the root, refresh layout and
@@ -59,7 +59,7 @@ public class ActivityReceiptAddressListBindingImpl extends ActivityReceiptAddres
 
 	}
 
-	public ActivityReceiptAddressListBindingImpl(BindingContext bindingComponent,
+	public ActivityReceiptAddressListBindingImpl(DataBindingComponent bindingComponent,
 			View root) {
 
 		// 6 is the size of the bindings array: five mapped views plus the root.
@@ -67,7 +67,7 @@ public class ActivityReceiptAddressListBindingImpl extends ActivityReceiptAddres
 
 	}
 
-	private ActivityReceiptAddressListBindingImpl(BindingContext bindingComponent,
+	private ActivityReceiptAddressListBindingImpl(DataBindingComponent bindingComponent,
 			View root,
 			Object[] bindings) {
 

@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityCreateActivity;
 
-import binding.core.BindingComponent;
-import binding.core.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for activity_same_city_create. Only textView and radioButton are exposed as fields.
@@ -65,12 +65,12 @@ public abstract class ActivitySameCityCreateBinding extends ViewDataBinding {
 	 */
 	public static ActivitySameCityCreateBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
-		BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
 	public static ActivitySameCityCreateBinding inflate(LayoutInflater inflater) {
-		BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -78,7 +78,7 @@ public abstract class ActivitySameCityCreateBinding extends ViewDataBinding {
 	 * The view must come from an activity_same_city_create inflation.
 	 */
 	public static ActivitySameCityCreateBinding bind(View view) {
-		BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 

@@ -18,9 +18,10 @@ import com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity;
 import com.wl.guixiangstreet_user.ui.activity.common.ChooseSameCityTagListActivity;
 import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityCreateActivity;
 
-import h.h.b.f_2;
-import h.k.e_2;
-import h.k.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Keeps the publish form's eight MutableLiveData fields and its views in step both ways, and sends
@@ -62,15 +63,15 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
     public final android.view.View.OnClickListener mCallback2;
     public final android.view.View.OnClickListener mCallback3;
     // listeners
-    public g_2 titleEditProgandroidTextAttrChanged = new g_2() {
+    public InverseBindingListener titleEditProgandroidTextAttrChanged = new InverseBindingListener() {
         // Reads the title field's current text and writes it into vm.title. If vm or vm.title is
         // null, the edit is dropped rather than queued. Any value set here reaches onChangeVmTitle
         // and sets dirty bit 0x8.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.title
             //         is vm.title.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f_2.B(mboundView1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // vm.title != null
             boolean vmTitleJavaLangObjectNull = false;
@@ -94,14 +95,14 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
             }
         }
     };
-    public g_2 phoneEditProgandroidTextAttrChanged = new g_2() {
+    public InverseBindingListener phoneEditProgandroidTextAttrChanged = new InverseBindingListener() {
         // Same view-to-model path for vm.phone from mboundView13. It is skipped when vm or
         // vm.phone is null.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.phone
             //         is vm.phone.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f_2.B(mboundView13);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView13);
             // localize variables for thread safety
             // vm.phone
             androidx.lifecycle.MutableLiveData<java.lang.String> vmPhone = null;
@@ -125,14 +126,14 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
             }
         }
     };
-    public g_2 descriptionEditandroidTextAttrChanged = new g_2() {
+    public InverseBindingListener descriptionEditandroidTextAttrChanged = new InverseBindingListener() {
         // Same view-to-model path for vm.describe from mboundView14. It is skipped when vm or
         // vm.describe is null.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.describe
             //         is vm.describe.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f_2.B(mboundView14);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView14);
             // localize variables for thread safety
             // vm.describe != null
             boolean vmDescribeJavaLangObjectNull = false;
@@ -156,14 +157,14 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
             }
         }
     };
-    public g_2 locationEditandroidTextAttrChanged = new g_2() {
+    public InverseBindingListener locationEditandroidTextAttrChanged = new InverseBindingListener() {
         // Same view-to-model path for vm.address from mboundView3. It is skipped when vm or
         // vm.address is null.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.address
             //         is vm.address.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f_2.B(mboundView3);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // vm.address != null
             boolean vmAddressJavaLangObjectNull = false;
@@ -187,14 +188,14 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
             }
         }
     };
-    public g_2 categoryTextandroidTextAttrChanged = new g_2() {
+    public InverseBindingListener categoryTextandroidTextAttrChanged = new InverseBindingListener() {
         // Same view-to-model path for vm.type from the mboundView5 text view. It is skipped when
         // vm or vm.type is null.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.type
             //         is vm.type.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f_2.B(mboundView5);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // localize variables for thread safety
             // vm != null
             boolean vmJavaLangObjectNull = false;
@@ -218,14 +219,14 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
             }
         }
     };
-    public g_2 feeEditProgandroidTextAttrChanged = new g_2() {
+    public InverseBindingListener feeEditProgandroidTextAttrChanged = new InverseBindingListener() {
         // Same view-to-model path for vm.money from mboundView6. The text is stored as typed, with
         // no numeric parsing.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.money
             //         is vm.money.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f_2.B(mboundView6);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // vm
             SameCityPublishViewModel vm = mVm;
@@ -249,14 +250,14 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
             }
         }
     };
-    public g_2 nameEditProgandroidTextAttrChanged = new g_2() {
+    public InverseBindingListener nameEditProgandroidTextAttrChanged = new InverseBindingListener() {
         // Same view-to-model path for vm.name from mboundView7. It is skipped when vm or vm.name
         // is null.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of vm.name
             //         is vm.name.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f_2.B(mboundView7);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
             // vm.name
             androidx.lifecycle.MutableLiveData<java.lang.String> vmName = null;
@@ -281,12 +282,12 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
         }
     };
 
-    public ActivitySameCityCreateBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySameCityCreateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 is the size of the bindings array, covering indices 0 to 19. That is one more than
         // the highest index in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
-    private ActivitySameCityCreateBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySameCityCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the local field count. It must cover ids 0 to 7 used by updateLiveDataRegistration
         // and onFieldChange.
         super(bindingComponent, root, 8
@@ -696,47 +697,47 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 }
         }
         if ((dirtyFlags & 0x508L) != 0) {
-            f_2.U(this.mboundView1, vmTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView1, vmTitleGet);
         }
         // Listeners and click handlers are attached only on a full invalidate. Setting vm or click
         // later does not reattach them.
         if ((dirtyFlags & 0x400L) != 0) {
-            f_2.W(this.mboundView1, null, null, null, titleEditProgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, titleEditProgandroidTextAttrChanged);
             this.mboundView10.setOnClickListener(mCallback4);
-            f_2.W(this.mboundView13, null, null, null, phoneEditProgandroidTextAttrChanged);
-            f_2.W(this.mboundView14, null, null, null, descriptionEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView13, null, null, null, phoneEditProgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, descriptionEditandroidTextAttrChanged);
             CommonUtils.bindClick(this.mboundView15, mCallback6);
             CommonUtils.bindClick(this.mboundView2, mCallback2);
-            f_2.W(this.mboundView3, null, null, null, locationEditandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, locationEditandroidTextAttrChanged);
             CommonUtils.bindClick(this.mboundView4, mCallback3);
-            f_2.W(this.mboundView5, null, null, null, categoryTextandroidTextAttrChanged);
-            f_2.W(this.mboundView6, null, null, null, feeEditProgandroidTextAttrChanged);
-            f_2.W(this.mboundView7, null, null, null, nameEditProgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, categoryTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, feeEditProgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, nameEditProgandroidTextAttrChanged);
             this.textView.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x510L) != 0) {
             // mboundView11 gets the negated value and radioButton the direct one. Both are written
             // together so they never show the same state from one pass.
-            f_2.N(this.mboundView11, vmIsNotMisterChecked);
-            f_2.N(this.radioButton, vmIsMisterChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView11, vmIsNotMisterChecked);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, vmIsMisterChecked);
         }
         if ((dirtyFlags & 0x520L) != 0) {
-            f_2.U(this.mboundView13, vmPhoneGet);
+            TextViewBindingAdapter.setText(this.mboundView13, vmPhoneGet);
         }
         if ((dirtyFlags & 0x501L) != 0) {
-            f_2.U(this.mboundView14, vmDescribeGet);
+            TextViewBindingAdapter.setText(this.mboundView14, vmDescribeGet);
         }
         if ((dirtyFlags & 0x540L) != 0) {
-            f_2.U(this.mboundView3, vmAddressGet);
+            TextViewBindingAdapter.setText(this.mboundView3, vmAddressGet);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            f_2.U(this.mboundView5, vmTypeGet);
+            TextViewBindingAdapter.setText(this.mboundView5, vmTypeGet);
         }
         if ((dirtyFlags & 0x580L) != 0) {
-            f_2.U(this.mboundView6, vmMoneyGet);
+            TextViewBindingAdapter.setText(this.mboundView6, vmMoneyGet);
         }
         if ((dirtyFlags & 0x504L) != 0) {
-            f_2.U(this.mboundView7, vmNameGet);
+            TextViewBindingAdapter.setText(this.mboundView7, vmNameGet);
         }
         // With click null, clickListener stays null and the RadioGroup's listener is cleared.
         if ((dirtyFlags & 0x600L) != 0) {
@@ -780,7 +781,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 if (commonClickJavaLangObjectNull) {
 
                     BaseBindingActivity baseActivity = commonClick.commonActivity;
-                    int initFlag = SameCityCreateActivity.STATIC_INIT;
+                    int initFlag = SameCityCreateActivity.DEFAULT_VALUE;
                     ((SameCityPublishViewModel) baseActivity.vm).isMister.setValue(Boolean.TRUE);
                 }
                 break;
@@ -791,7 +792,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 if (commonClickJavaLangObjectNull) {
 
                     BaseBindingActivity baseActivity = commonClick.commonActivity;
-                    int initFlag = SameCityCreateActivity.STATIC_INIT;
+                    int initFlag = SameCityCreateActivity.DEFAULT_VALUE;
                     ((SameCityPublishViewModel) baseActivity.vm).isMister.setValue(Boolean.FALSE);
                 }
                 break;
@@ -803,7 +804,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
 
                     // validate the form field by field, then submit it with the selected photos
                     BaseBindingActivity baseActivity = commonClick.commonActivity;
-                    int initFlag = SameCityCreateActivity.STATIC_INIT;
+                    int initFlag = SameCityCreateActivity.DEFAULT_VALUE;
                     // Checks run in a fixed order: title, address, type, money, name, gender,
                     // phone empty, phone format, description, photos. Only the first failure shows
                     // a toast, and nothing is submitted.

@@ -117,7 +117,7 @@ public class ActivitySameCityDetailBindingImpl extends ActivitySameCityDetailBin
     }
 
     public void setVm(@Nullable app.samecity.viewmodel.SameCityDetailViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // 0x2 lies inside the 0xb mask, so a new vm re-registers sameCity and rereads every
             // text.
@@ -127,7 +127,7 @@ public class ActivitySameCityDetailBindingImpl extends ActivitySameCityDetailBin
         super.requestRebind();
     }
     public void setClick(@Nullable com.wl.guixiangstreet_user.ui.activity.samecity.SameCityDetailActivity.SameCityDetailClickHandler Click) {
-        this.mClick = Click;
+        this.click = Click;
         synchronized(this) {
             // No bind step tests 0x4. The listener reads mClick at tap time, so a new handler
             // takes effect without a rebind.
@@ -174,7 +174,7 @@ public class ActivitySameCityDetailBindingImpl extends ActivitySameCityDetailBin
         java.lang.String vmSameCitySmallTitle = null;
         com.wl.guixiangstreet_user.bean.samecity.SameCity vmSameCityGetValue = null;
         java.lang.String vmSameCityDescribe = null;
-        app.samecity.viewmodel.SameCityDetailViewModel vm = this.mVm;
+        app.samecity.viewmodel.SameCityDetailViewModel vm = this.vm;
         androidx.lifecycle.LiveData<com.wl.guixiangstreet_user.bean.samecity.SameCity> vmSameCity = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
@@ -213,13 +213,13 @@ public class ActivitySameCityDetailBindingImpl extends ActivitySameCityDetailBin
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            app.adapter.text.TextBindingAdapter.setText(this.titleText, vmSameCityTitle);
-            app.adapter.text.TextBindingAdapter.setText(this.subtitleText, vmSameCitySmallTitle);
-            app.adapter.text.TextBindingAdapter.setText(this.locationText, vmSameCityLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, vmSameCityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, vmSameCitySmallTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, vmSameCityLocation);
             // subtitleText2 shows smallTitle too, the same value as subtitleText.
-            app.adapter.text.TextBindingAdapter.setText(this.subtitleText2, vmSameCitySmallTitle);
-            app.adapter.text.TextBindingAdapter.setText(this.priceText, vmSameCityMoney);
-            app.adapter.text.TextBindingAdapter.setText(this.describeText, vmSameCityDescribe);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText2, vmSameCitySmallTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, vmSameCityMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.describeText, vmSameCityDescribe);
         }
         // Only on the first pass or after invalidateAll, since the listener object never changes.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -231,7 +231,7 @@ public class ActivitySameCityDetailBindingImpl extends ActivitySameCityDetailBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // click
-        com.wl.guixiangstreet_user.ui.activity.samecity.SameCityDetailActivity.SameCityDetailClickHandler click = this.mClick;
+        com.wl.guixiangstreet_user.ui.activity.samecity.SameCityDetailActivity.SameCityDetailClickHandler click = this.click;
         // click != null
         boolean click_JavaLangObjectNull = false;
 

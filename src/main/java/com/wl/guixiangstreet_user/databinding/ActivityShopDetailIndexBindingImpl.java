@@ -20,7 +20,7 @@ import com.wl.guixiangstreet_user.bean.goods.FavorableFlag;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
 import com.wl.guixiangstreet_user.ui.activity.shop.ShopDetailIndexActivity;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -109,9 +109,9 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
             );
         // Clearing the tags drops the markers mapBindings used to find these views, so they are
         // not bound twice.
-        this.ivTipsArrow.setTag(null);
-        this.ivShopFace.setTag(null);
-        this.ivTrolley.setTag(null);
+        this.backIcon.setTag(null);
+        this.cartIcon.setTag(null);
+        this.collectIcon.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
@@ -120,18 +120,18 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
         this.mboundView12.setTag(null);
         this.mboundView15 = (androidx.appcompat.widget.AppCompatButton) bindings[15];
         this.mboundView15.setTag(null);
-        this.recyclerView.setTag(null);
+        this.inCollectionList.setTag(null);
         // Registers the included header so its changes reach onChangeSearchView and it is rebound
         // with this binding.
-        setContainedBinding(this.searchView);
-        this.toolbar.setTag(null);
-        this.tvTrolleyPrice.setTag(null);
-        this.tvMonthSellCount.setTag(null);
-        this.tvOldPrice.setTag(null);
-        this.tvSendAboutTime.setTag(null);
-        this.tvShopName.setTag(null);
-        this.tvStarCount.setTag(null);
-        this.tvTips.setTag(null);
+        setContainedBinding(this.includeHeader);
+        this.indexToolbar.setTag(null);
+        this.inCollectionListTitleText.setTag(null);
+        this.shopSellCountTitleTextView.setTag(null);
+        this.shopAddressSubtitleTextView.setTag(null);
+        this.shopDistanceSubtitleTextView.setTag(null);
+        this.shopTagTitleTextview.setTag(null);
+        this.shopPriceTitleTextView.setTag(null);
+        this.shopInfoTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new PositionClickListener(this, 1);
@@ -151,7 +151,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 mDirtyFlags = 0x100000L;
         }
         // The included header keeps its own dirty state, so it is invalidated separately.
-        searchView.invalidateAll();
+        includeHeader.invalidateAll();
         requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
             }
         }
         // Pending work in the included header counts as pending for this binding too.
-        if (searchView.hasPendingBindings()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -227,7 +227,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included header observes its LiveData with the same lifecycle as this
         // screen.
-        searchView.setLifecycleOwner(lifecycleOwner);
+        includeHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -420,7 +420,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
     }
     /**
      * Unlike the other bits, 0x2000 is not in the outer 0x1bdfff check. A header change still
-     * triggers a pass, but that pass only ends in executeBindingsOn(searchView).
+     * triggers a pass, but that pass only ends in executeBindingsOn(includeHeader).
      */
     private boolean onChangeSearchView(com.wl.guixiangstreet_user.databinding.HeaderSearchView2Binding SearchView, int fieldId) {
         if (fieldId == BR._all) {
@@ -752,70 +752,70 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
         }
 
         if ((dirtyFlags & 0x120008L) != 0) {
-            CommonUtils.setVisible(this.ivTipsArrow, vmIsShowTipsAllNot);
+            CommonUtils.setVisible(this.backIcon, vmIsShowTipsAllNot);
         }
         if ((dirtyFlags & 0x128000L) != 0) {
-            CommonUtils.loadImage(this.ivShopFace, vmShopFaceImageUrlGetValue, null, null, null, null, null, false);
+            CommonUtils.loadImage(this.cartIcon, vmShopFaceImageUrlGetValue, null, null, null, null, null, false);
         }
         // Only invalidateAll sets bit 20 alone. The listener objects never change, so they are
         // attached only when everything is refreshed.
         if ((dirtyFlags & 0x100000L) != 0) {
-            CommonUtils.setOnClick(this.ivTrolley, mCallback1);
+            CommonUtils.setOnClick(this.collectIcon, mCallback1);
             // mboundView15 also follows canBuy through setEnabled below.
             CommonUtils.setOnClick(this.mboundView15, mCallback2);
         }
         if ((dirtyFlags & 0x120004L) != 0) {
             // The icon comes from a resource id chosen above. The URL argument is null here.
-            CommonUtils.loadImage(this.ivTrolley, null, trolleyIcon, null, null, null, null, false);
+            CommonUtils.loadImage(this.collectIcon, null, trolleyIcon, null, null, null, null, false);
             // The badge text below is refreshed on 0x100 (goodsTotalCount), but its visibility
             // depends only on the trolley list.
             CommonUtils.setVisible(this.mboundView12, goodsTotalCountVisible);
-            CommonUtils.setTextColorRes(this.tvTrolleyPrice, trolleyPriceTextColor);
+            CommonUtils.setTextColorRes(this.inCollectionListTitleText, trolleyPriceTextColor);
         }
         if ((dirtyFlags & 0x121000L) != 0) {
             CommonUtils.loadImage(this.mboundView1, vmTopBgUrlGetValue, null, null, null, R.mipmap.bg_default_shop_bg, R.mipmap.bg_default_shop_bg, false);
         }
         if ((dirtyFlags & 0x120100L) != 0) {
-            f_2.U(this.mboundView12, vmGoodsTotalCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView12, vmGoodsTotalCountGetValue);
         }
         if ((dirtyFlags & 0x120010L) != 0) {
             this.mboundView15.setEnabled(vmCanBuyGetValue);
         }
         if ((dirtyFlags & 0x120400L) != 0) {
-            f_2.U(this.mboundView15, vmCanBuyTipsGetValue);
+            TextViewBindingAdapter.setText(this.mboundView15, vmCanBuyTipsGetValue);
         }
         if ((dirtyFlags & 0x120800L) != 0) {
-            CommonUtils.addItemDecoration(this.recyclerView, vmFavorableFlagItemDecorationGetValue);
+            CommonUtils.addItemDecoration(this.inCollectionList, vmFavorableFlagItemDecorationGetValue);
         }
         if ((dirtyFlags & 0x1a4000L) != 0) {
             // The list, the adapter and the view model all use mask 0x1a4000, so any of them
             // changing rebinds the recycler view.
-            CommonUtils.bind(this.recyclerView, favorableFlagAdapter, vmFavorableFlagListGetValue, null, null, null);
+            CommonUtils.bind(this.inCollectionList, favorableFlagAdapter, vmFavorableFlagListGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x120204L) != 0) {
-            f_2.U(this.tvTrolleyPrice, trolleyPriceText);
+            TextViewBindingAdapter.setText(this.inCollectionListTitleText, trolleyPriceText);
         }
         if ((dirtyFlags & 0x120002L) != 0) {
-            f_2.U(this.tvMonthSellCount, vmMonthSellCountGetValue);
+            TextViewBindingAdapter.setText(this.shopSellCountTitleTextView, vmMonthSellCountGetValue);
         }
         if ((dirtyFlags & 0x130000L) != 0) {
-            f_2.U(this.tvOldPrice, vmOldPriceGetValue);
+            TextViewBindingAdapter.setText(this.shopAddressSubtitleTextView, vmOldPriceGetValue);
         }
         if ((dirtyFlags & 0x120040L) != 0) {
-            f_2.U(this.tvSendAboutTime, vmSendAboutTimeGetValue);
+            TextViewBindingAdapter.setText(this.shopDistanceSubtitleTextView, vmSendAboutTimeGetValue);
         }
         if ((dirtyFlags & 0x120001L) != 0) {
-            f_2.U(this.tvShopName, vmShopNameGetValue);
+            TextViewBindingAdapter.setText(this.shopTagTitleTextview, vmShopNameGetValue);
         }
         if ((dirtyFlags & 0x120020L) != 0) {
-            f_2.U(this.tvStarCount, vmStarCountGetValue);
+            TextViewBindingAdapter.setText(this.shopPriceTitleTextView, vmStarCountGetValue);
         }
         if ((dirtyFlags & 0x120080L) != 0) {
-            f_2.U(this.tvTips, vmTipsGetValue);
+            TextViewBindingAdapter.setText(this.shopInfoTextView, vmTipsGetValue);
         }
         // The included header is bound last, after this layout's own views, so one pass covers
         // both.
-        executeBindingsOn(searchView);
+        executeBindingsOn(includeHeader);
     }
 
     // Listener Stub Implementations

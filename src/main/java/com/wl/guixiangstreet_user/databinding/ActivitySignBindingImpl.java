@@ -23,7 +23,7 @@ import com.wl.guixiangstreet_user.constant.InterfaceApi;
 import com.wl.guixiangstreet_user.request.sign.SignRequest;
 import com.wl.guixiangstreet_user.ui.activity.sign.SignActivity;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
@@ -76,10 +76,10 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements app.
     public final android.view.View.OnClickListener mCallback3;
     public final android.view.View.OnClickListener mCallback4;
 
-    public ActivitySignBindingImpl(@Nullable h.k.e_2 bindingComponent, @NonNull View root) {
+    public ActivitySignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivitySignBindingImpl(h.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six local fields, matching the LiveData registration indexes 0 to 5 used in
         // executeBindings and onFieldChange.
         super(bindingComponent, root, 6
@@ -460,11 +460,11 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements app.
         }
         if ((dirtyFlags & 0x860L) != 0) {
 
-            f_2.U(this.integralText, stringValueOfVmNowIntegral);
+            TextViewBindingAdapter.setText(this.integralText, stringValueOfVmNowIntegral);
         }
         if ((dirtyFlags & 0x842L) != 0) {
 
-            f_2.U(this.yearMonthText, vmYearMonthShowGetValue);
+            TextViewBindingAdapter.setText(this.yearMonthText, vmYearMonthShowGetValue);
         }
         // Included bindings run last, after their label ids above were set.
         executeBindingsOn(mboundView9);
@@ -487,46 +487,46 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements app.
             switch(id) {
                 case 1: {
                     // previous month
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     ((SignViewModel) activity.viewModel).changeMonth(-1);
                     break;
                 }
                 case 2: {
                     // pick a year and month, starting from the selected time or now
-                    DialogManager dialogManager = click.this$0.baseUI.dialogManager;
+                    DialogManager dialogManager = click.activity.baseUI.dialogManager;
                     DateTimeConfig dateConfig = new DateTimeConfig(1000);
                     dateConfig.titleResId = com.wl.guixiangstreet_user.R.string.please_choose_date;
                     dateConfig.datePattern = DateUtils.DatePattern.Chinese_YM;
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     // With no selected time the dialog opens at App's current time; otherwise it
                     // opens at the stored selectedTime.
                     dateConfig.initialTime = ((SignViewModel) activity.viewModel).selectedTime.getValue() == null
                             ? App.getInstance().getCurrentTime()
-                            : ((SignViewModel) click.this$0.viewModel).selectedTime.getValue().longValue();
+                            : ((SignViewModel) click.activity.viewModel).selectedTime.getValue().longValue();
                     dialogManager.showDateDialog(dateConfig);
                     break;
                 }
                 case 3: {
                     // next month
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     ((SignViewModel) activity.viewModel).changeMonth(1);
                     break;
                 }
                 case 4: {
                     // show the loading dialog and post the sign-in request
-                    DialogManager dialogManager = click.this$0.baseUI.dialogManager;
+                    DialogManager dialogManager = click.activity.baseUI.dialogManager;
                     // The loading dialog is shown before the POST is built and executed.
                     BooleanConfig loadingConfig = new BooleanConfig(1001);
                     loadingConfig.messageResId = com.wl.guixiangstreet_user.R.string.z_submit_ing_please_wait;
                     dialogManager.showLoadingDialog(loadingConfig);
-                    BaseBindingActivity activity = click.this$0;
+                    BaseBindingActivity activity = click.activity;
                     SignRequest signRequest = ((SignViewModel) activity.viewModel).signRequest;
                     // Posts to the DoSign url with only the common parameters. The response goes
                     // to a SignStatusCallback built on the same signRequest that created the
                     // request.
                     RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.DoSign.getUrl(),
                             CommonUtils.getCommonParams(), null);
-                    GetRequest request = signRequest.createRequest();
+                    GetRequest request = signRequest.createParams();
                     request.callback = new SignStatusCallback(signRequest);
                     request.execute(params);
                     break;

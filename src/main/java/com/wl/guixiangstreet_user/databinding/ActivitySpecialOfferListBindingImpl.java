@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
-import app.base.core.adapter.ChoiceItemClickListener;
-import app.base.core.view.state.ItemListener;
+import app.choice.listener.ChoiceItemClickListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.specialoffer.SpecialOfferListActivity;

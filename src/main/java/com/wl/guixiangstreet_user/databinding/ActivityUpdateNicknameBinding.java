@@ -11,8 +11,8 @@ import app.profile.userdata.model.NicknameViewModel;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.activity_update_nickname. It holds the vm and click variables; the
@@ -50,14 +50,14 @@ public abstract class ActivityUpdateNicknameBinding extends androidx.databinding
    * Uses no DataBindingComponent. The layout joins root only when attachToRoot is true.
    */
   public static ActivityUpdateNicknameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   /**
    * Inflates with no parent and attaches nowhere.
    */
   public static ActivityUpdateNicknameBinding inflate(LayoutInflater inflater) {
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityUpdateNicknameBinding extends androidx.databinding
    * Binds an already inflated view of this layout, with no binding component.
    */
   public static ActivityUpdateNicknameBinding bind(View view) {
-    d defaults = f_2.a_4;
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated

@@ -14,8 +14,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.userdata.UpdateSexActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_update_sex layout. The two layout variables are click and vm. Only the
@@ -39,21 +39,21 @@ public abstract class ActivityUpdateSexBinding extends ViewDataBinding {
    * Passes a null component to the overload that takes one.
    */
   public static ActivityUpdateSexBinding bind(View view) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityUpdateSexBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityUpdateSexBinding inflate(LayoutInflater inflater) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

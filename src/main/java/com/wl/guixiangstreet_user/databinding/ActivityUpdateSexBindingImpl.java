@@ -7,7 +7,7 @@ import app.view.click.PositionClickListener;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityUpdateSexBindingImpl extends ActivityUpdateSexBinding implements PositionClickListener.Callback2 {
 
@@ -35,12 +35,12 @@ public class ActivityUpdateSexBindingImpl extends ActivityUpdateSexBinding imple
     // Field Mask
     public long mDirtyFlags = -1L;
 
-    public ActivityUpdateSexBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityUpdateSexBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 8 slots, 0 to 7, matching the indexes used below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ActivityUpdateSexBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUpdateSexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: vm.isMister, local field 0.
         super(bindingComponent, root, 1
             , (com.hg.zero.widget.commontitle.ZCommonTitleLayout) bindings[5]

@@ -16,8 +16,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.userdata.UserDataActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_user_data. Only button and refreshLayout are kept as fields. The title,
@@ -48,21 +48,21 @@ public abstract class ActivityUserDataBinding extends ViewDataBinding {
    * Passes a null component to the overload that takes one.
    */
   public static ActivityUserDataBinding bind(View view) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityUserDataBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityUserDataBinding inflate(LayoutInflater inflater) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

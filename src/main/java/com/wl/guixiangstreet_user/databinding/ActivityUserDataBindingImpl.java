@@ -7,7 +7,7 @@ import app.view.click.PositionClickListener;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityUserDataBindingImpl extends ActivityUserDataBinding implements PositionClickListener.Callback2 {
 
@@ -30,12 +30,12 @@ public class ActivityUserDataBindingImpl extends ActivityUserDataBinding impleme
     // Field Mask
     public long mDirtyFlags = -1L;
 
-    public ActivityUserDataBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityUserDataBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 6 slots, 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ActivityUserDataBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUserDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]

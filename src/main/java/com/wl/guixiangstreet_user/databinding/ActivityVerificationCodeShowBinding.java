@@ -15,8 +15,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.order.VerificationCodeShowActivity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_verification_code_show. The three layout variables are adapter, click and
@@ -43,21 +43,21 @@ public abstract class ActivityVerificationCodeShowBinding extends ViewDataBindin
    * Passes a null component to the overload that takes one.
    */
   public static ActivityVerificationCodeShowBinding bind(View view) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityVerificationCodeShowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityVerificationCodeShowBinding inflate(LayoutInflater inflater) {
-    // the value is unused; reading it only makes sure f_2 is initialised
-    d defaults = f_2.a_4;
+    // the value is unused; reading it only makes sure DataBindingUtil is initialised
+    DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

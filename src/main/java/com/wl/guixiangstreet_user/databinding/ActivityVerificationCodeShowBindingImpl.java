@@ -110,7 +110,7 @@ public class ActivityVerificationCodeShowBindingImpl extends ActivityVerificatio
      */
     @Override
     public void setVm(@Nullable app.order.payment.GoodsListViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -123,7 +123,7 @@ public class ActivityVerificationCodeShowBindingImpl extends ActivityVerificatio
      */
     @Override
     public void setAdapter(@Nullable androidx.recyclerview.widget.ListAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -135,7 +135,7 @@ public class ActivityVerificationCodeShowBindingImpl extends ActivityVerificatio
      */
     @Override
     public void setClick(@Nullable com.wl.guixiangstreet_user.ui.activity.profile.order.VerificationCodeShowActivity.VerificationCodeClickHandler Click) {
-        this.mClick = Click;
+        this.click = Click;
     }
 
     /**
@@ -219,11 +219,11 @@ public class ActivityVerificationCodeShowBindingImpl extends ActivityVerificatio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.ListAdapter adapter = mAdapter;
+        androidx.recyclerview.widget.ListAdapter adapter = this.adapter;
         java.lang.String vmVerificationCodeGet = null;
         java.lang.String vmShopPhoneGet = null;
         java.lang.String vmPickUpLocationGet = null;
-        app.order.payment.GoodsListViewModel vm = mVm;
+        app.order.payment.GoodsListViewModel vm = this.vm;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmVerificationCode = null;
         androidx.lifecycle.MutableLiveData<java.util.List<androidx.recyclerview.widget.RecyclerView.ItemDecoration>> vmItemDecoration = null;
         java.util.List<androidx.recyclerview.widget.RecyclerView.ItemDecoration> vmItemDecorationGet = null;
@@ -316,15 +316,15 @@ public class ActivityVerificationCodeShowBindingImpl extends ActivityVerificatio
         if ((dirtyFlags & 0x124L) != 0) {
 
             // Receives null when the model or its LiveData is null, or the value is unset.
-            h.h.b.f_2.U(this.verificationCodeText, vmVerificationCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verificationCodeText, vmVerificationCodeGet);
         }
         if ((dirtyFlags & 0x128L) != 0) {
 
-            h.h.b.f_2.U(this.shopPhoneText, vmShopPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopPhoneText, vmShopPhoneGet);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            h.h.b.f_2.U(this.pickUpLocationText, vmPickUpLocationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickUpLocationText, vmPickUpLocationGet);
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
-import app.base.core.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.common.types.DialogKey;
 import app.ui.base.PageDelegate2;
 import app.ui.binding.BaseBindingFragment;
@@ -38,8 +38,8 @@ import com.wl.guixiangstreet_user.ui.activity.lorretec.LorreTecListActivity;
 import com.wl.guixiangstreet_user.ui.activity.groupbuy.GroupBuyListActivity;
 import com.wl.guixiangstreet_user.ui.activity.home.HomeSearchListActivity;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ import java.util.List;
  * Binds the home screen layout: the view model's LiveData and six variables feed the lists, title
  * texts and ring view, and five click listeners route taps back through _internalCallbackOnClick.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements PositionClickListener.Callback {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements PositionClickListener.Callback2 {
 
     /**
      * Views that carry an id but no binding expression, keyed by id, with their slot in the
@@ -105,11 +105,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
     @Nullable
     public final View.OnClickListener mCallback21;
 
-    public FragmentHomeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 38 covers slots 0 to 37, matching the highest index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, null, sViewsWithIds));
     }
-    private FragmentHomeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of observed LiveData fields; it must match the ids 0 to 9 used in
         // onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 10
@@ -166,7 +166,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         this.nearbyPrideLinRecyclerView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.ringView.setTag(null);
+        this.fourthBackground.setTag(null);
         setRootTag(root);
         // The second argument is the source id passed back to _internalCallbackOnClick, so each
         // listener picks one case there: 5 shows a toast, 1 opens search, 2 picks a food market, 3
@@ -228,7 +228,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
 
     @Override
     public void setGroupBuyListAdapter(@Nullable ListAdapter GroupBuyListAdapter) {
-        this.groupBuyListAdapter = GroupBuyListAdapter;
+        this.mGroupBuyListAdapter = GroupBuyListAdapter;
         synchronized(this) {
             // Marks only the steps that use this adapter, then schedules a rebind. Other setters
             // follow the same pattern with their own bit.
@@ -239,7 +239,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
     }
     @Override
     public void setMenuAdapter(@Nullable ListAdapter MenuAdapter) {
-        this.menuAdapter = MenuAdapter;
+        this.mMenuAdapter = MenuAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -248,7 +248,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
     }
     @Override
     public void setLorreTecListAdapter(@Nullable ListAdapter LorreTecListAdapter) {
-        this.lorreTecListAdapter = LorreTecListAdapter;
+        this.mLorreTecListAdapter = LorreTecListAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -257,7 +257,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
     }
     @Override
     public void setVm(@Nullable MarketHomeViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -266,7 +266,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
     }
     @Override
     public void setNearbyPrideLinListAdapter(@Nullable ListAdapter NearbyPrideLinListAdapter) {
-        this.nearbyPrideLinListAdapter = NearbyPrideLinListAdapter;
+        this.mNearbyPrideLinListAdapter = NearbyPrideLinListAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -275,7 +275,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
     }
     @Override
     public void setClick(@Nullable HomeFragment.HomeClickHandlers Click) {
-        this.click = Click;
+        this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -413,12 +413,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListAdapter groupBuyListAdapter = this.groupBuyListAdapter;
-        ListAdapter menuAdapter = this.menuAdapter;
-        ListAdapter lorreTecListAdapter = this.lorreTecListAdapter;
-        MarketHomeViewModel vm = this.vm;
-        ListAdapter nearbyPrideLinListAdapter = this.nearbyPrideLinListAdapter;
-        HomeFragment.HomeClickHandlers click = this.click;
+        ListAdapter groupBuyListAdapter = this.mGroupBuyListAdapter;
+        ListAdapter menuAdapter = this.mMenuAdapter;
+        ListAdapter lorreTecListAdapter = this.mLorreTecListAdapter;
+        MarketHomeViewModel vm = this.mVm;
+        ListAdapter nearbyPrideLinListAdapter = this.mNearbyPrideLinListAdapter;
+        HomeFragment.HomeClickHandlers click = this.mClick;
         MutableLiveData<String> vmArea = null;
         String vmAreaGetValue = null;
         MutableLiveData<List<GroupBuy>> vmGroupBuyList = null;
@@ -597,19 +597,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         }
         // A null vm or an unset area passes null as the text.
         if ((dirtyFlags & 0x12001L) != 0) {
-            f_2.U(this.titleText, vmAreaGetValue);
+            TextViewBindingAdapter.setText(this.titleText, vmAreaGetValue);
         }
         if ((dirtyFlags & 0x12008L) != 0) {
-            f_2.U(this.subtitleText, vmLocationGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, vmLocationGetValue);
         }
         if ((dirtyFlags & 0x12080L) != 0) {
-            CommonUtils.setVisible(this.ringView, vmHasNewRingSafeUnbox);
+            CommonUtils.setVisible(this.fourthBackground, vmHasNewRingSafeUnbox);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        HomeFragment.HomeClickHandlers click = this.click;
+        HomeFragment.HomeClickHandlers click = this.mClick;
 
         switch(sourceId) {
             case 4: {

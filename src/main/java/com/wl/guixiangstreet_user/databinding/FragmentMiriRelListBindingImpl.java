@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
-import app.kit.core.adapter.listener.ItemListener;
-import app.kit.core.listener.ChoiceItemClickListener;
+import app.common.binding.list.listener.ItemListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.mirirel.ui.MiriRelListFragment;
 
 import com.wl.guixiangstreet_user.R;

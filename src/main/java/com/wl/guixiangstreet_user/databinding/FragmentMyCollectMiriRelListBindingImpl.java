@@ -9,14 +9,14 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
-import app.core.binding.widget.list.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 import app.mirirel.ui.MyCollectMiriRelListFragment;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRel;
 import com.wl.guixiangstreet_user.ui.fragment.mirirel.vm.MyCollectMiriRelListFragmentViewModel;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -39,10 +39,10 @@ public class FragmentMyCollectMiriRelListBindingImpl extends FragmentMyCollectMi
     }
     public final CoordinatorLayout rootLayout;
 
-    public FragmentMyCollectMiriRelListBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentMyCollectMiriRelListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FragmentMyCollectMiriRelListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMyCollectMiriRelListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed LiveData fields, with local ids 0-9 in onFieldChange and
         // updateLiveDataRegistration. An id at or past this count has no listener slot, so the two
         // must grow together.

@@ -15,8 +15,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.fragment.profile.vm.MyCollectShopListFragmentViewModel;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the collected shop list binding, whose setters a subclass implements. Of the views
@@ -61,14 +61,14 @@ public abstract class FragmentMyCollectShopListBinding extends ViewDataBinding {
 
   public static FragmentMyCollectShopListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. As with LayoutInflater, root supplies layout params and
     // attachToRoot decides whether the view is added to it.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentMyCollectShopListBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the inflated view is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -86,7 +86,7 @@ public abstract class FragmentMyCollectShopListBinding extends ViewDataBinding {
   }
 
   public static FragmentMyCollectShopListBinding bind(View view) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // view must be the root of a fragment_my_collect_shop_list layout, because the binding is
     // resolved for that layout id.
     return bind(view, null);

@@ -28,12 +28,12 @@ public class FragmentMyCollectShopListBindingImpl extends FragmentMyCollectShopL
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentMyCollectShopListBindingImpl(@Nullable lib.binding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMyCollectShopListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array: root, refreshLayout, zStatusLayout and view_content
         // at indices 0–3. Any index put into sViewsWithIds must stay below 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FragmentMyCollectShopListBindingImpl(lib.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMyCollectShopListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of local observer slots. It must cover every slot passed to
         // updateLiveDataRegistration (0–8) and every case in onFieldChange.
         super(bindingComponent, root, 9

@@ -18,8 +18,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.fragment.profile.order.vm.MyOrderListFragmentViewModel;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for this layout's binding. It holds the bindable variables and the static entry points
@@ -73,14 +73,14 @@ public abstract class FragmentMyOrderListBinding extends ViewDataBinding {
   public static FragmentMyOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default is only read here; null is passed on as the component
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentMyOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     // the default is only read here; null is passed on as the component
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This resolves to the two-argument Object overload below, so the layout is inflated with no
     // parent and not attached.
     return inflate(inflater, null);
@@ -89,7 +89,7 @@ public abstract class FragmentMyOrderListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyOrderListBinding bind(@NonNull View view) {
     // the default is only read here; null is passed on as the component
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This resolves to the two-argument bind below with a null component. The result is cast to
     // this type.
     return bind(view, null);

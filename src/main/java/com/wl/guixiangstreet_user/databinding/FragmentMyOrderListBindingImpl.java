@@ -21,7 +21,7 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
 import com.wl.guixiangstreet_user.ui.fragment.profile.order.vm.MyOrderListFragmentViewModel;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 

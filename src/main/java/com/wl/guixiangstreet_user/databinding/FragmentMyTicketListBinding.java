@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.fragment.profile.ticket.vm.MyTicketListFragmentViewModel;
 
-import support.binding.BindingComponent;
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the ticket list layout. Subclasses supply the setters, and the getters here
@@ -69,14 +69,14 @@ public abstract class FragmentMyTicketListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyTicketListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the binding is built without a custom binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentMyTicketListBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // container itself.
     return inflate(inflater, null);
@@ -97,7 +97,7 @@ public abstract class FragmentMyTicketListBinding extends ViewDataBinding {
   }
 
   public static FragmentMyTicketListBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

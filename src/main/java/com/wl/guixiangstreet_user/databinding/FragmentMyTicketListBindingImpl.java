@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.profile.ticket.MyTicketListFragment;
 import app.kit.common.BindingAdapters;
-import app.kit.common.widget.list.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.Ticket;
 import com.wl.guixiangstreet_user.ui.fragment.profile.ticket.vm.MyTicketListFragmentViewModel;
 
-import support.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 

@@ -15,8 +15,8 @@ import app.mirirel.viewmodel.MiriRelTagViewModel;
 
 import com.wl.guixiangstreet_user.R;
 
-import support.binding.BindingComponent;
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the photo grid layout. Subclasses supply the setters, and the getters return
@@ -65,14 +65,14 @@ public abstract class FragmentPhotoGridBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPhotoGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no custom binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentPhotoGridBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller adds the root view to a
     // container.
     return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class FragmentPhotoGridBinding extends ViewDataBinding {
   }
 
   public static FragmentPhotoGridBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

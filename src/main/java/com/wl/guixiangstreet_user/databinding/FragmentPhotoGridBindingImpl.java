@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.photogrid.PhotoGridFragment;
 import app.mirirel.viewmodel.MiriRelTagViewModel;
 import app.kit.common.BindingAdapters;
-import app.kit.common.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.file.FileItem;
 
-import support.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 

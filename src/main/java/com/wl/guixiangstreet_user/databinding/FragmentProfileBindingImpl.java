@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
-import app.base.kit.support.ItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.view.click.PositionClickListener;
 import app.ui.profile.ProfileFragment;
 import app.profile.viewmodel.ProfileViewModel;
@@ -15,7 +15,7 @@ import app.profile.viewmodel.ProfileViewModel;
 import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ProfileViewModel LiveData, two menu adapters and a click holder to the profile layout.
@@ -418,7 +418,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         java.lang.String vmLastMoneyGetValue = null;
         java.lang.String vmPhoneGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmHeadImgResId = null;
-        ItemClickListener clickClickListener = null;
+        ChoiceItemClickListener clickClickListener = null;
         java.util.List<com.wl.guixiangstreet_user.bean.CommonMenu> vmProfileMenuListGetValue = null;
         ProfileViewModel vm = mVm;
         java.lang.Integer vmBannerHeightGetValue = null;
@@ -639,7 +639,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         if ((dirtyFlags & 0x22022L) != 0) {
 
-            CommonUtils.loadImage(this.headImage, vmHeadImgUrlGetValue, vmHeadImgResIdGetValue, null, null, ResourceIds.DEFAULT_IMAGE_RES, ResourceIds.DEFAULT_IMAGE_RES, true);
+            CommonUtils.loadImage(this.headImage, vmHeadImgUrlGetValue, vmHeadImgResIdGetValue, null, null, ResourceIds.defaultImageRes, ResourceIds.defaultImageRes, true);
         }
         if ((dirtyFlags & 0x23000L) != 0) {
 
@@ -661,7 +661,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         if ((dirtyFlags & 0x22008L) != 0) {
 
-            f_2.U(this.mboundView10, vmLastMoneyGetValue);
+            TextViewBindingAdapter.setText(this.mboundView10, vmLastMoneyGetValue);
         }
         if ((dirtyFlags & 0x3a004L) != 0) {
 
@@ -679,15 +679,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         if ((dirtyFlags & 0x22001L) != 0) {
 
-            f_2.U(this.integralText, vmIntegralGetValue);
+            TextViewBindingAdapter.setText(this.integralText, vmIntegralGetValue);
         }
         if ((dirtyFlags & 0x22400L) != 0) {
 
-            f_2.U(this.nicknameText, vmNicknameGetValue);
+            TextViewBindingAdapter.setText(this.nicknameText, vmNicknameGetValue);
         }
         if ((dirtyFlags & 0x22800L) != 0) {
 
-            f_2.U(this.phoneText, vmPhoneGetValue);
+            TextViewBindingAdapter.setText(this.phoneText, vmPhoneGetValue);
         }
         if ((dirtyFlags & 0x22080L) != 0) {
 

@@ -21,8 +21,8 @@ import com.hg.zero.widget.magicindicator.ZMagicIndicator;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 
-import bindingkit.core.BindingComponent;
-import bindingkit.core.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the same-city index layout. It holds the views other code touches and the three
@@ -55,17 +55,17 @@ public abstract class FragmentSameCityIndexBinding extends ViewDataBinding {
      * These overloads pass a null component on to the component-taking overloads below.
      */
     public static FragmentSameCityIndexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentSameCityIndexBinding inflate(LayoutInflater inflater) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentSameCityIndexBinding bind(View view) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

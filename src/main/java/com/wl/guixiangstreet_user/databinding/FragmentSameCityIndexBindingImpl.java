@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.CommonUtils;
-import base.kit.common.choice.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.view.click.PositionClickListener;
 import app.samecity.fragment.SameCityIndexFragment;
 import app.samecity.viewmodel2.SameCityViewModel;
@@ -29,7 +29,7 @@ import com.wl.guixiangstreet_user.bean.CommonMenu;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelKindListActivity;
 import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityCreateActivity;
 
-import bindingkit.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Binds the same-city index layout. It watches two LiveData fields of the view model and routes
  * three click sources through one callback keyed by an int.
  */
-public class FragmentSameCityIndexBindingImpl extends FragmentSameCityIndexBinding implements PositionClickListener.Listener {
+public class FragmentSameCityIndexBindingImpl extends FragmentSameCityIndexBinding implements PositionClickListener.Callback2 {
     /**
      * Maps view ids to slots in the bindings array. Slots 0 to 4 belong to views without an entry
      * here, so 18 slots are mapped in all.

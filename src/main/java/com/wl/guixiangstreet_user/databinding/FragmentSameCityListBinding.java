@@ -15,8 +15,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.fragment.samecity.vm.SameCityListFragmentViewModel;
 
-import bindingkit.core.BindingComponent;
-import bindingkit.core.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the same-city list layout. Only the refresh layout is kept as a field; the
@@ -66,7 +66,7 @@ public abstract class FragmentSameCityListBinding extends ViewDataBinding {
    */
   public static FragmentSameCityListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,12 +74,12 @@ public abstract class FragmentSameCityListBinding extends ViewDataBinding {
    * No parent is given, so the root view's layout parameters are not resolved against a container.
    */
   public static FragmentSameCityListBinding inflate(LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentSameCityListBinding bind(View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
-import app.kit.binding.click.ChoiceItemClickListener;
-import app.kit.binding.list.callback.ItemListener;
+import app.choice.listener.ChoiceItemClickListener;
+import app.common.binding.list.listener.ItemListener;
 import app.samecity.fragment.SameCityListFragment;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
 import com.wl.guixiangstreet_user.ui.fragment.samecity.vm.SameCityListFragmentViewModel;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -43,12 +43,12 @@ public class FragmentSameCityListBindingImpl extends FragmentSameCityListBinding
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentSameCityListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSameCityListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array, slots 0 to 3, and must cover the highest slot used
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FragmentSameCityListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSameCityListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observed LiveData fields. Local ids 0 to 8 match the onFieldChange
         // cases and flags 0x1 to 0x100.
         super(bindingComponent, root, 9
@@ -162,7 +162,7 @@ public class FragmentSameCityListBindingImpl extends FragmentSameCityListBinding
             case 6 :
                 return onChangeVmFinishLoadMoreFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.kit.binding.list.callback.ItemListener>) object, fieldId);
+                return onChangeVmListListener((androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener>) object, fieldId);
             case 8 :
                 return onChangeVmNoMoreDataFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -232,7 +232,7 @@ public class FragmentSameCityListBindingImpl extends FragmentSameCityListBinding
         }
         return false;
     }
-    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.kit.binding.list.callback.ItemListener> VmListListener, int fieldId) {
+    private boolean onChangeVmListListener(androidx.lifecycle.MutableLiveData<app.common.binding.list.listener.ItemListener> VmListListener, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -17,8 +17,8 @@ import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.fragment.shop.vm.ShopGoodsEvaluateListFragmentViewModel;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for fragment_shop_goods_evaluate_list. The setters are abstract, and the getters
@@ -71,7 +71,7 @@ public abstract class FragmentShopGoodsEvaluateListBinding extends ViewDataBindi
     @NonNull
     public static FragmentShopGoodsEvaluateListBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Ends in inflateInternal with no parent and attachToRoot false, so the caller must add
         // the returned root to a parent.
         return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class FragmentShopGoodsEvaluateListBinding extends ViewDataBindi
 
     public static FragmentShopGoodsEvaluateListBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Equivalent to bind(view, null).
         return bind(view, null);
     }
@@ -103,7 +103,7 @@ public abstract class FragmentShopGoodsEvaluateListBinding extends ViewDataBindi
             @Nullable ViewGroup root,
             boolean attachToRoot) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Equivalent to the four-argument inflate with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.framework.common.BindingAdapters;
-import core.framework.common.widget.list.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 import app.shop.goods.ui.ShopGoodsEvaluateListFragment;
 
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
@@ -23,7 +23,7 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.shop.GoodsEvaluate;
 import com.wl.guixiangstreet_user.ui.fragment.shop.vm.ShopGoodsEvaluateListFragmentViewModel;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -53,12 +53,12 @@ public class FragmentShopGoodsEvaluateListBindingImpl extends FragmentShopGoodsE
         sViewsWithIds.put(R.id.view_content, 3);
     }
 
-    public FragmentShopGoodsEvaluateListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentShopGoodsEvaluateListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of view slots, matching the indices 0 to 3 that the private constructor
         // reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FragmentShopGoodsEvaluateListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentShopGoodsEvaluateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 9 is the number of observed LiveData fields. It must equal the count of local field ids
         // 0 to 8 used by onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 9

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.framework.common.BindingAdapters;
-import core.framework.common.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.shop.goods.ui.ShopGoodsListFragment;
 import app.trolley.viewmodel.TrolleyGoodsViewModel;
 
 import com.wl.guixiangstreet_user.bean.goods.Goods;
 import com.wl.guixiangstreet_user.bean.shop.ShopGoodsLabel;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public class FragmentShopGoodsListBindingImpl extends FragmentShopGoodsListBindi
 
     public long mDirtyFlags = -1L;
 
-    public FragmentShopGoodsListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentShopGoodsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots and no id map, so every bound view is found through its layout tag.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private FragmentShopGoodsListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentShopGoodsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 matches the local field ids 0 to 5 used by onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 6

@@ -30,11 +30,11 @@ public abstract class FragmentShopInfoBinding extends ViewDataBinding {
 	public abstract void setVm(ShopViewModel vm);
 
 
-	public ShopInfoFragment.ShopClickProxy getClick() {
+	public ShopInfoFragment.ShopInfoClickProxy getClick() {
 		return click;
 	}
 
-	public abstract void setClick(ShopInfoFragment.ShopClickProxy click);
+	public abstract void setClick(ShopInfoFragment.ShopInfoClickProxy click);
 
 	/**
 	 * Read through getVm. Assign it with setVm so the binding is marked dirty and rebinds; writing
@@ -46,7 +46,7 @@ public abstract class FragmentShopInfoBinding extends ViewDataBinding {
 	 * Assign with setClick so the new handler is seen on the next click and the binding is marked
 	 * dirty.
 	 */
-	public ShopInfoFragment.ShopClickProxy click;
+	public ShopInfoFragment.ShopInfoClickProxy click;
 
 	/**
 	 * Inflates the layout into a new binding.

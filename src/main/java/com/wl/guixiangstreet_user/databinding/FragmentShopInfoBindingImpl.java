@@ -25,7 +25,7 @@ import app.view.click.PositionClickListener;
 import app.shop.goods.ui.ShopInfoFragment;
 import app.trolley.viewmodel.ShopViewModel;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 		if (51 == variableId) {
 			setVm((ShopViewModel) variable);
 		} else if (4 == variableId) {
-			setClick((ShopInfoFragment.ShopClickProxy) variable);
+			setClick((ShopInfoFragment.ShopInfoClickProxy) variable);
 		} else {
 			variableSet = false;
 		}
@@ -146,7 +146,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 
 
 	@Override
-	public void setClick(ShopInfoFragment.ShopClickProxy Click) {
+	public void setClick(ShopInfoFragment.ShopInfoClickProxy Click) {
 		this.click = Click;
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
@@ -265,10 +265,10 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 			itemBusinessLicense = null;
 		}
 		if ((dirtyFlags & 0xbL) != 0) {
-			f_2.U(this.nameText, itemName);
-			f_2.U(this.addressText, itemAddress);
-			f_2.U(this.flagText, itemFlagShow);
-			f_2.U(this.hoursText, itemOpenTimeCloseTime);
+			TextViewBindingAdapter.setText(this.nameText, itemName);
+			TextViewBindingAdapter.setText(this.addressText, itemAddress);
+			TextViewBindingAdapter.setText(this.flagText, itemFlagShow);
+			TextViewBindingAdapter.setText(this.hoursText, itemOpenTimeCloseTime);
 			ZeroUtils.loadImage(this.licenseImage, itemBusinessLicense, null, null, null, null, null, false);
 		}
 		// The listener objects never change, so they are attached only on a full rebind.
@@ -283,7 +283,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 		// click != null
 		boolean clickJavaLangObjectNull = false;
 		// click
-		ShopInfoFragment.ShopClickProxy click = this.click;
+		ShopInfoFragment.ShopInfoClickProxy click = this.click;
 
 		switch(sourceId) {
 			case 1: {

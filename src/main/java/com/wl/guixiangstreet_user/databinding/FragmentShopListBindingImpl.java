@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
-import app.base.common.adapter.ItemClickListener;
-import app.base.common.widget.list.ItemListener;
+import app.choice.listener.ChoiceItemClickListener;
+import app.common.binding.list.listener.ItemListener;
 import app.shop.banner.ShopListFragment;
 
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
@@ -125,7 +125,7 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding  {
 
     @Override
     public void setVm(ShopListFragmentViewModel Vm) {
-        this.mVm = Vm;
+        this.vm = Vm;
         synchronized(this) {
             // A new vm changes which LiveData objects are observed. Bit 0x200 is therefore in
             // every vm-derived mask, so all nine fields are re-registered on the next pass.
@@ -136,7 +136,7 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding  {
     }
     @Override
     public void setAdapter(ListAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -145,7 +145,7 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding  {
     }
     @Override
     public void setClick(ShopListFragment.ShopClickHandlers Click) {
-        this.mClick = Click;
+        this.click = Click;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -272,9 +272,9 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShopListFragmentViewModel vm = mVm;
-        ListAdapter adapter = mAdapter;
-        ShopListFragment.ShopClickHandlers click = mClick;
+        ShopListFragmentViewModel vm = this.vm;
+        ListAdapter adapter = this.adapter;
+        ShopListFragment.ShopClickHandlers click = this.click;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmRefreshAllItemFlag = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmFinishRefreshFlag = false;
         List<RecyclerView.ItemDecoration> vmItemDecorationValue = null;
@@ -285,7 +285,7 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding  {
         ItemListener vmListListenerValue = null;
         Boolean vmNoMoreDataFlagValue = null;
         SortClickListener clickClickAndroidViewViewOnClickListener = null;
-        ItemClickListener<Shop> clickShopClickListener = null;
+        ChoiceItemClickListener<Shop> clickShopClickListener = null;
 
         // 0x1fff is the union of all 13 bits. The LiveData lookups below run only when at least
         // one of them is set.

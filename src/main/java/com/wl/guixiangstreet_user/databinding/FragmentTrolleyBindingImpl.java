@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.trolley.fragment.TrolleyFragment;
 import app.binding.CommonUtils;
-import base.core.binding.ui.list.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.hg.zero.ui.base.mvvm.vm.ZBaseListViewModel;
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
@@ -24,7 +24,7 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
 import com.wl.guixiangstreet_user.ui.fragment.trolley.vm.TrolleyFragmentViewModel;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
@@ -57,12 +57,12 @@ public class FragmentTrolleyBindingImpl extends FragmentTrolleyBinding {
         sViewsWithIds.put(R.id.view_content, 4);
     }
 
-    public FragmentTrolleyBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentTrolleyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array: the root plus slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private FragmentTrolleyBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root,
+    private FragmentTrolleyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
                                        @Nullable Object[] bindings) {
         // 10 is the local field count. It must match the ten cases in onFieldChange and the ids 0
         // to 9 passed to updateLiveDataRegistration.
@@ -120,7 +120,7 @@ public class FragmentTrolleyBindingImpl extends FragmentTrolleyBinding {
 
     @Override
     public void setVm(@Nullable TrolleyFragmentViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized (this) {
             // 0x400 is part of every LiveData mask, so a new vm (or null) makes the next pass
             // re-read and re-register all ten LiveData fields.
@@ -131,7 +131,7 @@ public class FragmentTrolleyBindingImpl extends FragmentTrolleyBinding {
     }
     @Override
     public void setAdapter(@Nullable ListAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized (this) {
             // 0x800 appears only in 0x2c08, so a new adapter reruns setupRecyclerView and nothing
             // else.
@@ -144,7 +144,7 @@ public class FragmentTrolleyBindingImpl extends FragmentTrolleyBinding {
     public void setClick(@Nullable TrolleyFragment.TrolleyClickProxy Click) {
         // The proxy is only stored: no dirty bit is set, no rebind is requested, and
         // executeBindings never reads it.
-        this.click = Click;
+        this.mClick = Click;
     }
 
     @Override
@@ -286,11 +286,11 @@ public class FragmentTrolleyBindingImpl extends FragmentTrolleyBinding {
         boolean vmAutoRefreshFlagGet = false;
         // vm and adapter are read once, so the whole pass uses one pair even if a setter runs
         // meanwhile.
-        ZBaseListViewModel vm = this.vm;
+        ZBaseListViewModel vm = this.mVm;
         boolean vmFinishLoadMoreFlagGet = false;
         ItemListener vmListListenerGet = null;
         Boolean vmNoMoreDataFlagGet = null;
-        ListAdapter adapter = this.adapter;
+        ListAdapter adapter = this.mAdapter;
 
         // 0x2fff is bits 0 to 11 plus 0x2000. When none of these is set, no LiveData is read and
         // every block below is skipped too.

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four id-bearing views of header_search_view2. The implementation class supplies them
@@ -48,7 +48,7 @@ public abstract class HeaderSearchView2Binding extends ViewDataBinding {
   @NonNull
   public static HeaderSearchView2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates to the component overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -62,7 +62,7 @@ public abstract class HeaderSearchView2Binding extends ViewDataBinding {
 
   @NonNull
   public static HeaderSearchView2Binding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent the layout is inflated detached, with attachToRoot false.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class HeaderSearchView2Binding extends ViewDataBinding {
   }
 
   public static HeaderSearchView2Binding bind(@NonNull View view) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

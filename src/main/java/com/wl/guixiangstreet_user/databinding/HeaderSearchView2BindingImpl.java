@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables and no observed fields, so a binding pass only clears the dirty
@@ -38,11 +38,11 @@ public class HeaderSearchView2BindingImpl extends HeaderSearchView2Binding {
     sViewsWithIds.put(R.id.iv_share, 4);
   }
 
-  public HeaderSearchView2BindingImpl(@Nullable e_2 bindingComponent,
+  public HeaderSearchView2BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private HeaderSearchView2BindingImpl(e_2 bindingComponent, View root,
+  private HeaderSearchView2BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order is ivBack, ivCollect, ivShare, tvTitle, which reads slots 1, 3, 4, 2.
     super(bindingComponent, root, 0

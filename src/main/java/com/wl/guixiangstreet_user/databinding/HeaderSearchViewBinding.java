@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes btnSearch and ivBack from the header_search_view layout.
@@ -39,7 +39,7 @@ public abstract class HeaderSearchViewBinding extends ViewDataBinding {
   @NonNull
   public static HeaderSearchViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class HeaderSearchViewBinding extends ViewDataBinding {
 
   @NonNull
   public static HeaderSearchViewBinding inflate(@NonNull LayoutInflater inflater) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent the layout is inflated detached, with attachToRoot false.
     return inflate(inflater, null);
   }
@@ -65,7 +65,7 @@ public abstract class HeaderSearchViewBinding extends ViewDataBinding {
   }
 
   public static HeaderSearchViewBinding bind(@NonNull View view) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

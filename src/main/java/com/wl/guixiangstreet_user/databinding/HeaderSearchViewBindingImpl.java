@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables and no observed fields, so a binding pass only clears the dirty
@@ -34,11 +34,11 @@ public class HeaderSearchViewBindingImpl extends HeaderSearchViewBinding {
     sViewsWithIds.put(R.id.btn_search, 3);
   }
 
-  public HeaderSearchViewBindingImpl(@Nullable e_2 bindingComponent,
+  public HeaderSearchViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
-  private HeaderSearchViewBindingImpl(e_2 bindingComponent, View root,
+  private HeaderSearchViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order is btnSearch, etInput, ivBack, which reads slots 3, 2, 1.
     super(bindingComponent, root, 0

@@ -3,7 +3,7 @@ package com.wl.guixiangstreet_user.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import h.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one SignCalendar to the active-day cell. The item's background, text colour and display
@@ -69,7 +69,7 @@ public class ItemCalendarListActiveBindingImpl extends ItemCalendarListActiveBin
 
     @Override
     public void setItem(com.wl.guixiangstreet_user.bean.sign.SignCalendar Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class ItemCalendarListActiveBindingImpl extends ItemCalendarListActiveBin
         int itemBackgroundResId = 0;
         int itemTextColorResId = 0;
         java.lang.String itemTimestampShow = null;
-        com.wl.guixiangstreet_user.bean.sign.SignCalendar item = this.item;
+        com.wl.guixiangstreet_user.bean.sign.SignCalendar item = this.mItem;
 
         // 0x3 covers both a new item and a full rebind, so either one redraws the cell.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -117,8 +117,8 @@ public class ItemCalendarListActiveBindingImpl extends ItemCalendarListActiveBin
             if (this.textView != null) {
                 this.textView.setBackgroundResource(itemBackgroundResId);
             }
-            b.k.a.a.u1(this.textView, itemTextColorResId);
-            h.h.b.f_2.U(this.textView, itemTimestampShow);
+            app.binding.CommonUtils.setTextColorRes(this.textView, itemTextColorResId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemTimestampShow);
         }
     }
     /* flag mapping

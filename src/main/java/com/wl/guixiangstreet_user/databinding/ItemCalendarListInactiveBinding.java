@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_calendar_list_inactive. The subclass owns the views and the dirty-flag
@@ -36,7 +36,7 @@ public abstract class ItemCalendarListInactiveBinding extends ViewDataBinding {
      * These overloads always pass a null component, so the default binding component is used.
      */
     public static ItemCalendarListInactiveBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class ItemCalendarListInactiveBinding extends ViewDataBinding {
     }
 
     public static ItemCalendarListInactiveBinding inflate(LayoutInflater inflater) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemCalendarListInactiveBinding extends ViewDataBinding {
      * selects the binding class.
      */
     public static ItemCalendarListInactiveBinding bind(View view) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

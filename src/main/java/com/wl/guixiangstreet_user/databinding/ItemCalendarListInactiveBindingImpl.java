@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same shape as the active cell. One text view shows the item's background, text colour and
@@ -116,8 +116,8 @@ public class ItemCalendarListInactiveBindingImpl extends ItemCalendarListInactiv
             if (this.textView != null) {
                 this.textView.setBackgroundResource(itemBackgroundResId);
             }
-            b.k.a.a.u1(this.textView, itemTextColorResId);
-            h.h.b.f_2.U(this.textView, itemTimestampShow);
+            app.binding.CommonUtils.setTextColorRes(this.textView, itemTextColorResId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemTimestampShow);
         }
     }
 

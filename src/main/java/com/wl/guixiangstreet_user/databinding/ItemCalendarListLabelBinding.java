@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_calendar_list_label. It exposes only the SignCalendar item.
@@ -36,7 +36,7 @@ public abstract class ItemCalendarListLabelBinding extends ViewDataBinding {
      * attached anywhere.
      */
     public static ItemCalendarListLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class ItemCalendarListLabelBinding extends ViewDataBinding {
     }
 
     public static ItemCalendarListLabelBinding inflate(LayoutInflater inflater) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemCalendarListLabelBinding extends ViewDataBinding {
      * layout id.
      */
     public static ItemCalendarListLabelBinding bind(View view) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

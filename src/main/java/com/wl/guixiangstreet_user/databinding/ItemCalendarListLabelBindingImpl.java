@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Label row binding. It shows only the item's label in one text view.
@@ -103,7 +103,7 @@ public class ItemCalendarListLabelBindingImpl extends ItemCalendarListLabelBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            h.h.b.f_2.U(this.textView, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemLabel);
         }
     }
 

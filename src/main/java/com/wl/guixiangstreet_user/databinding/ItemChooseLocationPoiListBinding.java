@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * POI row. A selection icon plus title and detail text, bound from a PoiAddress and a nullable
@@ -59,7 +59,7 @@ public abstract class ItemChooseLocationPoiListBinding extends ViewDataBinding {
      * Pass attachToRoot false when a list adapter will attach the row.
      */
     public static ItemChooseLocationPoiListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemChooseLocationPoiListBinding extends ViewDataBinding {
     }
 
     public static ItemChooseLocationPoiListBinding inflate(LayoutInflater inflater) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemChooseLocationPoiListBinding extends ViewDataBinding {
      * The view must be the root of item_choose_location_poi_list.
      */
     public static ItemChooseLocationPoiListBinding bind(View view) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import h.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds title and detail text from a PoiAddress. The icon shows only for the checked row.
@@ -146,8 +146,8 @@ public class ItemChooseLocationPoiListBindingImpl extends ItemChooseLocationPoiL
         // 0x5 redraws the texts on an item change or full rebind. A null item sets both to null.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            h.h.b.f_2.U(this.detailText, itemDetailAddress);
-            h.h.b.f_2.U(this.titleText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, itemDetailAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
     }
 

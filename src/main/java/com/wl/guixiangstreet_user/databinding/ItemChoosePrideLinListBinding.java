@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Food market row. It has a check box plus name and address text, bound from a PrideLin and a
@@ -59,7 +59,7 @@ public abstract class ItemChoosePrideLinListBinding extends ViewDataBinding {
      * as a list adapter does.
      */
     public static ItemChoosePrideLinListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemChoosePrideLinListBinding extends ViewDataBinding {
     }
 
     public static ItemChoosePrideLinListBinding inflate(LayoutInflater inflater) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemChoosePrideLinListBinding extends ViewDataBinding {
      * The view must be the root of item_choose_food_market_list.
      */
     public static ItemChoosePrideLinListBinding bind(View view) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import h.k.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the check state and the item's name and address.
@@ -129,13 +129,13 @@ public class ItemChoosePrideLinListBindingImpl extends ItemChoosePrideLinListBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            h.h.b.f_2.N(this.checkBox, iIsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, iIsChecked);
         }
         // Runs after the check box; the two updates are independent.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            h.h.b.f_2.U(this.addressText, itemAddress);
-            h.h.b.f_2.U(this.nameText, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, itemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemName);
         }
     }
 

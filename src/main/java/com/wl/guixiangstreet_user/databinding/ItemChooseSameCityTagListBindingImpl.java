@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds mItem's tag into mboundView1. Dirty bits: 0x1 means the item changed and 0x4 means a full
@@ -120,7 +120,7 @@ public class ItemChooseSameCityTagListBindingImpl extends ItemChooseSameCityTagL
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f_2.U(this.mboundView1, itemTag);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTag);
         }
     }
     // dirty flag

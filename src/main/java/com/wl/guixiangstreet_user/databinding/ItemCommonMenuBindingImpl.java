@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import app.binding.CommonUtils;
 import app.media.DimenUtils;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CommonMenu into an icon, a name and a count badge. Dirty bits: 0x1 means the item
@@ -203,11 +203,11 @@ public class ItemCommonMenuBindingImpl extends ItemCommonMenuBinding  {
                     }
                 }
             }
-            f_2.U(this.mboundView2, itemNameResIntegerInt1NameStringNameResInName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemNameResIntegerInt1NameStringNameResInName);
             // For example, count 3 shows the badge with "3", while count 0 hides it even though
             // its text is still set to "0".
             CommonUtils.setVisible(this.badge, itemCountInt0);
-            f_2.U(this.badge, itemCountString);
+            TextViewBindingAdapter.setText(this.badge, itemCountString);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the item changed and 0x2 means a full rebind. Either one (mask 0x3)
@@ -115,8 +115,8 @@ public class ItemCookMaterialListBindingImpl extends ItemCookMaterialListBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f_2.U(this.mboundView1, itemName);
-            f_2.U(this.mboundView2, itemCount);
+            TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            TextViewBindingAdapter.setText(this.mboundView2, itemCount);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import app.binding.CommonUtils;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the item changed and 0x2 means a full rebind. Either one (mask 0x3)
@@ -136,8 +136,8 @@ public class ItemCutMoneyFriendListBindingImpl extends ItemCutMoneyFriendListBin
 
             // Only the URL is supplied; the other options stay null and the final flag is false.
             CommonUtils.loadImage(this.headImage, itemHeadImageUrl, null, null, null, null, null, false);
-            f_2.U(this.nicknameText, itemNickname);
-            f_2.U(this.timeText, itemTime);
+            TextViewBindingAdapter.setText(this.nicknameText, itemNickname);
+            TextViewBindingAdapter.setText(this.timeText, itemTime);
         }
     }
     // dirty flag

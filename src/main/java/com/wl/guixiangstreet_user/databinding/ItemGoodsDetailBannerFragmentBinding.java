@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the goods-detail banner layout. The Impl subclass provides setItem and the
@@ -37,11 +37,11 @@ public abstract class ItemGoodsDetailBannerFragmentBinding extends androidx.data
      * Forwards to the four-argument overload with a null component.
      */
     public static ItemGoodsDetailBannerFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemGoodsDetailBannerFragmentBinding inflate(android.view.LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -49,7 +49,7 @@ public abstract class ItemGoodsDetailBannerFragmentBinding extends androidx.data
      * layout id.
      */
     public static ItemGoodsDetailBannerFragmentBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

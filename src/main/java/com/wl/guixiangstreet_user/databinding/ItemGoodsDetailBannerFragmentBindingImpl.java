@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no expressions. A binding pass only clears the dirty flags.
@@ -19,10 +19,10 @@ public class ItemGoodsDetailBannerFragmentBindingImpl extends ItemGoodsDetailBan
         sViewsWithIds.put(R.id.banner_img, 1);
     }
 
-    public ItemGoodsDetailBannerFragmentBindingImpl(e_2 bindingComponent, View root) {
+    public ItemGoodsDetailBannerFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemGoodsDetailBannerFragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGoodsDetailBannerFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Accepts only the item variable, id 18. Nothing is bound to the rating bar or the photo list.
@@ -23,11 +23,11 @@ public class ItemGoodsEvaluateListBindingImpl extends ItemGoodsEvaluateListBindi
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemGoodsEvaluateListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemGoodsEvaluateListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots cover indices 0 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private ItemGoodsEvaluateListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGoodsEvaluateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -137,10 +137,10 @@ public class ItemGoodsEvaluateListBindingImpl extends ItemGoodsEvaluateListBindi
             // defaultImageRes goes into both resource arguments, and the last argument is true.
             // The free-buy and group-buy rows pass null and false.
             app.binding.CommonUtils.loadImage(this.headImage, mItemHeadImageUrl, null, null, null, app.config.ResourceIds.defaultImageRes, app.config.ResourceIds.defaultImageRes, true);
-            h.h.b.f_2.U(this.evaluateText, mItemEvaluate);
-            h.h.b.f_2.U(this.nicknameText, mItemNickname);
-            h.h.b.f_2.U(this.scoreText, mItemScoreText);
-            h.h.b.f_2.U(this.timeText, mItemTimeShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evaluateText, mItemEvaluate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, mItemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, mItemScoreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, mItemTimeShow);
         }
     }
     // dirty flag

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for a group-buy row. It has two variables: the GroupBuy item and a click proxy
@@ -51,11 +51,11 @@ public abstract class ItemGroupBuyListBinding extends androidx.databinding.ViewD
      * Forwards with a null component to the deprecated overload.
      */
     public static ItemGroupBuyListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemGroupBuyListBinding inflate(android.view.LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -63,7 +63,7 @@ public abstract class ItemGroupBuyListBinding extends androidx.databinding.ViewD
      * type.
      */
     public static ItemGroupBuyListBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -2,13 +2,13 @@ package com.wl.guixiangstreet_user.databinding;
 
 import android.view.View;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The Callback lets the PositionClickListener built in the constructor deliver buy-button clicks
  * to _internalCallbackOnClick.
  */
-public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding implements app.view.click.PositionClickListener.Callback {
+public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding implements app.view.click.PositionClickListener.Callback2 {
 
     // views
     public final androidx.cardview.widget.CardView mboundView0;
@@ -20,12 +20,12 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding impleme
     // click listener for the buy button
     public final android.view.View.OnClickListener mboundView8;
 
-    public ItemGroupBuyListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemGroupBuyListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The map is null because every view in slots 0 to 8 carries an expression or a listener.
         // No view is id-only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
-    private ItemGroupBuyListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGroupBuyListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
@@ -159,12 +159,12 @@ public class ItemGroupBuyListBindingImpl extends ItemGroupBuyListBinding impleme
         }
         if ((dirtyFlags & 0x5L) != 0) {
             app.binding.CommonUtils.loadImage(this.mboundView1, mItemGoodsImageUrl, null, null, null, null, null, false);
-            h.h.b.f_2.U(this.mboundView2, mItemFlagMoneyShow);
-            h.h.b.f_2.U(this.mboundView3, mItemGoodsName);
-            h.h.b.f_2.U(this.mboundView4, mItemGoodsWeightInfoShow);
-            h.h.b.f_2.U(this.mboundView7, mItemTotalSellCountShow);
-            h.h.b.f_2.U(this.newPriceText, mItemNewPriceShow);
-            h.h.b.f_2.U(this.oldPriceText, mItemOldPriceShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mItemFlagMoneyShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mItemGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mItemGoodsWeightInfoShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mItemTotalSellCountShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPriceText, mItemNewPriceShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceText, mItemOldPriceShow);
         }
         // The listener and the strike-through on the old price never depend on the item. They run
         // only on a full invalidate, such as the first pass.

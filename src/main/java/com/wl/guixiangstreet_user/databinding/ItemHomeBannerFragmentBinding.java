@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hg.zero.bean.plugin.ZBanner;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_home_banner_fragment. It holds the root view and the current item, and
@@ -31,7 +31,7 @@ public abstract class ItemHomeBannerFragmentBinding extends ViewDataBinding {
   // The default component is read, but null is passed on.
   public static ItemHomeBannerFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -39,12 +39,12 @@ public abstract class ItemHomeBannerFragmentBinding extends ViewDataBinding {
    * Inflates without a parent, so root is null and attachToRoot is false.
    */
   public static ItemHomeBannerFragmentBinding inflate(LayoutInflater inflater) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemHomeBannerFragmentBinding bind(View view) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Item binding for the banner layout. It keeps the dirty flags and accepts only variable id 18.
@@ -20,11 +20,11 @@ public class ItemHomeBannerFragmentBindingImpl extends ItemHomeBannerFragmentBin
         sViewsWithIds.put(R.id.banner_img, 1);
     }
 
-    public ItemHomeBannerFragmentBindingImpl(e_2 bindingComponent, View root) {
+    public ItemHomeBannerFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root FrameLayout and 1 is the banner image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemHomeBannerFragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeBannerFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

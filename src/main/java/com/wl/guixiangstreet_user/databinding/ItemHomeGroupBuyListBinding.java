@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.groupbuy.GroupBuy;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_home_group_buy_list. Only the new and old price views are exposed, and
@@ -35,17 +35,17 @@ public abstract class ItemHomeGroupBuyListBinding extends ViewDataBinding {
   // The default component is read, but null is passed on.
   public static ItemHomeGroupBuyListBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemHomeGroupBuyListBinding inflate(LayoutInflater inflater) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemHomeGroupBuyListBinding bind(View view) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

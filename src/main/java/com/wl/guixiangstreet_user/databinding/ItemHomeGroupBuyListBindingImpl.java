@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemHomeGroupBuyListBindingImpl extends ItemHomeGroupBuyListBinding  {
 
@@ -22,11 +22,11 @@ public class ItemHomeGroupBuyListBindingImpl extends ItemHomeGroupBuyListBinding
     public final androidx.appcompat.widget.AppCompatTextView mboundView4;
     public final androidx.appcompat.widget.AppCompatTextView mboundView5;
 
-    public ItemHomeGroupBuyListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemHomeGroupBuyListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots, 0 to 8, which is the highest index in sViewsWithIds plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private ItemHomeGroupBuyListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeGroupBuyListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -143,18 +143,18 @@ public class ItemHomeGroupBuyListBindingImpl extends ItemHomeGroupBuyListBinding
         // Runs on either bit: an item change gives 0x1 & 0x3 = 0x1, and a full rebind gives 0x2 &
         // 0x3 = 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
-            b.k.a.a.a1(this.mboundView1, itemGoodsImageUrl, null, null, null, null, null, false);
-            h.h.b.f_2.U(this.mboundView2, itemFlagMoneyShow);
-            h.h.b.f_2.U(this.mboundView3, itemGoodsName);
-            h.h.b.f_2.U(this.mboundView4, itemGoodsWeightInfoShow);
-            h.h.b.f_2.U(this.mboundView5, itemMonthSellCountShow);
-            h.h.b.f_2.U(this.newPriceView, itemNewPriceShow);
-            h.h.b.f_2.U(this.oldPriceView, itemOldPriceShow);
+            app.binding.CommonUtils.loadImage(this.mboundView1, itemGoodsImageUrl, null, null, null, null, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemFlagMoneyShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemGoodsWeightInfoShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemMonthSellCountShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPriceView, itemNewPriceShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPriceView, itemOldPriceShow);
         }
         // The argument is constant, so this runs only on a full rebind. After setItem alone, 0x1 &
         // 0x2 = 0 and it is skipped. The first pass after construction always has bit 1 set.
         if ((dirtyFlags & 0x2L) != 0) {
-            b.k.a.a.v1(this.oldPriceView, true);
+            app.binding.CommonUtils.setStrikeThrough(this.oldPriceView, true);
         }
     }
     // bit 0: item changed, bit 1: full rebind requested

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemHomeLorreTecListBindingImpl extends ItemHomeLorreTecListBinding  {
 
@@ -21,11 +21,11 @@ public class ItemHomeLorreTecListBindingImpl extends ItemHomeLorreTecListBinding
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final androidx.appcompat.widget.AppCompatImageView mboundView1;
 
-    public ItemHomeLorreTecListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemHomeLorreTecListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots, 0 to 7, which is the highest index in sViewsWithIds (7) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private ItemHomeLorreTecListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeLorreTecListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must follow the super constructor's parameter order. The button, card and bottom
         // layout were found by id, so no tag is cleared on them.
         super(bindingComponent, root, 0
@@ -128,10 +128,10 @@ public class ItemHomeLorreTecListBindingImpl extends ItemHomeLorreTecListBinding
         }
         // Either bit rebinds every view, because 0x1 & 0x3 and 0x2 & 0x3 are both non-zero.
         if ((dirtyFlags & 0x3L) != 0) {
-            b.k.a.a.a1(this.mboundView1, itemGoodsImageUrl, null, null, null, null, null, false);
-            h.h.b.f_2.U(this.mainBuyCountView, itemLorreTecCountShow);
-            h.h.b.f_2.U(this.mainNameView, itemGoodsName);
-            h.h.b.f_2.U(this.mainPriceView, itemNewPriceShow);
+            app.binding.CommonUtils.loadImage(this.mboundView1, itemGoodsImageUrl, null, null, null, null, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainBuyCountView, itemLorreTecCountShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainNameView, itemGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainPriceView, itemNewPriceShow);
         }
     }
     // bit 0: item changed, bit 1: full rebind requested

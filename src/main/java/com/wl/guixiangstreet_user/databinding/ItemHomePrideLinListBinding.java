@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.pridelin.PrideLin;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_home_food_market_list. It keeps the three text views and the current
@@ -40,17 +40,17 @@ public abstract class ItemHomePrideLinListBinding extends ViewDataBinding {
   // The default component is read, but null is passed on.
   public static ItemHomePrideLinListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ItemHomePrideLinListBinding inflate(LayoutInflater inflater) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ItemHomePrideLinListBinding bind(View view) {
-    d component = f_2.a_4;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemHomePrideLinListBindingImpl extends ItemHomePrideLinListBinding  {
 
@@ -18,11 +18,11 @@ public class ItemHomePrideLinListBindingImpl extends ItemHomePrideLinListBinding
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final androidx.appcompat.widget.AppCompatImageView mboundView1;
 
-    public ItemHomePrideLinListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemHomePrideLinListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots, 0 to 5, which is the highest index in sViewsWithIds plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ItemHomePrideLinListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomePrideLinListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Swapping any of these indices sends text to the wrong view.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[5]
@@ -125,10 +125,10 @@ public class ItemHomePrideLinListBindingImpl extends ItemHomePrideLinListBinding
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b.k.a.a.a1(this.mboundView1, itemImageUrl, null, null, null, null, null, false);
-            h.h.b.f_2.U(this.mainAddressView, itemAddress);
-            h.h.b.f_2.U(this.mainDistanceView, itemDistanceShow);
-            h.h.b.f_2.U(this.mainNameView, itemName);
+            app.binding.CommonUtils.loadImage(this.mboundView1, itemImageUrl, null, null, null, null, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainAddressView, itemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainDistanceView, itemDistanceShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainNameView, itemName);
         }
     }
     // bit 0: item changed, bit 1: full rebind requested

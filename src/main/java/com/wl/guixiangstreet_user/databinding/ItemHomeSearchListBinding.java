@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.Shop;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_home_search_list layout. It exposes the shop image, the two lists and the
@@ -73,7 +73,7 @@ public abstract class ItemHomeSearchListBinding extends ViewDataBinding {
 
   public static ItemHomeSearchListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as the deprecated four-argument form called with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -87,7 +87,7 @@ public abstract class ItemHomeSearchListBinding extends ViewDataBinding {
   }
 
   public static ItemHomeSearchListBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class ItemHomeSearchListBinding extends ViewDataBinding {
   }
 
   public static ItemHomeSearchListBinding bind(View view) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

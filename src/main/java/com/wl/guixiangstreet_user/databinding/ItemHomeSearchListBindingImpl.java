@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the item_home_search_list views from one Shop. Every change goes through two mDirtyFlags
@@ -27,12 +27,12 @@ public class ItemHomeSearchListBindingImpl extends ItemHomeSearchListBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemHomeSearchListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemHomeSearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 slots, indexes 0 to 11. The count must cover the highest index used in sViewsWithIds
         // and in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private ItemHomeSearchListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeSearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts of bindings entries must follow the base constructor's parameter order. For
         // example, slot 1 is the shop image and slot 6 is the distance text.
         super(bindingComponent, root, 0
@@ -156,12 +156,12 @@ public class ItemHomeSearchListBindingImpl extends ItemHomeSearchListBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b.k.a.a.a1(this.shopImageView, urlString, null, null, null, null, null, false);
-            f_2.U(this.distanceText, distanceShowItemDistanceShow);
-            f_2.U(this.monthSellCountText, monthSellCountShowItemMonthSellCountShow);
-            f_2.U(this.shopNameText, itemName);
-            f_2.U(this.starCountText, starCountShowItemStarCountShow);
-            f_2.U(this.walkSecondsText, walkSecondsShowItemWalkSecondsShow);
+            app.binding.CommonUtils.loadImage(this.shopImageView, urlString, null, null, null, null, null, false);
+            TextViewBindingAdapter.setText(this.distanceText, distanceShowItemDistanceShow);
+            TextViewBindingAdapter.setText(this.monthSellCountText, monthSellCountShowItemMonthSellCountShow);
+            TextViewBindingAdapter.setText(this.shopNameText, itemName);
+            TextViewBindingAdapter.setText(this.starCountText, starCountShowItemStarCountShow);
+            TextViewBindingAdapter.setText(this.walkSecondsText, walkSecondsShowItemWalkSecondsShow);
         }
     }
     // dirty flag

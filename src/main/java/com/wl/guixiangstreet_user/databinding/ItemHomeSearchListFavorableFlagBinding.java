@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.FavorableFlag;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_home_search_list_favorable_flag. It holds no view fields, only the
@@ -33,7 +33,7 @@ public abstract class ItemHomeSearchListFavorableFlagBinding extends ViewDataBin
 
   public static ItemHomeSearchListFavorableFlagBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as the deprecated form called with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -47,7 +47,7 @@ public abstract class ItemHomeSearchListFavorableFlagBinding extends ViewDataBin
   }
 
   public static ItemHomeSearchListFavorableFlagBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemHomeSearchListFavorableFlagBinding extends ViewDataBin
   }
 
   public static ItemHomeSearchListFavorableFlagBinding bind(View view) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

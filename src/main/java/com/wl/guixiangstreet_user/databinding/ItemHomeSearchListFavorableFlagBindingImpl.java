@@ -2,8 +2,8 @@ package com.wl.guixiangstreet_user.databinding;
 
 import android.view.View;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the flag text of one FavorableFlag in the root text view, which is the only bound view.
@@ -13,11 +13,11 @@ public class ItemHomeSearchListFavorableFlagBindingImpl extends ItemHomeSearchLi
     // views
     public final androidx.appcompat.widget.AppCompatTextView mboundView0;
 
-    public ItemHomeSearchListFavorableFlagBindingImpl(e_2 bindingComponent, View root) {
+    public ItemHomeSearchListFavorableFlagBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot: the root view at index 0 is also the view that receives the text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ItemHomeSearchListFavorableFlagBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeSearchListFavorableFlagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.AppCompatTextView) bindings[0];
@@ -102,7 +102,7 @@ public class ItemHomeSearchListFavorableFlagBindingImpl extends ItemHomeSearchLi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f_2.U(this.mboundView0, flag);
+            TextViewBindingAdapter.setText(this.mboundView0, flag);
         }
     }
     // dirty flag

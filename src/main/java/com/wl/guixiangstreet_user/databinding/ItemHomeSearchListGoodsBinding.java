@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.Goods;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_home_search_list_goods. Only newPriceText is exposed here; the image, name and
@@ -40,7 +40,7 @@ public abstract class ItemHomeSearchListGoodsBinding extends ViewDataBinding {
   public static ItemHomeSearchListGoodsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Same as the deprecated form called with a null component.
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class ItemHomeSearchListGoodsBinding extends ViewDataBinding {
   }
 
   public static ItemHomeSearchListGoodsBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ItemHomeSearchListGoodsBinding extends ViewDataBinding {
   }
 
   public static ItemHomeSearchListGoodsBinding bind(View view) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,8 +2,8 @@ package com.wl.guixiangstreet_user.databinding;
 
 import android.view.View;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the image, name, weight and new price views from one Goods. Bit 0x1 marks a new item and
@@ -17,12 +17,12 @@ public class ItemHomeSearchListGoodsBindingImpl extends ItemHomeSearchListGoodsB
     public final androidx.appcompat.widget.AppCompatTextView goodsNameText;
     public final androidx.appcompat.widget.AppCompatTextView goodsWeightText;
 
-    public ItemHomeSearchListGoodsBindingImpl(e_2 bindingComponent, View root) {
+    public ItemHomeSearchListGoodsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots, 0 to 4, with no views found by id. Slot 4 is the new price text handed to
         // the base class.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
-    private ItemHomeSearchListGoodsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeSearchListGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
@@ -123,10 +123,10 @@ public class ItemHomeSearchListGoodsBindingImpl extends ItemHomeSearchListGoodsB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b.k.a.a.a1(this.mboundView1, urlString, null, null, null, null, null, false);
-            f_2.U(this.goodsNameText, itemGoodsName);
-            f_2.U(this.goodsWeightText, itemGoodsWeightInfoShow);
-            f_2.U(this.newPriceText, itemNewPriceShow);
+            app.binding.CommonUtils.loadImage(this.mboundView1, urlString, null, null, null, null, null, false);
+            TextViewBindingAdapter.setText(this.goodsNameText, itemGoodsName);
+            TextViewBindingAdapter.setText(this.goodsWeightText, itemGoodsWeightInfoShow);
+            TextViewBindingAdapter.setText(this.newPriceText, itemNewPriceShow);
         }
     }
     // dirty flag

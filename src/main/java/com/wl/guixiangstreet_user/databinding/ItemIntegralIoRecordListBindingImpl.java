@@ -2,8 +2,8 @@ package com.wl.guixiangstreet_user.databinding;
 
 import android.view.View;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows one IntegralIORecord in four text views: tips, integral, number and time. Slot 2 also
@@ -18,11 +18,11 @@ public class ItemIntegralIoRecordListBindingImpl extends ItemIntegralIoRecordLis
     public final androidx.appcompat.widget.AppCompatTextView mboundView3;
     public final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
-    public ItemIntegralIoRecordListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemIntegralIoRecordListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root layout at 0 and the text views at 1 to 4. None are found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
-    private ItemIntegralIoRecordListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemIntegralIoRecordListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -124,12 +124,12 @@ public class ItemIntegralIoRecordListBindingImpl extends ItemIntegralIoRecordLis
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f_2.U(this.mboundView1, itemTips);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTips);
             // Runs before the text of the same view is set. Both calls use the same item snapshot.
-            b.k.a.a.u1(this.mboundView2, itemIntegralTextColorRes);
-            f_2.U(this.mboundView2, itemIntegralShow);
-            f_2.U(this.mboundView3, itemNumberShow);
-            f_2.U(this.mboundView4, itemTimeShow);
+            app.binding.CommonUtils.setTextColorRes(this.mboundView2, itemIntegralTextColorRes);
+            TextViewBindingAdapter.setText(this.mboundView2, itemIntegralShow);
+            TextViewBindingAdapter.setText(this.mboundView3, itemNumberShow);
+            TextViewBindingAdapter.setText(this.mboundView4, itemTimeShow);
         }
     }
     // dirty flag

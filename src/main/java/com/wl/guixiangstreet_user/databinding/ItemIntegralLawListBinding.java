@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.IntegralLaw;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_integral_law_list. It holds no view fields, only the IntegralLaw in mItem,
@@ -32,7 +32,7 @@ public abstract class ItemIntegralLawListBinding extends ViewDataBinding {
 
   public static ItemIntegralLawListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as the deprecated form called with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,7 +46,7 @@ public abstract class ItemIntegralLawListBinding extends ViewDataBinding {
   }
 
   public static ItemIntegralLawListBinding inflate(LayoutInflater inflater) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemIntegralLawListBinding extends ViewDataBinding {
   }
 
   public static ItemIntegralLawListBinding bind(View view) {
-    d defaultComponent = f_2.a_4;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

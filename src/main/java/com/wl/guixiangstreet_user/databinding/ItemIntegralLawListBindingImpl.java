@@ -11,10 +11,10 @@ public class ItemIntegralLawListBindingImpl extends ItemIntegralLawListBinding {
     public final android.widget.LinearLayout mboundView0;
     public final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
-    public ItemIntegralLawListBindingImpl(support.binding.DataBindingComponent bindingComponent, View root) {
+    public ItemIntegralLawListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemIntegralLawListBindingImpl(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemIntegralLawListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing inside item is observed. Changing item's fields in place
         // does not rebind; only calling setItem again does.
         super(bindingComponent, root, 0
@@ -70,6 +70,11 @@ public class ItemIntegralLawListBindingImpl extends ItemIntegralLawListBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -93,7 +98,7 @@ public class ItemIntegralLawListBindingImpl extends ItemIntegralLawListBinding {
                 }
 
 
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView1, itemLaw);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemLaw);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.bean.profile.IntegralTicket;
 
-import support.binding.BindingComponent;
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout item_integral_use_list, holding the IntegralTicket shown in one row.
@@ -29,11 +29,11 @@ public abstract class ItemIntegralUseListBinding extends ViewDataBinding {
     }
     public static ItemIntegralUseListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemIntegralUseListBinding inflate(LayoutInflater inflater) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // No parent and no attaching, so the root's layout params are not resolved against any
         // parent.
         return inflate(inflater, null);
@@ -47,7 +47,7 @@ public abstract class ItemIntegralUseListBinding extends ViewDataBinding {
         return ((ItemIntegralUseListBinding) ViewDataBinding.inflateInternal(inflater, com.wl.guixiangstreet_user.R.layout.item_integral_use_list, root, attachToRoot, component ));
     }
     public static ItemIntegralUseListBinding bind(View root) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // root must be the root view of item_integral_use_list, because the result is cast to this
         // type.
         return bind(root, null);

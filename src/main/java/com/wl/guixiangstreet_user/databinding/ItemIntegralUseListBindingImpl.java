@@ -14,12 +14,12 @@ public class ItemIntegralUseListBindingImpl extends ItemIntegralUseListBinding {
     public final androidx.appcompat.widget.AppCompatTextView mboundView2;
     public final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public ItemIntegralUseListBindingImpl(support.binding.DataBindingComponent bindingComponent, View root) {
+    public ItemIntegralUseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is the length of the bindings array: the root at index 0 and the three text views at 1
         // to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
-    private ItemIntegralUseListBindingImpl(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemIntegralUseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -81,6 +81,11 @@ public class ItemIntegralUseListBindingImpl extends ItemIntegralUseListBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -109,9 +114,9 @@ public class ItemIntegralUseListBindingImpl extends ItemIntegralUseListBinding {
                 }
 
 
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView1, itemMoneyShow);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView2, itemMoney2MinusShow);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView3, itemIntegralShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMoneyShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMoney2MinusShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemIntegralShow);
         }
     }
     // dirty flag

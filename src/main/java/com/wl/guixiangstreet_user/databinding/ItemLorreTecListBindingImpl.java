@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one LorreTec item into a free-buy list row. The only variable accepted is the item, whose
@@ -27,11 +27,11 @@ public class ItemLorreTecListBindingImpl extends ItemLorreTecListBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final androidx.appcompat.widget.AppCompatImageView mboundView1;
 
-    public ItemLorreTecListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemLorreTecListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 must exceed the highest slot used here, which is 7 for btn_go.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private ItemLorreTecListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemLorreTecListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[5]
@@ -89,7 +89,7 @@ public class ItemLorreTecListBindingImpl extends ItemLorreTecListBinding {
 
     @Override
     public void setItem(com.wl.guixiangstreet_user.bean.lorretec.LorreTec Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Sets flag 0 under the lock. The views change on the next binding pass, not inside
             // this call.
@@ -115,7 +115,7 @@ public class ItemLorreTecListBindingImpl extends ItemLorreTecListBinding {
         }
         java.lang.String itemGoodsImageUrl = null;
         java.lang.String itemLorreTecCountShow = null;
-        com.wl.guixiangstreet_user.bean.lorretec.LorreTec item = this.item;
+        com.wl.guixiangstreet_user.bean.lorretec.LorreTec item = this.mItem;
         java.lang.String itemNewPriceShow = null;
         java.lang.String itemGoodsName = null;
 
@@ -138,9 +138,9 @@ public class ItemLorreTecListBindingImpl extends ItemLorreTecListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.CommonUtils.loadImage(this.mboundView1, itemGoodsImageUrl, null, null, null, null, null, false);
-            h.h.b.f_2.U(this.textFirst, itemLorreTecCountShow);
-            h.h.b.f_2.U(this.textSecond, itemGoodsName);
-            h.h.b.f_2.U(this.textThird, itemNewPriceShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, itemLorreTecCountShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, itemGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThird, itemNewPriceShow);
         }
     }
     // dirty flag

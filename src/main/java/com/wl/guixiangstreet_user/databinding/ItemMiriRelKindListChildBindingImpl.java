@@ -118,7 +118,7 @@ public class ItemMiriRelKindListChildBindingImpl extends ItemMiriRelKindListChil
 
             // loadImage is called even when the URL is null.
             app.binding.CommonUtils.loadImage(this.mboundView1, itemImageUrl, null, null, null, null, null, false);
-            h.h.b.f_2.U(this.mboundView2, aPojoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, aPojoTitle);
         }
     }
     // dirty flag

@@ -103,7 +103,7 @@ public class ItemMiriRelKindListParentBindingImpl extends ItemMiriRelKindListPar
         // Either bit, 0x1 from setItem or 0x2 from invalidateAll, rebinds the text.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            h.h.b.f_2.U(this.mboundView0, itemTagParent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemTagParent);
         }
     }
     // dirty flag

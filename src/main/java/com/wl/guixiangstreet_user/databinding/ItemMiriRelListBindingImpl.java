@@ -133,9 +133,9 @@ public class ItemMiriRelListBindingImpl extends ItemMiriRelListBinding  {
 
             // loadImage is called with a null URL when the item or its faceImageUrl is null.
             app.binding.CommonUtils.loadImage(this.image, itemFaceImageUrl, null, null, null, null, null, false);
-            h.h.b.f_2.U(this.mboundView2, aPojoName);
-            h.h.b.f_2.U(this.mboundView3, aPojoCookTime);
-            h.h.b.f_2.U(this.mboundView4, aPojoMaterial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, aPojoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, aPojoCookTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, aPojoMaterial);
         }
     }
     // dirty flag

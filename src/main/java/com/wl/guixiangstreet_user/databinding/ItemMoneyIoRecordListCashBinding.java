@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.bean.profile.MoneyIORecord;
 
-import support.binding.BindingComponent;
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout item_money_io_record_list_cash, showing one MoneyIORecord.
@@ -30,13 +30,13 @@ public abstract class ItemMoneyIoRecordListCashBinding extends ViewDataBinding {
     }
     public static ItemMoneyIoRecordListCashBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passing root lets the row's layout params be resolved against it, even when attachToRoot
         // is false.
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemMoneyIoRecordListCashBinding inflate(LayoutInflater inflater) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
@@ -49,7 +49,7 @@ public abstract class ItemMoneyIoRecordListCashBinding extends ViewDataBinding {
         return ((ItemMoneyIoRecordListCashBinding) ViewDataBinding.inflateInternal(inflater, com.wl.guixiangstreet_user.R.layout.item_money_io_record_list_cash, root, attachToRoot, component ));
     }
     public static ItemMoneyIoRecordListCashBinding bind(View root) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
     @Deprecated

@@ -15,11 +15,11 @@ public class ItemMoneyIoRecordListCashBindingImpl extends ItemMoneyIoRecordListC
     public final androidx.appcompat.widget.AppCompatTextView mboundView4;
     public final androidx.appcompat.widget.AppCompatTextView mboundView5;
 
-    public ItemMoneyIoRecordListCashBindingImpl(support.binding.DataBindingComponent bindingComponent, View root) {
+    public ItemMoneyIoRecordListCashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 bound views: the root LinearLayout at index 0 and the text views at 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
-    private ItemMoneyIoRecordListCashBindingImpl(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMoneyIoRecordListCashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -82,6 +82,11 @@ public class ItemMoneyIoRecordListCashBindingImpl extends ItemMoneyIoRecordListC
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -120,14 +125,14 @@ public class ItemMoneyIoRecordListCashBindingImpl extends ItemMoneyIoRecordListC
                 }
 
 
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView1, itemTips);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTips);
                 // Color and text both target mboundView2. The color is applied first, then the
                 // amount text.
                 app.binding.CommonUtils.setTextColorRes(this.mboundView2, itemMoneyTextColorRes);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView2, itemMoneyShow);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView3, itemAlipayAccountShow);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView4, itemRealNameShow);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView5, itemTimeShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMoneyShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAlipayAccountShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRealNameShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemTimeShow);
         }
     }
     // dirty flag

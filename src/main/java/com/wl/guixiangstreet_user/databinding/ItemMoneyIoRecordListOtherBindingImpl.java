@@ -14,11 +14,11 @@ public class ItemMoneyIoRecordListOtherBindingImpl extends ItemMoneyIoRecordList
     public final androidx.appcompat.widget.AppCompatTextView mboundView3;
     public final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
-    public ItemMoneyIoRecordListOtherBindingImpl(support.binding.DataBindingComponent bindingComponent, View root) {
+    public ItemMoneyIoRecordListOtherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 bound views: the root LinearLayout at index 0 and the text views at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
-    private ItemMoneyIoRecordListOtherBindingImpl(support.binding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMoneyIoRecordListOtherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -78,6 +78,11 @@ public class ItemMoneyIoRecordListOtherBindingImpl extends ItemMoneyIoRecordList
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -119,12 +124,12 @@ public class ItemMoneyIoRecordListOtherBindingImpl extends ItemMoneyIoRecordList
                 }
 
 
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView1, itemMoneyIORecordTypeMemo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemMoneyIORecordTypeMemo);
                 // Color before text on the same view, mboundView2.
                 app.binding.CommonUtils.setTextColorRes(this.mboundView2, itemMoneyTextColorRes);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView2, itemMoneyShow);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView3, itemTipsShow);
-                support.core.adapters.TextBindingAdapter.setText(this.mboundView4, itemTimeShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMoneyShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTipsShow);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTimeShow);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.wl.guixiangstreet_user.adapter.lorretec.MyLorreTecListAdapter;
 import com.wl.guixiangstreet_user.bean.lorretec.LorreTec;
 
-import support.binding.BindingComponent;
-import support.binding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for layout item_my_free_buy_list, with two variables: a click proxy and a
@@ -47,11 +47,11 @@ public abstract class ItemMyLorreTecListBinding extends ViewDataBinding {
     }
     public static ItemMyLorreTecListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemMyLorreTecListBinding inflate(LayoutInflater inflater) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so the root's layout params are not
         // resolved against a parent.
         return inflate(inflater, null);
@@ -65,7 +65,7 @@ public abstract class ItemMyLorreTecListBinding extends ViewDataBinding {
         return ((ItemMyLorreTecListBinding) ViewDataBinding.inflateInternal(inflater, com.wl.guixiangstreet_user.R.layout.item_my_free_buy_list, root, attachToRoot, component ));
     }
     public static ItemMyLorreTecListBinding bind(View root) {
-        BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // root must be the root view of item_my_free_buy_list, because the result is cast to this
         // type.
         return bind(root, null);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.bean.profile.Order;
 
-import lib.databinding.ViewBindingComponent;
-import lib.text.binding.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one order's market name and status tip in a three-view row, with no included layouts and
@@ -33,10 +33,10 @@ public class ItemMyOrderListPrideLinLabelBindingImpl extends ItemMyOrderListPrid
      * Three binding slots: 0 root, 1 market name, 2 status tips. The casts in the private
      * constructor depend on this order.
      */
-    public ItemMyOrderListPrideLinLabelBindingImpl(@Nullable ViewBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyOrderListPrideLinLabelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemMyOrderListPrideLinLabelBindingImpl(ViewBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyOrderListPrideLinLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -129,8 +129,8 @@ public class ItemMyOrderListPrideLinLabelBindingImpl extends ItemMyOrderListPrid
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.prideLinNameView, itemPrideLinName);
-            TextBindingAdapter.setText(this.statusTipsView, itemStatusTips);
+            TextViewBindingAdapter.setText(this.prideLinNameView, itemPrideLinName);
+            TextViewBindingAdapter.setText(this.statusTipsView, itemStatusTips);
         }
     }
 }

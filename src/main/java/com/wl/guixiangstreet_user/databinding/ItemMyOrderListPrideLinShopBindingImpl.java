@@ -17,8 +17,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.Order;
 
 import app.binding.CommonUtils;
-import lib.databinding.ViewBindingComponent;
-import lib.text.binding.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shop card with up to three goods previews and an order count. Each is an included child binding
@@ -61,10 +61,10 @@ public class ItemMyOrderListPrideLinShopBindingImpl extends ItemMyOrderListPride
     @NonNull
     public final AppCompatTextView orderTotalMoneyView;
 
-    public ItemMyOrderListPrideLinShopBindingImpl(@Nullable ViewBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyOrderListPrideLinShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemMyOrderListPrideLinShopBindingImpl(ViewBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyOrderListPrideLinShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order matters. Slot 2 is the shop name and slot 3 the order time. Both are text
         // views, so swapping them would still cast and run, but the time would appear in the name
         // field.
@@ -250,9 +250,9 @@ public class ItemMyOrderListPrideLinShopBindingImpl extends ItemMyOrderListPride
             this.thirdGoodsInfo.setGoodsName(itemGoodsName2);
             this.thirdGoodsInfo.setGoodsVisible(itemGoodsVisibleIndex2);
             this.orderCountInfo.setCountShow(itemGoodsCountShow);
-            TextBindingAdapter.setText(this.orderTotalMoneyView, itemOrderTotalMoneyShow);
-            TextBindingAdapter.setText(this.orderTimeView, itemOrderTimeShow);
-            TextBindingAdapter.setText(this.shopNameView, itemShopName);
+            TextViewBindingAdapter.setText(this.orderTotalMoneyView, itemOrderTotalMoneyShow);
+            TextViewBindingAdapter.setText(this.orderTimeView, itemOrderTimeShow);
+            TextViewBindingAdapter.setText(this.shopNameView, itemShopName);
         }
         // Child bindings run even when this card had no dirty bits, so a change made only in a
         // child is still applied.

@@ -12,8 +12,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.Order;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBindingDefaults;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for an order's summary row: the total money and the action buttons, bound to an Order and a
@@ -53,19 +53,19 @@ public abstract class ItemMyOrderListPrideLinSumBinding extends ViewDataBinding 
   @NonNull
   public static ItemMyOrderListPrideLinSumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemMyOrderListPrideLinSumBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemMyOrderListPrideLinSumBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = DataBindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

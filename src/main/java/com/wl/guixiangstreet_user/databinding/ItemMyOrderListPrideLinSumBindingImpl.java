@@ -15,14 +15,14 @@ import com.wl.guixiangstreet_user.constant.profile.OrderType;
 
 import app.binding.CommonUtils;
 import app.view.click.PositionClickListener;
-import lib.databinding.ViewBindingComponent;
-import lib.text.binding.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Summary row whose button visibility follows the order type. Taps reach the click proxy through
  * source ids 1–4.
  */
-public class ItemMyOrderListPrideLinSumBindingImpl extends ItemMyOrderListPrideLinSumBinding implements PositionClickListener.Callback {
+public class ItemMyOrderListPrideLinSumBindingImpl extends ItemMyOrderListPrideLinSumBinding implements PositionClickListener.Callback2 {
 
     // bit 0x1: item changed, bit 0x2: click changed, bit 0x4: full rebind; higher bits are per-pass branch flags
     public long mDirtyFlags = -1L;
@@ -49,11 +49,11 @@ public class ItemMyOrderListPrideLinSumBindingImpl extends ItemMyOrderListPrideL
     @Nullable
     public final android.view.View.OnClickListener payClickListener;
 
-    public ItemMyOrderListPrideLinSumBindingImpl(@Nullable ViewBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyOrderListPrideLinSumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 root, 1 total money, 2 evaluation, 3 pay, 4 watch ticket, 5 buy again.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
-    private ItemMyOrderListPrideLinSumBindingImpl(ViewBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMyOrderListPrideLinSumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -242,7 +242,7 @@ public class ItemMyOrderListPrideLinSumBindingImpl extends ItemMyOrderListPrideL
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.totalMoneyView, itemOrderTotalMoneyShow);
+            TextViewBindingAdapter.setText(this.totalMoneyView, itemOrderTotalMoneyShow);
             CommonUtils.setVisible(this.evaluationButton, evaluationVisible);
             CommonUtils.setVisible(this.payButton, itemOrderTypeWaitPay);
             CommonUtils.setVisible(this.watchTicketButton, itemOrderTypeWaitVerification);

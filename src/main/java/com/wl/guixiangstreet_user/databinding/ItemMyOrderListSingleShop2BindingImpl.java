@@ -30,7 +30,7 @@ import com.wl.guixiangstreet_user.constant.profile.RoleType;
  * layouts, and action buttons whose visibility follows the order status. Clicks from
  * PositionClickListener arrive in _internalCallbackOnClick.
  */
-public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingleShop2Binding implements PositionClickListener.Callback {
+public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingleShop2Binding implements PositionClickListener.Callback2 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

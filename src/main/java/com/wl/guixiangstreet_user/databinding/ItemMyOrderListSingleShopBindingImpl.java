@@ -19,8 +19,8 @@ import com.wl.guixiangstreet_user.constant.profile.OrderType;
 
 import app.binding.CommonUtils;
 import app.view.click.PositionClickListener;
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one Order as a single-shop row in the order list: three goods sub-rows, one count row, and
@@ -77,12 +77,12 @@ public class ItemMyOrderListSingleShopBindingImpl extends ItemMyOrderListSingleS
     @NonNull
     public final View.OnClickListener mCallback2;
 
-    public ItemMyOrderListSingleShopBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMyOrderListSingleShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 17 here must match the IncludedLayouts size, because mapBindings fills one array
         // slot per view index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ItemMyOrderListSingleShopBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyOrderListSingleShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0, so nothing is observed and onFieldChange always returns false. The
         // casts must follow the superclass parameter order.
         super(bindingComponent, root, 0
@@ -120,8 +120,8 @@ public class ItemMyOrderListSingleShopBindingImpl extends ItemMyOrderListSingleS
         this.mboundView9 = (AppCompatButton) bindings[9];
         this.mboundView9.setTag(null);
         this.statusText.setTag(null);
-        this.timeText.setTag(null);
-        this.tvShopName.setTag(null);
+        this.addTimeText.setTag(null);
+        this.shopNameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new PositionClickListener(this, 3);
@@ -399,15 +399,15 @@ public class ItemMyOrderListSingleShopBindingImpl extends ItemMyOrderListSingleS
             this.mboundView13.setGoodsName(itemGoodsNameTwo);
             this.mboundView13.setGoodsVisible(itemGoodsVisibleTwo);
             this.mboundView14.setCountShow(itemGoodsCountShow);
-            f_2.U(this.mboundView6, itemOrderTotalMoneyShow);
+            TextViewBindingAdapter.setText(this.mboundView6, itemOrderTotalMoneyShow);
             CommonUtils.setVisibleOrGone(this.mboundView7, evaluationVisible);
             // The pay button is shown only for WaitPay orders.
             CommonUtils.setVisibleOrGone(this.mboundView8, itemOrderTypeIsWaitPay);
             // The ticket-code button is shown only for WaitVerification orders.
             CommonUtils.setVisibleOrGone(this.mboundView9, itemOrderTypeIsWaitVerification);
-            f_2.U(this.timeText, itemOrderTime);
-            f_2.U(this.tvShopName, itemShopName);
-            f_2.U(this.statusText, itemStatusTips);
+            TextViewBindingAdapter.setText(this.addTimeText, itemOrderTime);
+            TextViewBindingAdapter.setText(this.shopNameText, itemShopName);
+            TextViewBindingAdapter.setText(this.statusText, itemStatusTips);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners are attached only on a full rebind. They never change and read mItem and

@@ -16,8 +16,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.ticket.MyTicketListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.Ticket;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for one ticket row, holding the Ticket and the click proxy. The subclass
@@ -100,17 +100,17 @@ public abstract class ItemMyTicketListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMyTicketListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemMyTicketListBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemMyTicketListBinding bind(@NonNull View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

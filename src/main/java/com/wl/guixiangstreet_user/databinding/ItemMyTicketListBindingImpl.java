@@ -17,8 +17,8 @@ import com.wl.guixiangstreet_user.bean.profile.Ticket;
 
 import app.binding.CommonUtils;
 import app.view.click.PositionClickListener;
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Ticket row binding. A tap on the detail header calls onOpenDetailClick, and the law list and
@@ -48,10 +48,10 @@ public class ItemMyTicketListBindingImpl extends ItemMyTicketListBinding impleme
     @NonNull
     public final View.OnClickListener mCallback5;
 
-    public ItemMyTicketListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMyTicketListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
-    private ItemMyTicketListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyTicketListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[12]
             , (LinearLayout) bindings[9]
@@ -201,11 +201,11 @@ public class ItemMyTicketListBindingImpl extends ItemMyTicketListBinding impleme
             // The Ticket is not observed. Flipping openDetail shows or hides the list only after
             // setItem is called again.
             CommonUtils.setVisibleOrGone(this.rvLaws, commonUtilsBooleanVisibleOrGoneItemOpenDetail);
-            f_2.U(this.tvLimitTime, itemLimitTimeShow);
-            f_2.U(this.tvMoney, itemMoneyShow);
-            f_2.U(this.tvMoney2Minus, itemMoney2MinusShow);
-            f_2.U(this.tvName, itemName);
-            f_2.U(this.tvSimpleLaw, itemSimpleLaw);
+            TextViewBindingAdapter.setText(this.tvLimitTime, itemLimitTimeShow);
+            TextViewBindingAdapter.setText(this.tvMoney, itemMoneyShow);
+            TextViewBindingAdapter.setText(this.tvMoney2Minus, itemMoney2MinusShow);
+            TextViewBindingAdapter.setText(this.tvName, itemName);
+            TextViewBindingAdapter.setText(this.tvSimpleLaw, itemSimpleLaw);
         }
     }
 

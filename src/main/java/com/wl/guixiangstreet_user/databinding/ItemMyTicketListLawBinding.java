@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for one law line of a ticket. Its only variable is a String, and it exposes no view
@@ -38,18 +38,18 @@ public abstract class ItemMyTicketListLawBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMyTicketListLawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemMyTicketListLawBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static ItemMyTicketListLawBinding bind(@NonNull View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds one string, held in lawText, onto the single text view lawText2. Bit 0x1 marks the string
+ * Binds one string, held in mItem, onto the single text view lawText2. Bit 0x1 marks the string
  * as changed and bit 0x2 asks for a full rebind; executeBindings clears both.
  */
 public class ItemMyTicketListLawBindingImpl extends ItemMyTicketListLawBinding  {
@@ -16,11 +16,11 @@ public class ItemMyTicketListLawBindingImpl extends ItemMyTicketListLawBinding  
     public long mDirtyFlags = -1;
     public final AppCompatTextView lawText2;
 
-    public ItemMyTicketListLawBindingImpl(e_2 bindingComponent,
+    public ItemMyTicketListLawBindingImpl(DataBindingComponent bindingComponent,
                                           View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ItemMyTicketListLawBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyTicketListLawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // Index 0 is the only mapped view, which matches the count of 1 given to mapBindings.
         this.lawText2 = (androidx.appcompat.widget.AppCompatTextView) bindings[0];
@@ -62,7 +62,7 @@ public class ItemMyTicketListLawBindingImpl extends ItemMyTicketListLawBinding  
 
     @Override
     public void setItem(java.lang.String Item) {
-        this.lawText = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,10 +87,10 @@ public class ItemMyTicketListLawBindingImpl extends ItemMyTicketListLawBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String item = this.lawText;
+        java.lang.String item = this.mItem;
         // Either bit triggers the write; a null string is passed on as null.
         if ((dirtyFlags & 0x3L) != 0) {
-            f_2.U(this.lawText2, item);
+            TextViewBindingAdapter.setText(this.lawText2, item);
         }
     }
 }

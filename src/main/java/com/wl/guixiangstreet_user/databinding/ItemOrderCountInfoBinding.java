@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_order_count_info layout. It holds the countShow string, and the
@@ -30,7 +30,7 @@ public abstract class ItemOrderCountInfoBinding extends ViewDataBinding {
      */
     public static ItemOrderCountInfoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -39,7 +39,7 @@ public abstract class ItemOrderCountInfoBinding extends ViewDataBinding {
      */
     public static ItemOrderCountInfoBinding inflate(android.view.LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -47,7 +47,7 @@ public abstract class ItemOrderCountInfoBinding extends ViewDataBinding {
      */
     public static ItemOrderCountInfoBinding bind(android.view.View view) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Writes countShow into countText. Bit 0x1 marks countShow as changed and bit 0x2 asks for a full
@@ -18,11 +18,11 @@ public class ItemOrderCountInfoBindingImpl extends ItemOrderCountInfoBinding  {
     public final FrameLayout container;
     public final AppCompatTextView countText;
 
-    public ItemOrderCountInfoBindingImpl(e_2 bindingComponent,
+    public ItemOrderCountInfoBindingImpl(DataBindingComponent bindingComponent,
                                          View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemOrderCountInfoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOrderCountInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // Index 0 is the root container and index 1 is the text view; mapBindings was asked for 2
         // views.
@@ -95,7 +95,7 @@ public class ItemOrderCountInfoBindingImpl extends ItemOrderCountInfoBinding  {
         java.lang.String countShow = this.mCountShow;
         // A null countShow is passed on as null.
         if ((dirtyFlags & 0x3L) != 0) {
-            f_2.U(this.countText, countShow);
+            TextViewBindingAdapter.setText(this.countText, countShow);
         }
     }
 }

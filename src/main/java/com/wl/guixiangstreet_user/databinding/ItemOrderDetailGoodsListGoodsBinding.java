@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_order_detail_goods_list_goods. It exposes the layout's four views as
@@ -47,7 +47,7 @@ public abstract class ItemOrderDetailGoodsListGoodsBinding extends ViewDataBindi
      */
     public static ItemOrderDetailGoodsListGoodsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -56,7 +56,7 @@ public abstract class ItemOrderDetailGoodsListGoodsBinding extends ViewDataBindi
      */
     public static ItemOrderDetailGoodsListGoodsBinding inflate(android.view.LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -64,7 +64,7 @@ public abstract class ItemOrderDetailGoodsListGoodsBinding extends ViewDataBindi
      */
     public static ItemOrderDetailGoodsListGoodsBinding bind(android.view.View view) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

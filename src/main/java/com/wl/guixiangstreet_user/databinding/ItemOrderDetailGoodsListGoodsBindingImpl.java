@@ -3,8 +3,8 @@ package com.wl.guixiangstreet_user.databinding;
 import android.view.View;
 
 import app.binding.CommonUtils;
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the image, count, name and price from item.goods. One bit, 0x1, covers the whole item, so
@@ -15,11 +15,11 @@ public class ItemOrderDetailGoodsListGoodsBindingImpl extends ItemOrderDetailGoo
     public long mDirtyFlags = -1;
     public final androidx.constraintlayout.widget.ConstraintLayout goodsLayout;
 
-    public ItemOrderDetailGoodsListGoodsBindingImpl(e_2 bindingComponent,
+    public ItemOrderDetailGoodsListGoodsBindingImpl(DataBindingComponent bindingComponent,
                                                     View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
-    private ItemOrderDetailGoodsListGoodsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOrderDetailGoodsListGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order: 1 is the image, 4 the count, 2 the name and 3 the price. Index 0, the root
         // layout, can only be stored in this class's field after super returns.
         super(bindingComponent, root, 0
@@ -128,9 +128,9 @@ public class ItemOrderDetailGoodsListGoodsBindingImpl extends ItemOrderDetailGoo
             // Only the view and the URL are given. Every other option is null and the last flag is
             // false.
             CommonUtils.loadImage(this.goodsImage, itemGoodsGoodsGoodsImageUrl, null, null, null, null, null, false);
-            f_2.U(this.countText, itemGoodsGoodsCountShow2);
-            f_2.U(this.nameText, itemGoodsGoodsGoodsName);
-            f_2.U(this.priceText, itemGoodsGoodsRealPayMoneyShow2);
+            TextViewBindingAdapter.setText(this.countText, itemGoodsGoodsCountShow2);
+            TextViewBindingAdapter.setText(this.nameText, itemGoodsGoodsGoodsName);
+            TextViewBindingAdapter.setText(this.priceText, itemGoodsGoodsRealPayMoneyShow2);
         }
     }
 }

@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_order_detail_goods_list_label. Of the held Trolley, only its shop is
@@ -29,7 +29,7 @@ public abstract class ItemOrderDetailGoodsListLabelBinding extends ViewDataBindi
      */
     public static ItemOrderDetailGoodsListLabelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -38,7 +38,7 @@ public abstract class ItemOrderDetailGoodsListLabelBinding extends ViewDataBindi
      */
     public static ItemOrderDetailGoodsListLabelBinding inflate(android.view.LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -46,7 +46,7 @@ public abstract class ItemOrderDetailGoodsListLabelBinding extends ViewDataBindi
      */
     public static ItemOrderDetailGoodsListLabelBinding bind(android.view.View view) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the name of item.shop in shopNameText. Bit 0x1 marks the item as changed and bit 0x2 asks
@@ -18,11 +18,11 @@ public class ItemOrderDetailGoodsListLabelBindingImpl extends ItemOrderDetailGoo
     public final FrameLayout container;
     public final AppCompatTextView shopNameText;
 
-    public ItemOrderDetailGoodsListLabelBindingImpl(e_2 bindingComponent,
+    public ItemOrderDetailGoodsListLabelBindingImpl(DataBindingComponent bindingComponent,
                                                     View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
-    private ItemOrderDetailGoodsListLabelBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOrderDetailGoodsListLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // Index 0 is the container and index 1 is the text view; mapBindings was asked for 2
         // views.
@@ -110,7 +110,7 @@ public class ItemOrderDetailGoodsListLabelBindingImpl extends ItemOrderDetailGoo
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            f_2.U(this.shopNameText, itemShopName);
+            TextViewBindingAdapter.setText(this.shopNameText, itemShopName);
         }
     }
 }

@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_order_goods_info with three independent variables: an image URL, a
@@ -43,7 +43,7 @@ public abstract class ItemOrderGoodsInfoBinding extends ViewDataBinding {
      */
     public static ItemOrderGoodsInfoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -52,7 +52,7 @@ public abstract class ItemOrderGoodsInfoBinding extends ViewDataBinding {
      */
     public static ItemOrderGoodsInfoBinding inflate(android.view.LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
@@ -60,7 +60,7 @@ public abstract class ItemOrderGoodsInfoBinding extends ViewDataBinding {
      */
     public static ItemOrderGoodsInfoBinding bind(android.view.View view) {
         // the default component is read, but null is passed on
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.binding.CommonUtils;
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Each variable has its own dirty bit: 0x1 for the image URL, 0x2 for visibility and 0x4 for the
@@ -21,11 +21,11 @@ public class ItemOrderGoodsInfoBindingImpl extends ItemOrderGoodsInfoBinding  {
     public final AppCompatImageView goodsImage;
     public final AppCompatTextView nameText;
 
-    public ItemOrderGoodsInfoBindingImpl(e_2 bindingComponent,
+    public ItemOrderGoodsInfoBindingImpl(DataBindingComponent bindingComponent,
                                          View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ItemOrderGoodsInfoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOrderGoodsInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.wrapper = (android.widget.LinearLayout) bindings[0];
         this.wrapper.setTag(null);
@@ -144,7 +144,7 @@ public class ItemOrderGoodsInfoBindingImpl extends ItemOrderGoodsInfoBinding  {
             CommonUtils.loadImage(this.goodsImage, goodsImageUrl, null, null, null, null, null, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            f_2.U(this.nameText, goodsName);
+            TextViewBindingAdapter.setText(this.nameText, goodsName);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds item_photo_grid. The layout declares no variables, so a bind pass does nothing but clear
@@ -22,10 +22,10 @@ public class ItemPhotoGridBindingImpl extends ItemPhotoGridBinding {
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public ItemPhotoGridBindingImpl(e_2 bindingComponent, View root) {
+    public ItemPhotoGridBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemPhotoGridBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPhotoGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );

@@ -10,8 +10,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.receiptaddress.ReceiptAddressListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.ReceiptAddress;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_receipt_address_list rows. Assign item and click through the abstract setters,
@@ -43,11 +43,11 @@ public abstract class ItemReceiptAddressListBinding extends ViewDataBinding {
      * null component to the deprecated ones.
      */
     public static ItemReceiptAddressListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemReceiptAddressListBinding inflate(LayoutInflater inflater) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemReceiptAddressListBinding extends ViewDataBinding {
      * type fails.
      */
     public static ItemReceiptAddressListBinding bind(View view) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

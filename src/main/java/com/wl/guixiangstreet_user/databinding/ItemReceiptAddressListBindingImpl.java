@@ -5,14 +5,15 @@ import android.view.View;
 import app.binding.CommonUtils;
 import app.text.util.concat.Strings;
 import app.view.click.PositionClickListener;
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Implements PositionClickListener.Callback so that three row buttons share one dispatcher, keyed
+ * Implements PositionClickListener.Callback2 so that three row buttons share one dispatcher, keyed
  * by the number passed to each listener.
  */
-public class ItemReceiptAddressListBindingImpl extends ItemReceiptAddressListBinding implements PositionClickListener.Callback {
+public class ItemReceiptAddressListBindingImpl extends ItemReceiptAddressListBinding implements PositionClickListener.Callback2 {
 
     // views
     public final android.widget.LinearLayout mboundView0;
@@ -28,12 +29,12 @@ public class ItemReceiptAddressListBindingImpl extends ItemReceiptAddressListBin
     public final android.view.View.OnClickListener mCallback1;
     public final android.view.View.OnClickListener mCallback2;
 
-    public ItemReceiptAddressListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemReceiptAddressListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine views are mapped, at indices 0 to 8. The checkbox takes slot 5 and is handed to the
         // superclass; the rest are kept here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
-    private ItemReceiptAddressListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemReceiptAddressListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[5]
             );
@@ -183,10 +184,10 @@ public class ItemReceiptAddressListBindingImpl extends ItemReceiptAddressListBin
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f_2.N(this.checkBox, itemDefault);
-            f_2.U(this.mboundView1, itemNameWithSexShow);
-            f_2.U(this.mboundView2, itemPhone);
-            f_2.U(this.mboundView3, itemWholeAddressShow);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, itemDefault);
+            TextViewBindingAdapter.setText(this.mboundView1, itemNameWithSexShow);
+            TextViewBindingAdapter.setText(this.mboundView2, itemPhone);
+            TextViewBindingAdapter.setText(this.mboundView3, itemWholeAddressShow);
             CommonUtils.setTextColorRes(this.mboundView6, colorAccentColorTxtColorLightItemDefault);
             this.mboundView6.setText(itemDefaultStringAlreadySetAsDefaultStringSetAsDefault);
         }

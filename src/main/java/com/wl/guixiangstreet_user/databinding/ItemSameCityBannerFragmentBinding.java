@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hg.zero.bean.plugin.ZBanner;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_same_city_banner_fragment. container is the root FrameLayout, which goes in slot 0
@@ -36,11 +36,11 @@ public abstract class ItemSameCityBannerFragmentBinding extends ViewDataBinding 
      * layout id item_same_city_banner_fragment to inflateInternal.
      */
     public static ItemSameCityBannerFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemSameCityBannerFragmentBinding inflate(LayoutInflater inflater) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemSameCityBannerFragmentBinding extends ViewDataBinding 
      * The view must come from an item_same_city_banner_fragment layout, or the cast fails.
      */
     public static ItemSameCityBannerFragmentBinding bind(View view) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

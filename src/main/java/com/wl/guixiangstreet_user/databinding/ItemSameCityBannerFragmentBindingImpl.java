@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout binds no expressions, so executeBindings only clears the flags.
@@ -18,10 +18,10 @@ public class ItemSameCityBannerFragmentBindingImpl extends ItemSameCityBannerFra
         sViewsWithIds.put(R.id.banner_img, 1);
     }
 
-    public ItemSameCityBannerFragmentBindingImpl(e_2 bindingComponent, View root) {
+    public ItemSameCityBannerFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemSameCityBannerFragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSameCityBannerFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

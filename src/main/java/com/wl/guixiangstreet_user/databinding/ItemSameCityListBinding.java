@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_same_city_list rows. It exposes no views, only the SameCity item, which is set
@@ -29,11 +29,11 @@ public abstract class ItemSameCityListBinding extends ViewDataBinding {
     }
 
     public static ItemSameCityListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemSameCityListBinding inflate(LayoutInflater inflater) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class ItemSameCityListBinding extends ViewDataBinding {
      * the deprecated overload.
      */
     public static ItemSameCityListBinding bind(View view) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

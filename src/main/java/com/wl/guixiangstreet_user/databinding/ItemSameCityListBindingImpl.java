@@ -3,8 +3,8 @@ package com.wl.guixiangstreet_user.databinding;
 import android.view.View;
 
 import app.text.util.concat.Strings;
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSameCityListBindingImpl extends ItemSameCityListBinding {
 
@@ -17,12 +17,12 @@ public class ItemSameCityListBindingImpl extends ItemSameCityListBinding {
     public final androidx.appcompat.widget.AppCompatTextView mboundView5;
     public final androidx.appcompat.widget.AppCompatTextView mboundView6;
 
-    public ItemSameCityListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemSameCityListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven tagged views are mapped, at indices 0 to 6. No view is looked up by id alone,
         // hence the null id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
     }
-    private ItemSameCityListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSameCityListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -135,12 +135,12 @@ public class ItemSameCityListBindingImpl extends ItemSameCityListBinding {
         // Every text view is refreshed on either an item change (0x1) or a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f_2.U(this.mboundView1, itemTitle);
-            f_2.U(this.mboundView2, itemSmallTitle);
-            f_2.U(this.mboundView3, itemLocation);
-            f_2.U(this.mboundView4, itemSmallTitle);
-            f_2.U(this.mboundView5, itemCreateTimeShow);
-            f_2.U(this.mboundView6, javaLangTextStringInputTextInputItemWatchCount$);
+            TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, itemSmallTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, itemLocation);
+            TextViewBindingAdapter.setText(this.mboundView4, itemSmallTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, itemCreateTimeShow);
+            TextViewBindingAdapter.setText(this.mboundView6, javaLangTextStringInputTextInputItemWatchCount$);
         }
     }
     // dirty flag

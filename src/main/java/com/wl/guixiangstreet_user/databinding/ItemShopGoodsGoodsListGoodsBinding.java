@@ -10,8 +10,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.shop.ShopGoodsGoodsListAdapter;
 import com.wl.guixiangstreet_user.bean.goods.Goods;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_shop_goods_goods_list_goods rows. It keeps imageView, secondImageView and
@@ -52,11 +52,11 @@ public abstract class ItemShopGoodsGoodsListGoodsBinding extends ViewDataBinding
      * item_shop_goods_goods_list_goods.
      */
     public static ItemShopGoodsGoodsListGoodsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static ItemShopGoodsGoodsListGoodsBinding inflate(LayoutInflater inflater) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemShopGoodsGoodsListGoodsBinding extends ViewDataBinding
      * The view must come from an item_shop_goods_goods_list_goods layout, or the cast fails.
      */
     public static ItemShopGoodsGoodsListGoodsBinding bind(View view) {
-        d bindingComponent = f_2.a_4;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

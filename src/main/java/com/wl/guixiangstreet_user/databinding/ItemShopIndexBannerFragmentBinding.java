@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hg.zero.bean.plugin.ZBanner;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_shop_index_banner_fragment. Only the banner container is kept as a
@@ -46,19 +46,19 @@ public abstract class ItemShopIndexBannerFragmentBinding extends ViewDataBinding
   @NonNull
   public static ItemShopIndexBannerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemShopIndexBannerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemShopIndexBannerFragmentBinding bind(@NonNull View view) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Declares only the item variable, id 18. executeBindings writes no view, so the item's values
@@ -23,12 +23,12 @@ public class ItemShopIndexBannerFragmentBindingImpl extends ItemShopIndexBannerF
         sViewsWithIds.put(R.id.banner_img, 1);
     }
 
-    public ItemShopIndexBannerFragmentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemShopIndexBannerFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root FrameLayout and slot 1 is the banner image, in the order the super
         // constructor expects.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ItemShopIndexBannerFragmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemShopIndexBannerFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -17,8 +17,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.Shop;
 import com.wl.guixiangstreet_user.widget.OnlyShowRecyclerView;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_shop_list. The barrier, the logo card and the star icon are
@@ -92,19 +92,19 @@ public abstract class ItemShopListBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemShopListBinding inflate(@NonNull LayoutInflater inflater) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemShopListBinding bind(@NonNull View view) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return bind(view, null);
   }
 

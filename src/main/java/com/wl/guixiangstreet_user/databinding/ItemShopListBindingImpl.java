@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.wl.guixiangstreet_user.R;
 
 import app.binding.CommonUtils;
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a Shop to a list row: one image and five texts. statusText, goodsList and
@@ -35,10 +35,10 @@ public class ItemShopListBindingImpl extends ItemShopListBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemShopListBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemShopListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private ItemShopListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemShopListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot numbers must agree with sViewsWithIds. For example, slot 8 (tv_status) becomes
         // statusText and slot 6 becomes distanceText.
         super(bindingComponent, root, 0
@@ -163,11 +163,11 @@ public class ItemShopListBindingImpl extends ItemShopListBinding  {
 
             // Only the URL varies. The five null arguments and false are fixed for this row.
             CommonUtils.loadImage(this.shopImage, itemImageUrl, null, null, null, null, null, false);
-            f_2.U(this.distanceText, itemDistanceShow);
-            f_2.U(this.monthSellCountText, itemMonthSellCountShow);
-            f_2.U(this.nameText, itemName);
-            f_2.U(this.starCountText, itemStarCountShow);
-            f_2.U(this.walkSecondsText, itemWalkSecondsShow);
+            TextViewBindingAdapter.setText(this.distanceText, itemDistanceShow);
+            TextViewBindingAdapter.setText(this.monthSellCountText, itemMonthSellCountShow);
+            TextViewBindingAdapter.setText(this.nameText, itemName);
+            TextViewBindingAdapter.setText(this.starCountText, itemStarCountShow);
+            TextViewBindingAdapter.setText(this.walkSecondsText, itemWalkSecondsShow);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows item.getFlag() in the root text view.
@@ -17,12 +17,12 @@ public class ItemShopListFavorableFlagBindingImpl extends ItemShopListFavorableF
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView0;
 
-    public ItemShopListFavorableFlagBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemShopListFavorableFlagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot, the root text view at index 0. The id map is null because no child
         // has an id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ItemShopListFavorableFlagBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemShopListFavorableFlagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.AppCompatTextView) bindings[0];
@@ -104,7 +104,7 @@ public class ItemShopListFavorableFlagBindingImpl extends ItemShopListFavorableF
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f_2.U(this.mboundView0, itemFlag);
+            TextViewBindingAdapter.setText(this.mboundView0, itemFlag);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.Goods;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_shop_list_goods. newPriceText is the only view exposed as a field.
@@ -45,19 +45,19 @@ public abstract class ItemShopListGoodsBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopListGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemShopListGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemShopListGoodsBinding bind(@NonNull View view) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.binding.CommonUtils;
 import app.common.types.CheckState;
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a Goods to a row: image, hot-badge container, name, weight text and new price.
@@ -27,12 +27,12 @@ public class ItemShopListGoodsBindingImpl extends ItemShopListGoodsBinding  {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
-    public ItemShopListGoodsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemShopListGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots, 0 to 5. Slot 5 goes to the super constructor as newPriceText, and
         // slots 0 to 4 are kept here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
-    private ItemShopListGoodsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemShopListGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
@@ -147,9 +147,9 @@ public class ItemShopListGoodsBindingImpl extends ItemShopListGoodsBinding  {
             // Only an isHot value of exactly 1 shows the container. For example, 0, 2 or -1 all
             // hide it.
             CommonUtils.setVisible(this.mboundView2, itemIsHotEqualsOne);
-            f_2.U(this.mboundView3, itemGoodsName);
-            f_2.U(this.mboundView4, itemGoodsWeightInfoShow);
-            f_2.U(this.newPriceText, itemNewPriceShow);
+            TextViewBindingAdapter.setText(this.mboundView3, itemGoodsName);
+            TextViewBindingAdapter.setText(this.mboundView4, itemGoodsWeightInfoShow);
+            TextViewBindingAdapter.setText(this.newPriceText, itemNewPriceShow);
         }
     }
     // dirty flag

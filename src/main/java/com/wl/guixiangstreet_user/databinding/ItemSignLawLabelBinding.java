@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_sign_law_label. It carries one Integer variable, labelResId, and has
@@ -39,19 +39,19 @@ public abstract class ItemSignLawLabelBinding extends ViewDataBinding {
   @NonNull
   public static ItemSignLawLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSignLawLabelBinding inflate(@NonNull LayoutInflater inflater) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemSignLawLabelBinding bind(@NonNull View view) {
-    d ignored = f_2.a_4; // read only for its class-initialization side effect
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent(); // read only for its class-initialization side effect
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a single text view whose text is a string resource id held in labelResId.
@@ -22,11 +22,11 @@ public class ItemSignLawLabelBindingImpl extends ItemSignLawLabelBinding  {
     public final LinearLayout rootLayout;
     public final AppCompatTextView labelText;
 
-    public ItemSignLawLabelBindingImpl(e_2 component, View root) {
+    public ItemSignLawLabelBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, null, null));
     }
 
-    private ItemSignLawLabelBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSignLawLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
@@ -68,7 +68,7 @@ public class ItemSignLawLabelBindingImpl extends ItemSignLawLabelBinding  {
 
     @Override
     public void setLabelResId(Integer labelResId) {
-        this.labelResId = labelResId;
+        this.mLabelResId = labelResId;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -90,7 +90,7 @@ public class ItemSignLawLabelBindingImpl extends ItemSignLawLabelBinding  {
             this.mDirtyFlags = 0L;
         }
 
-        Integer labelResId = this.labelResId;
+        Integer labelResId = this.mLabelResId;
         int labelResIdNotNull = 0;
         // Mask 3 is bit 1 plus bit 2, so the text is reapplied after setLabelResId or a full
         // rebind.

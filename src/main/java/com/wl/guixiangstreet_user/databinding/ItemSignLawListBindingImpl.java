@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.wl.guixiangstreet_user.bean.sign.SignLaw;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the law text of a SignLaw to the one text view in the row.
@@ -24,11 +24,11 @@ public class ItemSignLawListBindingImpl extends ItemSignLawListBinding  {
     public final LinearLayout rootLayout;
     public final AppCompatTextView lawText;
 
-    public ItemSignLawListBindingImpl(e_2 component, View root) {
+    public ItemSignLawListBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 2, null, null));
     }
 
-    private ItemSignLawListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSignLawListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
@@ -102,7 +102,7 @@ public class ItemSignLawListBindingImpl extends ItemSignLawListBinding  {
         }
 
         if (dirtyFlags1 != 0L) {
-            f_2.U(this.lawText, text);
+            TextViewBindingAdapter.setText(this.lawText, text);
         }
 
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.specialoffer.SpecialOffer;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_special_offer_list layout. The two price text views are exposed so
@@ -44,7 +44,7 @@ public abstract class ItemSpecialOfferListBinding extends ViewDataBinding {
      * The overloads without a component delegate with a null component.
      */
     public static ItemSpecialOfferListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class ItemSpecialOfferListBinding extends ViewDataBinding {
     }
 
     public static ItemSpecialOfferListBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemSpecialOfferListBinding extends ViewDataBinding {
     }
 
     public static ItemSpecialOfferListBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

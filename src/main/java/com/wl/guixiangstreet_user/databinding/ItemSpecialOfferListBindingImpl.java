@@ -12,8 +12,8 @@ import app.binding.CommonUtils;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.specialoffer.SpecialOffer;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a SpecialOffer to a card row: image, name, weight, total sold, new price and old price.
@@ -38,12 +38,12 @@ public class ItemSpecialOfferListBindingImpl extends ItemSpecialOfferListBinding
         ItemSpecialOfferListBindingImpl.sViewsWithIds.put(R.id.iv_buyFlag, 7);
     }
 
-    public ItemSpecialOfferListBindingImpl(e_2 component, View root) {
+    public ItemSpecialOfferListBindingImpl(DataBindingComponent component, View root) {
         // Eight slots: 0 to 6 are the bound views and 7 is the buy flag image.
         this(component, root, mapBindings(component, root, 8, null, ItemSpecialOfferListBindingImpl.sViewsWithIds));
     }
 
-    private ItemSpecialOfferListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSpecialOfferListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 4 and 5 become newPriceText and oldPriceText in the base class. These indexes must
         // stay in step with the layout's view order.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]);
@@ -139,11 +139,11 @@ public class ItemSpecialOfferListBindingImpl extends ItemSpecialOfferListBinding
         if (dirtyFlags1 != 0L) {
             CommonUtils.loadImage(this.goodsImage, goodsImageUrl, null, null,
                     null, null, null, false);
-            f_2.U(this.goodsNameText, goodsName);
-            f_2.U(this.goodsWeightText, goodsWeightInfoShow);
-            f_2.U(this.totalSellText, totalSellCountShow);
-            f_2.U(this.newPriceText, newPriceShow);
-            f_2.U(this.oldPriceText, oldPriceShow);
+            TextViewBindingAdapter.setText(this.goodsNameText, goodsName);
+            TextViewBindingAdapter.setText(this.goodsWeightText, goodsWeightInfoShow);
+            TextViewBindingAdapter.setText(this.totalSellText, totalSellCountShow);
+            TextViewBindingAdapter.setText(this.newPriceText, newPriceShow);
+            TextViewBindingAdapter.setText(this.oldPriceText, oldPriceShow);
         }
 
         // The strike-through on the old price is only set on a full rebind

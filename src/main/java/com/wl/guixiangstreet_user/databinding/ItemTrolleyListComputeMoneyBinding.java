@@ -10,8 +10,8 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.trolley.ItemTrolleyListComputeMoney;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemTrolleyListComputeMoneyBinding extends ViewDataBinding {
     public ItemTrolleyListComputeMoney.AdapterClickProxy click;
@@ -41,7 +41,7 @@ public abstract class ItemTrolleyListComputeMoneyBinding extends ViewDataBinding
     }
 
     public static ItemTrolleyListComputeMoneyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ItemTrolleyListComputeMoneyBinding extends ViewDataBinding
     }
 
     public static ItemTrolleyListComputeMoneyBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class ItemTrolleyListComputeMoneyBinding extends ViewDataBinding
     }
 
     public static ItemTrolleyListComputeMoneyBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,22 +8,22 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.CommonUtils;
-import app.core.binding.callback.click.OnClickCallback;
+import app.view.click.PositionClickListener;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.trolley.ItemTrolleyListComputeMoney;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import java.math.BigDecimal;
 
 /**
- * Implements OnClickCallback.Listener so pay button clicks come back through
+ * Implements PositionClickListener.Callback2 so pay button clicks come back through
  * _internalCallbackOnClick.
  */
-public class ItemTrolleyListComputeMoneyBindingImpl extends ItemTrolleyListComputeMoneyBinding implements OnClickCallback.Listener {
+public class ItemTrolleyListComputeMoneyBindingImpl extends ItemTrolleyListComputeMoneyBinding implements PositionClickListener.Callback2 {
 
     /**
      * Bits 1, 2, 4 and 8 mean isLastItem, item, click and full rebind. Bits 16 to 512 are only set
@@ -39,11 +39,11 @@ public class ItemTrolleyListComputeMoneyBindingImpl extends ItemTrolleyListCompu
 
     public final android.view.View.OnClickListener clickListener;
 
-    public ItemTrolleyListComputeMoneyBindingImpl(e_2 component, View root) {
+    public ItemTrolleyListComputeMoneyBindingImpl(DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 5, null, null));
     }
 
-    private ItemTrolleyListComputeMoneyBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTrolleyListComputeMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
@@ -58,7 +58,7 @@ public class ItemTrolleyListComputeMoneyBindingImpl extends ItemTrolleyListCompu
         this.setRootTag(root);
         // One listener is created per binding with source id 1. It is attached to the pay button
         // only on a full rebind.
-        this.clickListener = new OnClickCallback(this, 1);
+        this.clickListener = new PositionClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -237,9 +237,9 @@ public class ItemTrolleyListComputeMoneyBindingImpl extends ItemTrolleyListCompu
 
         if ((10L & dirtyFlags) != 0L) {
             CommonUtils.setTextColorRes(this.newTotalPriceText, newTotalPriceTextColor);
-            f_2.U(this.newTotalPriceText, newTotalPriceShow);
+            TextViewBindingAdapter.setText(this.newTotalPriceText, newTotalPriceShow);
             CommonUtils.setVisible(this.oldTotalPriceText, oldTotalPriceShowVisible);
-            f_2.U(this.oldTotalPriceText, oldTotalPriceShow);
+            TextViewBindingAdapter.setText(this.oldTotalPriceText, oldTotalPriceShow);
         }
 
         if ((8L & dirtyFlags) != 0L) {

@@ -185,13 +185,13 @@ public class ItemTrolleyListGoodsBindingImpl extends ItemTrolleyListGoodsBinding
         javaLangStringValueOfItemGoodsCount1 = java.lang.String.valueOf(javaLangStringValueOfItemGoodsCount);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      lib.binding.adapters.TextBindingAdapter.setChecked(this.checkBox, itemChecked);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemChecked);
       app.binding.CommonUtils.loadImage(this.goodsImage, itemGoodsGoodsImageUrl, null, null, null, null, null, false);
       // mboundView6 shows the count. mboundView5 and mboundView7 only carry the minus and plus
       // listeners.
-      lib.binding.adapters.TextBindingAdapter.setText(this.mboundView6, javaLangStringValueOfItemGoodsCount1);
-      lib.binding.adapters.TextBindingAdapter.setText(this.goodsName, itemGoodsGoodsName);
-      lib.binding.adapters.TextBindingAdapter.setText(this.goodsPrice, itemGoodsNewPriceShow);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringValueOfItemGoodsCount1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, itemGoodsGoodsName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsPrice, itemGoodsNewPriceShow);
     }
     // Listeners are attached on the one-time pass only. Each reads mClick and mItem when tapped,
     // so later setItem or setClick calls need no re-attach.

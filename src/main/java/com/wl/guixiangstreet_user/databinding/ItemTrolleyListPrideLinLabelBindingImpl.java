@@ -131,8 +131,8 @@ public class ItemTrolleyListPrideLinLabelBindingImpl extends ItemTrolleyListPrid
         }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      lib.binding.adapters.TextBindingAdapter.setChecked(this.checkBox, javaLangBooleanItemChecked);
-      lib.binding.adapters.TextBindingAdapter.setText(this.nameText, tradeName);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, javaLangBooleanItemChecked);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, tradeName);
     }
     if ((dirtyFlags & 0x4L) != 0) {
       // The listener is attached only on a one-time pass. It reads mClick when tapped, so a later

@@ -140,8 +140,8 @@ public class ItemTrolleyListShopLabelBindingImpl extends ItemTrolleyListShopLabe
         }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      lib.binding.adapters.TextBindingAdapter.setChecked(this.checkBox, itemChecked);
-      lib.binding.adapters.TextBindingAdapter.setText(this.shopNameText, itemShopName);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, itemChecked);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopNameText, itemShopName);
     }
     // Listeners are attached on the one-time pass only. They read mClick and mItem when tapped, so
     // later setters need no re-attach.

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.Goods;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_verification_code_show_goods_list. It holds the five views the layout
@@ -62,13 +62,13 @@ public abstract class ItemVerificationCodeShowGoodsListBinding extends ViewDataB
      */
     public static ItemVerificationCodeShowGoodsListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ItemVerificationCodeShowGoodsListBinding inflate(
             LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ItemVerificationCodeShowGoodsListBinding extends ViewDataB
      * The view must come from this same layout, because the layout id picks the binding type.
      */
     public static ItemVerificationCodeShowGoodsListBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

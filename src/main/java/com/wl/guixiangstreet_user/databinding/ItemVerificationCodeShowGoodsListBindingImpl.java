@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.binding.CommonUtils;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one Goods into a row. Dirty bit 0x1 means the item changed and 0x2 means a full refresh.
@@ -17,11 +17,11 @@ public class ItemVerificationCodeShowGoodsListBindingImpl extends ItemVerificati
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemVerificationCodeShowGoodsListBindingImpl(e_2 bindingComponent, View root) {
+    public ItemVerificationCodeShowGoodsListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: slot 0 is the root ConstraintLayout and slots 1 to 5 are the bound views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
-    private ItemVerificationCodeShowGoodsListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemVerificationCodeShowGoodsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the layout, not the argument order: image 1, name 2, real pay 3, new price
         // 4, count 5.
         super(bindingComponent, root, 0
@@ -134,10 +134,10 @@ public class ItemVerificationCodeShowGoodsListBindingImpl extends ItemVerificati
         if ((dirtyFlags & 0x3L) != 0) {
 
             CommonUtils.loadImage(this.goodsImage, itemGoodsImageUrl, null, null, null, null, null, false);
-            f_2.U(this.countText, itemCountShow);
-            f_2.U(this.goodsNameText, itemGoodsName);
-            f_2.U(this.newPriceText, itemNewPriceShow2);
-            f_2.U(this.realPayMoneyText, itemRealPayMoneyShow);
+            TextViewBindingAdapter.setText(this.countText, itemCountShow);
+            TextViewBindingAdapter.setText(this.goodsNameText, itemGoodsName);
+            TextViewBindingAdapter.setText(this.newPriceText, itemNewPriceShow2);
+            TextViewBindingAdapter.setText(this.realPayMoneyText, itemRealPayMoneyShow);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.IntegralTicket;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.popup_integral_use_sure. It takes an IntegralTicket plus three Integer
@@ -83,17 +83,17 @@ public abstract class PopupIntegralUseSureBinding extends ViewDataBinding {
      */
     public static PopupIntegralUseSureBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static PopupIntegralUseSureBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static PopupIntegralUseSureBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

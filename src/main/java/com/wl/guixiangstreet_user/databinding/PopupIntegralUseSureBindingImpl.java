@@ -7,8 +7,8 @@ import app.binding.CommonUtils;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.h.b.f_2;
-import h.k.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 item, 0x2 moneyMarginEnd, 0x4 ticketBgHeight, 0x8 moneyMarginStart, 0x10 full
@@ -34,12 +34,12 @@ public class PopupIntegralUseSureBindingImpl extends PopupIntegralUseSureBinding
     public final androidx.appcompat.widget.AppCompatTextView mboundView3;
     public final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
-    public PopupIntegralUseSureBindingImpl(e_2 bindingComponent, View root) {
+    public PopupIntegralUseSureBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots, 0 to 8. Slots 7 and 8 are the close icon and submit button from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private PopupIntegralUseSureBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private PopupIntegralUseSureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // moneyText is slot 2 and money2MinusText is slot 3.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
@@ -203,11 +203,11 @@ public class PopupIntegralUseSureBindingImpl extends PopupIntegralUseSureBinding
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            f_2.U(this.mboundView2, itemMoneyShow2);
-            f_2.U(this.mboundView3, itemUseLimitShow);
-            f_2.U(this.mboundView4, itemIntegralShow2);
-            f_2.U(this.moneyText, itemMoneyShow);
-            f_2.U(this.money2MinusText, itemMoney2MinusShow2);
+            TextViewBindingAdapter.setText(this.mboundView2, itemMoneyShow2);
+            TextViewBindingAdapter.setText(this.mboundView3, itemUseLimitShow);
+            TextViewBindingAdapter.setText(this.mboundView4, itemIntegralShow2);
+            TextViewBindingAdapter.setText(this.moneyText, itemMoneyShow);
+            TextViewBindingAdapter.setText(this.money2MinusText, itemMoney2MinusShow2);
         }
         // moneyText, like mboundView2, gets its text and its margin in separate blocks, so either
         // can change without the other.

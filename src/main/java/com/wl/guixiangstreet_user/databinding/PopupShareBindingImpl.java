@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables and no binding expressions. The dirty flag only records that one initial pass is
@@ -28,11 +28,11 @@ public class PopupShareBindingImpl extends PopupShareBinding  {
     // views
     public final LinearLayout mboundView0;
 
-    public PopupShareBindingImpl(e_2 bindingComponent, View root) {
+    public PopupShareBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root plus the three ids in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private PopupShareBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private PopupShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[1]

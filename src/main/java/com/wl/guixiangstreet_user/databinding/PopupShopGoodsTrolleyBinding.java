@@ -15,8 +15,8 @@ import app.shop.detail.viewmodel.ShopDetailViewModel;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.popup_shop_goods_trolley. It exposes the trolley views and takes a
@@ -34,6 +34,8 @@ public abstract class PopupShopGoodsTrolleyBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public final AppCompatTextView totalPriceText;
+
+    public final AppCompatTextView originalMoneyText;
 
     public final AppCompatTextView countText;
 
@@ -62,6 +64,7 @@ public abstract class PopupShopGoodsTrolleyBinding extends ViewDataBinding {
         this.closeIcon = closeIcon;
         this.recyclerView = recyclerView;
         this.totalPriceText = totalPriceText;
+        this.originalMoneyText = originalMoneyText;
         this.countText = countText;
         this.overlay = overlay;
     }
@@ -83,17 +86,17 @@ public abstract class PopupShopGoodsTrolleyBinding extends ViewDataBinding {
      */
     public static PopupShopGoodsTrolleyBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static PopupShopGoodsTrolleyBinding inflate(LayoutInflater inflater) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static PopupShopGoodsTrolleyBinding bind(View view) {
-        d defaultComponent = f_2.a_4;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -16,7 +16,7 @@ import app.shop.detail.viewmodel.ShopDetailViewModel;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -62,14 +62,14 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (android.view.View) bindings[8]
             );
-        this.btnCheckout.setTag(null);
-        this.imgClose.setTag(null);
+        this.checkoutButton.setTag(null);
+        this.closeIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvPriceDistribution.setTag(null);
+        this.totalPriceText.setTag(null);
+        this.originalMoneyText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
 
     @Override
     public void setAdapter(@Nullable ListAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
 
     /**
@@ -120,7 +120,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
 
     @Override
     public void setVm(@Nullable ShopDetailViewModel Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -216,7 +216,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
         boolean androidxDatabindingViewDataBindingSafeUnboxVmCanBuy = false;
         java.lang.String vmNowPriceGetValue = null;
         java.lang.String vmCanBuyTipsGetValue = null;
-        ShopDetailViewModel vm = this.vm;
+        ShopDetailViewModel vm = this.mVm;
         List<Trolley> vmTrolleyListGetValue = null;
         java.lang.Boolean vmCanBuyGetValue = null;
         java.lang.String vmOldPriceGetValue = null;
@@ -392,26 +392,26 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
         // safeUnbox turns a null canBuy into false, so the button stays disabled until a value
         // arrives.
         if ((dirtyFlags & 0x150L) != 0) {
-            this.btnCheckout.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanBuy);
+            this.checkoutButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmCanBuy);
         }
         if ((dirtyFlags & 0x144L) != 0) {
-            f_2.U(this.btnCheckout, vmCanBuyTipsGetValue);
+            TextViewBindingAdapter.setText(this.checkoutButton, vmCanBuyTipsGetValue);
         }
         if ((dirtyFlags & 0x148L) != 0) {
             // On this control, loadImage receives only the trolley icon resource. Every other
             // argument is null or false.
-            CommonUtils.loadImage(this.imgClose, null, trolleyIconRes, null, null, null, null, false);
+            CommonUtils.loadImage(this.closeIcon, null, trolleyIconRes, null, null, null, null, false);
             CommonUtils.setVisible(this.mboundView2, totalCountVisible);
-            CommonUtils.setTextColorRes(this.tvPrice, priceColorRes);
+            CommonUtils.setTextColorRes(this.totalPriceText, priceColorRes);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            f_2.U(this.mboundView2, vmGoodsTotalCountGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, vmGoodsTotalCountGetValue);
         }
         if ((dirtyFlags & 0x14aL) != 0) {
-            f_2.U(this.tvPrice, priceText);
+            TextViewBindingAdapter.setText(this.totalPriceText, priceText);
         }
         if ((dirtyFlags & 0x160L) != 0) {
-            f_2.U(this.tvPriceDistribution, vmOldPriceGetValue);
+            TextViewBindingAdapter.setText(this.originalMoneyText, vmOldPriceGetValue);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.k.d;
-import h.k.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the popup_sort layout. It holds the String[] whose first three entries fill the
@@ -41,12 +41,12 @@ public abstract class PopupSortBinding extends ViewDataBinding {
      */
     @NonNull
     public static PopupSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PopupSortBinding inflate(@NonNull LayoutInflater inflater) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class PopupSortBinding extends ViewDataBinding {
      * The view must come from the popup_sort layout, because the result is cast to this type.
      */
     public static PopupSortBinding bind(@NonNull View view) {
-        d defaults = f_2.a_4;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.wl.guixiangstreet_user.R;
 
-import h.h.b.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the three sort labels from item[0..2]. No LiveData is observed, so the local field count
@@ -132,9 +132,9 @@ public class PopupSortBindingImpl extends PopupSortBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            f_2.U(this.mboundView1, itemCfinalWZER);
-            f_2.U(this.mboundView2, itemCfinalONE);
-            f_2.U(this.mboundView3, itemCfinalTWO);
+            TextViewBindingAdapter.setText(this.mboundView1, itemCfinalWZER);
+            TextViewBindingAdapter.setText(this.mboundView2, itemCfinalONE);
+            TextViewBindingAdapter.setText(this.mboundView3, itemCfinalTWO);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 
-import event.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 百度推送事件接收器。
@@ -44,7 +44,7 @@ public class MyReceiver extends BroadcastReceiver {
                     App.getInstance().sessionToken=channelId;
                     ZEvent event=new ZEvent(EventActionCode.BaiDuPushSDKRegisterSuccess);
                     event.addObj(ParamKey.BaiDuPushSDKId,channelId);
-                    EventDispatcher.getDefault().post(event);
+                    EventBus.getDefault().post(event);
 
                 }
             }
@@ -63,7 +63,7 @@ public class MyReceiver extends BroadcastReceiver {
                 Log.d("Push_Demo", "receive TYPE_MESSAGE_RECEIVED, id=" + messageId + ", des=" + description + ", content=" + content);
                 // Pass-through messages (3) and received notifications (4) both post
                 // NeedRefreshOrder. An opened notification (5) is only logged.
-                EventDispatcher.getDefault().post(new ZEvent(EventActionCode.NeedRefreshOrder));
+                EventBus.getDefault().post(new ZEvent(EventActionCode.NeedRefreshOrder));
                 break;
             }
             case 4: {
@@ -76,7 +76,7 @@ public class MyReceiver extends BroadcastReceiver {
                 if (!TextUtils.isEmpty(extra)) {
                     Log.d("Push_Demo", "TYPE_NOTIFICATION_RECEIVED extra=" + extra);
                 }
-                EventDispatcher.getDefault().post(new ZEvent(EventActionCode.NeedRefreshOrder));
+                EventBus.getDefault().post(new ZEvent(EventActionCode.NeedRefreshOrder));
 
                 break;
             }

@@ -6,11 +6,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
-import app.zero.core.listener.ViewClickListener;
-import app.zero.core.popup.area.FirstWheelListener;
-import app.zero.core.popup.area.FourthWheelListener;
-import app.zero.core.popup.area.SecondWheelListener;
-import app.zero.core.popup.area.ThirdWheelListener;
+import app.click.ViewClickListener;
+import app.zero.core.popup.area.AreaWheelListener;
 import app.zero.core.widget.wheel.listener.AreaSelectionCallback;
 import app.zero.core.widget.wheel.view.AreaItemView;
 
@@ -18,7 +15,7 @@ import com.hg.zero.databinding.ZItemAreaBinding;
 import com.hg.zero.dialog.ZChoiceItem;
 import com.wl.guixiangstreet_user.R;
 
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Objects;
 
@@ -55,10 +52,10 @@ public abstract class ZAreaPopup<T extends ZAreaPopup<T>> extends BasePopupWindo
             isEnabled = false;
         }
         if (binding != null) {
-            binding.firstWheel.setEnabled(isEnabled);
-            binding.secondWheel.setEnabled(isEnabled);
-            binding.thirdWheel.setEnabled(isEnabled);
-            binding.fourthWheel.setEnabled(isEnabled);
+            binding.provinceWheel.setEnabled(isEnabled);
+            binding.cityWheel.setEnabled(isEnabled);
+            binding.districtWheel.setEnabled(isEnabled);
+            binding.townWheel.setEnabled(isEnabled);
         }
         // This must come after the four calls above, or the reporting wheel would be disabled
         // along with the rest. Without a binding, only this line takes effect.
@@ -135,28 +132,28 @@ public abstract class ZAreaPopup<T extends ZAreaPopup<T>> extends BasePopupWindo
 
     @Override
     public void onViewCreated(View v) {
-        binding = (ZItemAreaBinding) f_2.a(v);
+        binding = (ZItemAreaBinding) DataBindingUtil.bind(v);
         if (binding == null) return;
         // Each wheel gets its own selection listener holding this popup, while change events from
         // all four wheels come here.
-        binding.firstWheel.setWheelSelectedListener(new FirstWheelListener(this));
-        binding.secondWheel.setWheelSelectedListener(new SecondWheelListener(this));
-        binding.thirdWheel.setWheelSelectedListener(new ThirdWheelListener(this));
-        binding.fourthWheel.setWheelSelectedListener(new FourthWheelListener(this));
+        binding.provinceWheel.setWheelSelectedListener(new AreaWheelListener(this));
+        binding.cityWheel.setWheelSelectedListener(new AreaWheelListener(this));
+        binding.districtWheel.setWheelSelectedListener(new AreaWheelListener(this));
+        binding.townWheel.setWheelSelectedListener(new AreaWheelListener(this));
 
-        binding.firstWheel.setWheelChangedListener(this);
-        binding.secondWheel.setWheelChangedListener(this);
-        binding.thirdWheel.setWheelChangedListener(this);
-        binding.fourthWheel.setWheelChangedListener(this);
+        binding.provinceWheel.setWheelChangedListener(this);
+        binding.cityWheel.setWheelChangedListener(this);
+        binding.districtWheel.setWheelChangedListener(this);
+        binding.townWheel.setWheelChangedListener(this);
 
-        binding.cancelView.setOnClickListener(new ViewClickListener(false) {
+        binding.cancelText.setOnClickListener(new ViewClickListener(false) {
             @Override
             public void onViewClick(View view, int id) {
                 // Cancel only dismisses. The chosen items stay until the next show clears them.
                 dismiss();
             }
         });
-        binding.confirmView.setOnClickListener(new ViewClickListener(false) {
+        binding.sureText.setOnClickListener(new ViewClickListener(false) {
             @Override
             public void onViewClick(View view, int id) {
                 ZAreaPopup<T> popup = ZAreaPopup.this;

@@ -14,7 +14,7 @@ import app.ui.popup.GridChoiceAdapter
 import app.base.AppHolder
 import base.kit.core.entity.popup.GridChoiceItem
 import base.kit.core.isEmptyArray
-import base.kit.core.listener.ChoiceItemClickListener
+import app.choice.listener.ChoiceItemClickListener
 import base.kit.core.res.getColorRes
 import base.kit.core.res.getDimensionPixelSize2
 import app.widget.divider.GridDividerItemDecoration
@@ -101,7 +101,7 @@ class ZGridChoicePopup(context: Context?) : BasePopupWindow(context) {
             lineDrawable.setColor(lineColor)
             binding?.recyclerView!!.addItemDecoration(
                 GridDividerItemDecoration(
-                    AppHolder.instance,
+                    AppHolder.app,
                     1
                 )
                     .setHorizontalDrawable(lineDrawable)

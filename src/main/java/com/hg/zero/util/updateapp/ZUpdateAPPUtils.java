@@ -23,7 +23,7 @@ import app.dialog.DialogConfig;
 import app.dialog.TextConfig;
 import app.dialog.WarningDialog;
 import core.kit.app.html.HtmlUtils;
-import core.kit.app.json.JsonUtils;
+import app.json.JsonUtils;
 import app.media.PhotoHelper;
 import app.media.update.UpdateCallbackHolder;
 import app.transfer.DownloadManager;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import app.binding.CommonUtils;
-import lib.kit.core.widget.picker.wheel.AreaItemView;
+import app.zero.core.widget.wheel.view.AreaItemView;
 
 import com.hg.zero.dialog.ZChoiceItem;
 import com.wl.guixiangstreet_user.R;

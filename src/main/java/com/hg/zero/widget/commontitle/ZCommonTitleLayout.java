@@ -93,16 +93,16 @@ public class ZCommonTitleLayout extends CommonTitleBar
 
         addView(collapsingToolbar);
 
-        AppBarLayout.b_2 layoutParams = (AppBarLayout.b_2)collapsingToolbar.getLayoutParams();
+        AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams)collapsingToolbar.getLayoutParams();
 
         // scroll flags
         if (headerVisible)
         {
-            layoutParams.a = 3;
+            layoutParams.setScrollFlags(3);
         }
         else
         {
-            layoutParams.a = 4;
+            layoutParams.setScrollFlags(4);
         }
 
         // setTitleBackgroundResource applies to both background and content scrim, so the
@@ -121,18 +121,18 @@ public class ZCommonTitleLayout extends CommonTitleBar
 
         if (headerHeight != -1)
         {
-            CollapsingToolbarLayout.a collapsingToolbarLayoutLayoutParams =
-                    (CollapsingToolbarLayout.a)header.getLayoutParams();
+            CollapsingToolbarLayout.LayoutParams collapsingToolbarLayoutLayoutParams =
+                    (CollapsingToolbarLayout.LayoutParams)header.getLayoutParams();
 
             collapsingToolbarLayoutLayoutParams.height = headerHeight;
         }
 
         if (parallaxMultiplier != -1)
         {
-            CollapsingToolbarLayout.a collapsingToolbarLayoutLayoutParams =
-                    (CollapsingToolbarLayout.a)header.getLayoutParams();
+            CollapsingToolbarLayout.LayoutParams collapsingToolbarLayoutLayoutParams =
+                    (CollapsingToolbarLayout.LayoutParams)header.getLayoutParams();
 
-            collapsingToolbarLayoutLayoutParams.b_5 = parallaxMultiplier;
+            collapsingToolbarLayoutLayoutParams.setParallaxMultiplier(parallaxMultiplier);
         }
 
         // The toolbar's own title is emptied so only centerTitleView shows title text.
@@ -209,7 +209,7 @@ public class ZCommonTitleLayout extends CommonTitleBar
             setRightTitleTextColor(titleColor);
         }
 
-        b(new ToolbarAlphaListener(this));
+        addOnOffsetChangedListener(new ToolbarAlphaListener(this));
     }
 
     /**

@@ -17,7 +17,7 @@ import app.binding.CommonUtils;
 import app.binding.ResourceIdArrays;
 import app.config.ResourceIds;
 import app.ui.decor.ScaledAdapter;
-import app.base.core.ui.recycler.animator.DataBindingComponent;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import app.widget.divider.ConstantColorProvider;
 import app.widget.divider.HorizontalDividerItemDecoration;
 
@@ -68,12 +68,12 @@ public class ZRefreshLayout extends FrameLayout {
         refreshLayout.setEnableAutoLoadMore(false);
 
         // 头部与底部的主色
-        int[] colorIds = {ResourceIds.primaryColor, R.color.white};
+        int[] colorIds = {R.color.colorPrimary, R.color.white};
         // Index 0 holds the primary color and index 1 white. The same array goes to the header,
         // the footer and the layout field, so all three agree.
         int[] colors = new int[2];
         for (int index = 0; index < 2; index++) {
-            colors[index] = h.h.c.a.b(refreshLayout.getContext(), colorIds[index]);
+            colors[index] = androidx.core.content.ContextCompat.getColor(refreshLayout.getContext(), colorIds[index]);
         }
         RefreshComponent headerComponent = refreshLayout.getRefreshHeader();
         if (headerComponent != null) {
@@ -116,14 +116,14 @@ public class ZRefreshLayout extends FrameLayout {
         HorizontalDividerItemDecoration.HorizontalDividerBuilder builder =
                 new HorizontalDividerItemDecoration.HorizontalDividerBuilder(getContext());
         builder.setDividerSizeRes(R.dimen.z_default_line_mini_size);
-        int colorValue = h.h.c.a.b(builder.context, color);
+        int colorValue = androidx.core.content.ContextCompat.getColor(builder.context, color);
         builder.colorProvider = new ConstantColorProvider(builder, colorValue);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration(builder));
     }
 
     public void initRecyclerView() {
         recyclerView.setHasFixedSize(true);
-        recyclerView.setItemAnimator(new DataBindingComponent());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         if (CommonUtils.isNull(null)) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         } else {

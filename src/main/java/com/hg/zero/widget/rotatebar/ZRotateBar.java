@@ -14,11 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
 import app.binding.ResourceIdArrays;
-import app.base.core.widget.rotate.FadeUpdateListener;
-import app.base.core.widget.rotate.PulseUpdateListener;
-import app.base.core.widget.rotate.RotateEndListener;
-import app.base.core.widget.rotate.RotateStateListener;
-import app.base.core.widget.rotate.RotateUpdateListener;
+import app.base.core.widget.rotate.RotateBarListener;
 import app.base.core.widget.rotate.SectorItem;
 
 import java.util.ArrayList;
@@ -110,20 +106,20 @@ public class ZRotateBar extends FrameLayout {
 
         // 加速旋转
         rotateAnimator = ValueAnimator.ofFloat(0, 360f * 3);
-        rotateAnimator.addUpdateListener(new RotateUpdateListener(this));
+        rotateAnimator.addUpdateListener(new RotateBarListener(this));
         rotateAnimator.setDuration(3000);
         rotateAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-        rotateAnimator.addListener(new RotateStateListener(this));
+        rotateAnimator.addListener(new RotateBarListener(this));
 
         // 脉冲
         pulseAnimator = ValueAnimator.ofInt(0, 9);
-        pulseAnimator.addUpdateListener(new PulseUpdateListener(this));
+        pulseAnimator.addUpdateListener(new RotateBarListener(this));
         pulseAnimator.setDuration(3000);
         pulseAnimator.setInterpolator(new LinearInterpolator());
-        rotateAnimator.addListener(new RotateEndListener(this));
+        rotateAnimator.addListener(new RotateBarListener(this));
 
         fadeAnimator = ValueAnimator.ofInt(0, 255);
-        fadeAnimator.addUpdateListener(new FadeUpdateListener(this));
+        fadeAnimator.addUpdateListener(new RotateBarListener(this));
         fadeAnimator.setDuration(1000);
         fadeAnimator.setInterpolator(new AccelerateInterpolator());
     }

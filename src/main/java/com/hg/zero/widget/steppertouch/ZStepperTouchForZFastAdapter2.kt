@@ -19,6 +19,7 @@ import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
 import com.hg.zero.databinding.ZStepperTouch2Binding
 import com.wl.guixiangstreet_user.R
+import app.callback.StateListener
 import java.util.ArrayList
 
 /**

@@ -10,7 +10,7 @@ import app.transfer.GetRequest
 import app.transfer.ParamMap
 import app.transfer.RequestFactory
 import app.net.request.callback.GetCallback
-import com.hg.zero.util.JsonUtils
+import app.json.JsonUtils
 import com.hg.zero.work.base.ZBaseAsyncWorker
 import org.xutils.http.HttpMethod
 

@@ -3,8 +3,8 @@ package com.wl.guixiangstreet_user.adapter.lorretec;
 import android.content.Context;
 import android.view.View;
 
-import app.common.library.listener.ChoiceItemClickListener;
-import app.common.library.listener.ViewClickListener;
+import app.choice.listener.ChoiceItemClickListener;
+import app.click.ViewClickListener;
 import app.recycler.adapter.LayoutAdapter;
 import app.recycler.base.RecyclerViewHolder;
 

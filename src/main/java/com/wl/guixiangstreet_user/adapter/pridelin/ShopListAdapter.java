@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import lib.kit.app.click.ViewClickListener;
+import app.click.ViewClickListener;
 import app.media.ResUtils;
 import app.recycler.base.BaseRecyclerAdapter;
 import app.recycler.base.RecyclerViewHolder;

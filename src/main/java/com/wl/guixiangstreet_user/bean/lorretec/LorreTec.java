@@ -3,7 +3,7 @@ package com.wl.guixiangstreet_user.bean.lorretec;
 import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleIdProvider;
 import lib.common.core.text.StringUtils;
-import lib.common.core.media.NumberUtils;
+import app.media.ImageUtils;
 import app.media.ResUtils;
 import app.binding.CommonUtils;
 import app.util.date.DateUtils;
@@ -147,9 +147,9 @@ public class LorreTec implements SimpleIdProvider<String> {
         } else if (lorreTecCount < 10000) {
             result = lorreTecCount.toString();
         } else if (lorreTecCount < 10000 * 10000) {
-            result = NumberUtils.formatNumber(lorreTecCount / 10000f, 0, 2) + "万";
+            result = ImageUtils.formatNumber(lorreTecCount / 10000f, 0, 2) + "万";
         } else {
-            result = NumberUtils.formatNumber(lorreTecCount / (10000 * 10000f), 0, 2) + "亿";
+            result = ImageUtils.formatNumber(lorreTecCount / (10000 * 10000f), 0, 2) + "亿";
         }
         return StringUtils.getString(R.string.free_buy_count_and_content, result);
     }

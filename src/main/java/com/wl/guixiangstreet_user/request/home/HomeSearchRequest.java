@@ -1,6 +1,6 @@
 package com.wl.guixiangstreet_user.request.home;
 
-import app.base.core.mock.MockList;
+import app.media.PagedLoader;
 import app.transfer.ParamMap;
 import app.mock.data.ShopFactory;
 
@@ -19,7 +19,7 @@ public class HomeSearchRequest extends ZBaseListRequest<Shop> {
      */
     @Override
     public void load(int pageIndex, int pageSize, String keyword, boolean offline, ParamMap params) {
-        MockList.ItemFactory factory = ShopFactory.instance;
+        PagedLoader.ItemFactory factory = ShopFactory.instance;
         // 按页码生成当前页的模拟数据
         ArrayList list = new ArrayList<>();
         for (int index = 0; index < pageSize; index++) {

@@ -7,6 +7,7 @@ import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.net.request.ListRequestCallback;
+import app.net.request.ObjectRequestCallback;
 import app.net.request.result.Response;
 import app.common.types.CheckState;
 
@@ -63,6 +64,35 @@ public class IntegralUseRequest extends ZBaseListRequest<IntegralTicket> {
                         item.initData(-1);
                     }
                 }
+            }
+        };
+        request.get(requestParams);
+    }
+
+    /**
+     * 使用积分兑换优惠券：结束时 ticketLoading 为 true，成功时 ticketSuccess 为 true
+     */
+    public void useTicket(IntegralTicket ticket) {
+        ParamMap params = new ParamMap();
+        params.put("Id", ticket.getId());
+        final RequestParams requestParams = RequestFactory.buildRequest(HttpMethod.POST,
+                InterfaceApi.UseIntegralChangeTicket.getUrl(), CommonUtils.getApiHeaders(), params);
+
+        GetRequest request = createParams();
+        request.callback = new ObjectRequestCallback<Object>() {
+            @Override
+            public void onFinish() {
+                ticketLoading.setValue(true);
+            }
+
+            @Override
+            public void onFailure(int code, Object message) {
+                CommonUtils.showWarning(message);
+            }
+
+            @Override
+            public void onCacheSuccess(Response response, Object data) {
+                ticketSuccess.setValue(true);
             }
         };
         request.get(requestParams);

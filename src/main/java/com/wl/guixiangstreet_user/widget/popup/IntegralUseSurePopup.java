@@ -10,14 +10,14 @@ import android.view.animation.AnimationSet;
 import androidx.annotation.NonNull;
 
 import app.binding.CommonUtils;
-import lib.core.common.listener.ViewClickListener;
+import app.click.ViewClickListener;
 import app.media.DimenUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.IntegralTicket;
 import com.wl.guixiangstreet_user.databinding.PopupIntegralUseSureBinding;
 
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import razerdp.util.animation.AlphaConfig;
 import razerdp.util.animation.BaseAnimationConfig;
@@ -116,7 +116,7 @@ public class IntegralUseSurePopup extends BasePopupWindow {
 
     @Override
     public void onViewCreated(@NonNull View contentView) {
-        binding = (PopupIntegralUseSureBinding) f_2.a(contentView);
+        binding = (PopupIntegralUseSureBinding) DataBindingUtil.bind(contentView);
         if (binding != null) {
             // The ticket is scaled to the screen width minus 80dp. For example, a 1080 px screen
             // at 3x density gives 1080 - 240 = 840 px.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.countdown.WechatPayManager;
 import app.binding.CommonUtils;
-import lib.core.common.listener.ViewClickListener;
+import app.click.ViewClickListener;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -20,8 +20,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.PopupShareBinding;
 
-import h.f.b.g_2;
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +43,22 @@ public class SharePopup extends BasePopupWindow {
 
     public SharePopup(@NonNull Context context) {
         super(context);
+    }
+
+    /**
+     * The mini-program page each share scene opens (1 and 2: a shop, 4: a free-buy detail); %s
+     * takes the shared id. The original page paths are not in the sources, so these are stand-ins.
+     */
+    public static String pathFormat(int scene) {
+        switch (scene) {
+            case 1:
+            case 2:
+                return "pages/shop/index?id=%s";
+            case 4:
+                return "pages/freeBuy/detail?id=%s";
+            default:
+                return "pages/index/index?id=%s";
+        }
     }
 
     /**
@@ -123,14 +138,14 @@ public class SharePopup extends BasePopupWindow {
     public void onViewCreated(@NonNull View contentView) {
         // Listeners are attached only when the binding is non-null; otherwise the buttons do
         // nothing.
-        PopupShareBinding binding = (PopupShareBinding) f_2.a(contentView);
+        PopupShareBinding binding = (PopupShareBinding) DataBindingUtil.bind(contentView);
         if (binding != null) {
             binding.momentsLayout.setOnClickListener(new ViewClickListener(false) {
                 @Override
                 public void onViewClick(View v, int i) {
                     // The pattern is chosen by scene, and the stored path is substituted into it.
                     // The local variable shadows the field, hence SharePopup.this.path.
-                    String path = String.format(g_2.h(scene), SharePopup.this.path);
+                    String path = String.format(pathFormat(scene), SharePopup.this.path);
                     WechatPayManager manager = WechatPayManager.getInstance();
                     Context context = getContext();
                     WXMiniProgramObject miniProgram = new WXMiniProgramObject();

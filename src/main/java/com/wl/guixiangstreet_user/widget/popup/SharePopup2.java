@@ -8,12 +8,12 @@ import android.view.animation.AnimationSet;
 
 import androidx.annotation.NonNull;
 
-import lib.core.common.listener.ViewClickListener;
+import app.click.ViewClickListener;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.PopupShareBinding;
 
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import razerdp.util.animation.BaseAnimationConfig;
 import razerdp.util.animation.TranslationConfig;
@@ -99,7 +99,7 @@ public class SharePopup2 extends BasePopupWindow {
 
     @Override
     public void onViewCreated(@NonNull View contentView) {
-        PopupShareBinding binding = (PopupShareBinding) f_2.a(contentView);
+        PopupShareBinding binding = (PopupShareBinding) DataBindingUtil.bind(contentView);
         if (binding != null) {
             binding.momentsLayout.setOnClickListener(new ViewClickListener(false) {
                 @Override

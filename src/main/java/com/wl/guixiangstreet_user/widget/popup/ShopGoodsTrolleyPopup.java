@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.shop.detail.viewmodel.ShopDetailViewModel;
 import app.binding.CommonUtils;
 import app.base.AppHolder;
-import lib.core.common.listener.ViewClickListener;
+import app.click.ViewClickListener;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 
@@ -24,7 +24,7 @@ import com.wl.guixiangstreet_user.bean.trolley.Trolley;
 import com.wl.guixiangstreet_user.databinding.PopupShopGoodsTrolleyBinding;
 import com.wl.guixiangstreet_user.request.trolley.TrolleyRequest;
 
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,7 +204,7 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
 
     @Override
     public void onViewCreated(@NonNull View contentView) {
-        binding = (PopupShopGoodsTrolleyBinding) f_2.a(contentView);
+        binding = (PopupShopGoodsTrolleyBinding) DataBindingUtil.bind(contentView);
         if (binding != null) {
             binding.recyclerView.setHasFixedSize(true);
             binding.recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -13,7 +13,7 @@ import app.ui.popup.listener.click.SortPopupClickListener;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.PopupSortBinding;
 
-import h.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import razerdp.util.animation.AlphaConfig;
 import razerdp.util.animation.BaseAnimationConfig;
@@ -99,7 +99,7 @@ public class SortPopup extends BasePopupWindow {
     public void onViewCreated(View contentView) {
         // If no binding comes back, the popup shows no items and the background gets no click
         // listener.
-        PopupSortBinding binding = (PopupSortBinding) f_2.a(contentView);
+        PopupSortBinding binding = (PopupSortBinding) DataBindingUtil.bind(contentView);
         if (binding != null) {
             String[] array = CommonUtils.getStringArray2(R.array.sort_item);
             binding.setItem(array);

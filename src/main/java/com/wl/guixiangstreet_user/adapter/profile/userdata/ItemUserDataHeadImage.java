@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import app.config.ResourceIds;
 import app.image.ImageLoader;
-import lib.kit.base.listener.OnHeadImageClickListener;
-import lib.kit.base.listener.ViewClickListener;
+import app.listener.ItemClickListener;
+import app.click.ViewClickListener;
 import app.ui.base.PageDelegate2;
-import lib.kit.base.ui.fast.inflater.SimpleItemInflater;
+import app.ui.list.callback.ItemInflater;
 import app.fast.adapter.model.FastItem;
 import app.recycler.base.RecyclerViewHolder;
 
@@ -18,10 +18,10 @@ import com.wl.guixiangstreet_user.R;
  * Head image row. It loads the image from model.value and reports taps through an optional
  * listener.
  */
-public class ItemUserDataHeadImage implements SimpleItemInflater {
+public class ItemUserDataHeadImage implements ItemInflater {
 
     public static final int ITEM_TYPE = 5001;
-    private OnHeadImageClickListener onHeadImageClickListener;
+    private ItemClickListener onHeadImageClickListener;
 
 
     @Override
@@ -43,7 +43,7 @@ public class ItemUserDataHeadImage implements SimpleItemInflater {
             @Override
             public void onViewClick(View v, int type) {
                 if (onHeadImageClickListener != null) {
-                    onHeadImageClickListener.onHeadImageClick(v, viewHolder, position);
+                    onHeadImageClickListener.onItemClick(v, viewHolder, position);
                 }
             }
         });
@@ -54,7 +54,7 @@ public class ItemUserDataHeadImage implements SimpleItemInflater {
     /**
      * Returns this so the setter can be chained.
      */
-    public ItemUserDataHeadImage setOnHeadImageClickListener(OnHeadImageClickListener onHeadImageClickListener) {
+    public ItemUserDataHeadImage setOnHeadImageClickListener(ItemClickListener onHeadImageClickListener) {
         this.onHeadImageClickListener = onHeadImageClickListener;
         return this;
     }

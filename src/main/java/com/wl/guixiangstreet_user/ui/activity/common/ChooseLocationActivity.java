@@ -16,10 +16,10 @@ import app.address.viewmodel.AddressSelectViewModel;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
-import app.kit.core.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.kit.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 
@@ -52,7 +52,7 @@ import com.wl.guixiangstreet_user.databinding.ActivityChooseLocationBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import event.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Map screen for picking a point, either from a POI search result list or from the map. Confirming
@@ -93,7 +93,7 @@ public class ChooseLocationActivity
         public ChoiceItemClickListener<PoiAddress> clickListener =
                 new ChoiceItemClickListener<PoiAddress>(false) {
             @Override
-            public void onChoiceClick(View v, PoiAddress data, int position) {
+            public void onItemClick(View v, PoiAddress data, int position) {
                 selectedAddress = data;
                 poiAdapter.setCheckedPosition(position);
 
@@ -110,7 +110,7 @@ public class ChooseLocationActivity
         if (selectedAddress != null) {
             ZEvent obj = baseUI.createEvent(EventActionCode.ChoosePointOnMapSuccess);
             obj.addObj(ParamKey.PoiAddress, selectedAddress);
-            EventDispatcher.getDefault().post(obj);
+            EventBus.getDefault().post(obj);
             finishMyActivity();
         } else {
             CommonUtils.showSuccess(R.string.please_choose_a_point_on_map);

@@ -19,7 +19,7 @@ import app.common.types.CheckState;
 import app.choice2.AbstractChoiceActivity;
 import app.ip.IpConfigManager;
 import app.ui.base.BaseActivity;
-import app.kit.core.widget.divider.decoration.HorizontalDividerDecoration;
+import app.widget.divider.HorizontalDividerItemDecoration;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 
@@ -61,11 +61,11 @@ public class ChoosePrideLinListActivity
     @Override
     public List<RecyclerView.ItemDecoration> createItemDecorations() {
         final ArrayList<RecyclerView.ItemDecoration> decorations = new ArrayList<>();
-        HorizontalDividerDecoration.HorizontalDividerBuilder builder3
-                = new HorizontalDividerDecoration.HorizontalDividerBuilder((BaseActivity) baseUI.activity);
+        HorizontalDividerItemDecoration.HorizontalDividerBuilder builder3
+                = new HorizontalDividerItemDecoration.HorizontalDividerBuilder((BaseActivity) baseUI.activity);
         builder3.marginRes(R.dimen.z_activity_common_margin)
-                .colorRes(R.color.transparent);
-        decorations.add(new HorizontalDividerDecoration(builder3));
+                .setDividerColorRes(R.color.transparent);
+        decorations.add(new HorizontalDividerItemDecoration(builder3));
         return decorations;
     }
 

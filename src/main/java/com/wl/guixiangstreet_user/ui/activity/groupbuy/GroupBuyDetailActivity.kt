@@ -10,7 +10,7 @@ import app.groupbuy.callback.GroupBuyCallback
 import app.transfer.ParamMap
 import app.transfer.RequestFactory
 import app.ui.binding.BaseBindingActivity
-import lib.framework.core.ui.base.binding.config.ZDataBindingConfig
+import app.ui.binding.config.BindingConfig
 import app.ui.groupbuy.viewmodel.GroupBuyViewModel
 import com.hg.zero.dialog.ZChoiceItem
 import com.wl.guixiangstreet_user.BR
@@ -72,9 +72,9 @@ class GroupBuyDetailActivity : BaseBindingActivity<GroupBuyViewModel, ActivityGr
 		baseUI.listenerRegistry.register(GroupBuyPayChoiceCallback(this))
 	}
 
-	override fun getBindingConfig(): ZDataBindingConfig {
-		val bindingConfig = ZDataBindingConfig(R.layout.activity_group_buy_detail, BR.vm, mViewModel)
-		bindingConfig.addBindingParam(BR.click, ClickProxy())
+	override fun getBindingConfig(): BindingConfig {
+		val bindingConfig = BindingConfig(R.layout.activity_group_buy_detail, BR.vm, mViewModel)
+		bindingConfig.addExtra(BR.click, ClickProxy())
 		return bindingConfig
 	}
 
@@ -92,5 +92,7 @@ class GroupBuyDetailActivity : BaseBindingActivity<GroupBuyViewModel, ActivityGr
 	}
 
 
-	inner class ClickProxy
+	inner class ClickProxy {
+		@JvmField val activity = this@GroupBuyDetailActivity
+	}
 }

@@ -9,7 +9,7 @@ import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import app.config.ResourceIds;
 import app.dialog.SingleChoiceConfig;
-import lib.kit.core.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;

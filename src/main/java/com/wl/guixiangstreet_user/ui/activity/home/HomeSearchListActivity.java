@@ -6,7 +6,7 @@ import android.view.View;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import app.binding.CommonUtils;
-import lib.kit.core.listener.ViewClickListener;
+import app.click.ViewClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;

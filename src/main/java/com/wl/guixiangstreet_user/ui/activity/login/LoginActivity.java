@@ -147,5 +147,6 @@ public class LoginActivity extends BaseBindingActivity<LoginViewModel, ActivityL
     }
 
     public class EmptyPresenter {
+        public final LoginActivity activity = LoginActivity.this;
     }
 }

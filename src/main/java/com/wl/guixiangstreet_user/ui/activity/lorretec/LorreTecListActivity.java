@@ -8,24 +8,29 @@ import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.dialog.BooleanConfig;
 import app.ui.binding.BaseBindingActivity;
-import lib.zero.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.ui.base.BaseActivity;
 import app.config.ResourceIds;
 import app.lorretec.observer.ListRefreshObserver;
 import app.lorretec.observer.JoinSuccessObserver;
-import lib.zero.core.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.lorretec.LorreTecListAdapter;
 import com.wl.guixiangstreet_user.bean.lorretec.LorreTec;
 import com.wl.guixiangstreet_user.databinding.ActivityLorreTecListBinding;
-import com.wl.guixiangstreet_user.request.freebuy.LorreTecRequest;
+import com.wl.guixiangstreet_user.request.lorretec.LorreTecRequest;
 import com.wl.guixiangstreet_user.ui.activity.lorretec.vm.LorreTecListActivityViewModel;
 
 /**
  * 零元购列表页面
  */
 public class LorreTecListActivity extends BaseBindingActivity<LorreTecListActivityViewModel, ActivityLorreTecListBinding> {
+
+    /**
+     * 默认位置
+     */
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public boolean isAutoSetStatusBarColor() {
@@ -72,8 +77,8 @@ public class LorreTecListActivity extends BaseBindingActivity<LorreTecListActivi
         // viewModel.request is cast to LorreTecRequest, so LorreTecListActivityViewModel must create
         // a request of that type.
         viewModel.registerObserver(this);
-        ((LorreTecRequest) viewModel.request).listRefresh.observe(this, new ListRefreshObserver(this));
-        ((LorreTecRequest) viewModel.request).joinSuccess.observe(this, JoinSuccessObserver.INSTANCE);
+        ((LorreTecRequest) viewModel.request).submitting.observe(this, new ListRefreshObserver(this));
+        ((LorreTecRequest) viewModel.request).submitSuccess.observe(this, JoinSuccessObserver.INSTANCE);
     }
 
     @Override

@@ -9,12 +9,12 @@ import common.statusbar.helper.util.StatusBarUtils;
 import lib.zero.core.CoreConfig;
 import app.dialog.BooleanConfig;
 import app.transfer.RequestFactory;
-import lib.zero.core.http.RequestSender;
+import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.ui.binding.BaseBindingActivity;
-import lib.zero.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.ui.base.BaseActivity;
-import lib.app.core.request.freebuy.SubmitFreeBuyOrderCallback;
+import app.lorretec.LorreTecCallback;
 import app.lorretec.observer.LorreTecSubmitObserver;
 import app.lorretec.observer.LorreTecCountdownTask;
 import app.lorretec.observer.LorreTecProgressObserver;
@@ -32,7 +32,7 @@ import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityMyLorreTecDetailBinding;
-import com.wl.guixiangstreet_user.request.freebuy.MyLorreTecRequest;
+import com.wl.guixiangstreet_user.request.lorretec.MyLorreTecRequest;
 import com.wl.guixiangstreet_user.widget.popup.SharePopup;
 
 import java.util.HashMap;
@@ -83,11 +83,11 @@ public class MyLorreTecDetailActivity extends BaseBindingActivity<LorreTecViewMo
                 map.put("Mobile", receiptAddress.getPhone());
                 // POSTs to SubmitLorreTecOrder with the shared headers from CoreConfig. The sender
                 // comes from this page's MyLorreTecRequest, and its result goes to
-                // SubmitFreeBuyOrderCallback on that same request.
+                // LorreTecCallback on that same request.
                 RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.SubmitLorreTecOrder.getUrl(),
                         CoreConfig.getHeaders(), map);
-                RequestSender sender = request.createSender();
-                sender.callback = new SubmitFreeBuyOrderCallback(request);
+                GetRequest sender = request.createParams();
+                sender.callback = new LorreTecCallback(request);
                 sender.send(params);
             }
         }
@@ -123,7 +123,7 @@ public class MyLorreTecDetailActivity extends BaseBindingActivity<LorreTecViewMo
     @Override
     public void initViewDelay() {
         // Loads details for whichever LorreTec initParamData stored, which may be an empty one.
-        viewModel.request.loadDetail(viewModel.lorreTec.getValue());
+        viewModel.request.loadMyLorreTecDetail(viewModel.lorreTec.getValue());
     }
 
     @Override
@@ -138,6 +138,9 @@ public class MyLorreTecDetailActivity extends BaseBindingActivity<LorreTecViewMo
 
     public class MyLorreTecDetailClickProxy {
 
+        public MyLorreTecDetailActivity getActivity() {
+            return MyLorreTecDetailActivity.this;
+        }
     }
 
 }

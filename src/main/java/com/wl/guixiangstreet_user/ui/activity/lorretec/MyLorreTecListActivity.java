@@ -7,7 +7,7 @@ import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.ui.binding.BaseBindingActivity;
-import lib.zero.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.ui.base.BaseActivity;
 import app.lorretec.observer.LorreTecListPollTask;
 import app.config.ResourceIds;

@@ -3,7 +3,7 @@ package com.wl.guixiangstreet_user.ui.activity.mirirel;
 import android.os.Bundle;
 import android.view.View;
 
-import lib.core.base.click.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
@@ -39,7 +39,7 @@ public class MiriRelKindListActivity
         /** 标签点击监听 **/
         public ChoiceItemClickListener<MiriRelTag> tagListener = new ChoiceItemClickListener<MiriRelTag>(false) {
             @Override
-            public void onItemClicked(View view, MiriRelTag data, int position) {
+            public void onItemClick(View view, MiriRelTag data, int position) {
                 // 进入单个tab下的列表界面
                 baseUI.startActivity(MiriRelOneKindListActivity.class, new Enum[]{ParamKey.MiriRelTag}, new Object[]{data});
             }

@@ -3,7 +3,6 @@ package com.wl.guixiangstreet_user.ui.activity.pridelin;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -12,15 +11,16 @@ import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.ui.binding.BaseBindingActivity;
-import lib.zero.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.config.ResourceIds;
 import app.ui.fragment.FragmentListAdapter;
 import app.shop.index.viewmodel.ShopIndexViewModel;
 import app.shop.index.task.ShopTagLoader;
 import app.shop.index.task.ShopTagsObserver;
 import app.shop.banner.ShopBannerFragment;
-import lib.zero.core.view.tab.adapter.impl.ShopIndexAdapter;
-import lib.zero.core.view.tab.item.ShopItem;
+import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.TabItem;
+import app.widget.indicator.navigator.TabNavigator;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.util.handler.ZLifecycleHandler;
@@ -44,9 +44,11 @@ public class ShopIndexActivity extends BaseBindingActivity<ShopIndexViewModel, A
 
     public BaseCategory baseCategory;
 
-    public ShopIndexAdapter adapter;
+    public TabTitleAdapter adapter;
 
-    public final List<ShopItem> shopItems = new ArrayList<>();
+    public TabNavigator navigator;
+
+    public final List<TabItem> shopItems = new ArrayList<>();
 
     public FragmentListAdapter dataHelper;
 
@@ -91,9 +93,9 @@ public class ShopIndexActivity extends BaseBindingActivity<ShopIndexViewModel, A
         baseUI.header.setLayout(R.layout.header_shop_index_activity);
         observeRequest(viewModel.request);
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = new BackStackRecord(fm);
-        ft.b(R.id.fl_banner, new ShopBannerFragment());
-        ft.e();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.add(R.id.fl_banner, new ShopBannerFragment());
+        ft.commit();
         // ShopTagsObserver is bound to this activity's lifecycle, so tag results stop arriving
         // once the activity is destroyed.
         viewModel.request.shopTagList.observe(this, new ShopTagsObserver(this));

@@ -25,7 +25,7 @@ import app.config.ResourceIds;
 import app.framework.base.text.HtmlUtils;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.base.ui.activity.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 import app.widget.input.DecimalRangeInputFilter;
@@ -65,6 +65,8 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
     }
 
     public class ClickHandler {
+
+        public final ApplyBackMoneyActivity activity = ApplyBackMoneyActivity.this;
 
     }
 

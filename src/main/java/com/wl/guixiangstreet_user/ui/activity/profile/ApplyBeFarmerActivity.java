@@ -21,7 +21,7 @@ import app.config.ResourceIds;
 import app.common.types.DialogKey;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.base.ui.activity.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.statusbar.helper.util.StatusBarUtils;
 
 import com.amap.api.maps.model.LatLng;
@@ -43,6 +43,8 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFarmerView
     public ParamKey pendingParamKey;
 
     public class FarmerCheckListeners {
+
+        public final ApplyBeFarmerActivity activity = ApplyBeFarmerActivity.this;
 
         //region -- public field
 

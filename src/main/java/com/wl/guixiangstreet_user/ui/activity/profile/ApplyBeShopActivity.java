@@ -23,7 +23,7 @@ import app.common.types.DialogKey;
 import app.common.types.EventType;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.base.ui.activity.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.statusbar.helper.util.StatusBarUtils;
 
 import com.amap.api.maps.model.LatLng;

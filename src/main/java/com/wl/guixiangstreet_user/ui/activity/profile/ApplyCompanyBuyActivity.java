@@ -20,7 +20,7 @@ import app.common.types.DialogKey;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import common.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
@@ -48,6 +48,8 @@ public class ApplyCompanyBuyActivity extends BaseBindingActivity<ApplyCompanyBuy
     public PhotoGridFragment shopPhotoGrid;
 
     public class LicenseCheckListener {
+
+        public final ApplyCompanyBuyActivity activity = ApplyCompanyBuyActivity.this;
 
         public RadioGroup.OnCheckedChangeListener checkedChangeListener = new ApplyCompanyBuyGenderListener(this);
 

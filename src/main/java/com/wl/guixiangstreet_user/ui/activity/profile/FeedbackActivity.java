@@ -13,7 +13,7 @@ import app.photogrid.PhotoGridFragment;
 import common.framework.core.ViewBindingAdapters;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
-import common.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;

@@ -6,11 +6,11 @@ import app.net.callback.InviteFriendCallback;
 import app.profile.apply.InviteFriendQrObserver;
 import app.viewmodel.apply.InviteFriendViewModel;
 import common.framework.core.ViewBindingAdapters;
-import common.framework.core.http.HttpCall;
+import app.transfer.GetRequest;
 import app.transfer.RequestFactory;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
-import common.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
@@ -76,7 +76,7 @@ public class InviteFriendActivity extends BaseBindingActivity<InviteFriendViewMo
         InviteFriendRequest inviteRequest = viewModel.inviteRequest;
         // POST carrying only the common parameters. No extra fields are added for this endpoint.
         RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.GetInviteFriendQRCode.getUrl(), ViewBindingAdapters.getCommonParams(), null);
-        HttpCall call = inviteRequest.createCall();
+        GetRequest call = inviteRequest.createParams();
         // The callback must be attached before send so that the response is handled by
         // InviteFriendCallback and written into inviteRequest.
         call.callback = new InviteFriendCallback(inviteRequest);

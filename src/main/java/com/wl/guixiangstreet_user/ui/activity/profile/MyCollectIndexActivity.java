@@ -12,10 +12,10 @@ import app.ui.fragment.FragmentListAdapter;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import common.framework.core.ui.base.binding.config.BindingConfig;
-import common.framework.core.widget.indicator.navigator.common.IndicatorNavigator;
-import common.framework.core.widget.indicator.tab.TabIndicatorAdapter;
-import common.framework.core.widget.indicator.tab.TabItem;
+import app.ui.binding.config.BindingConfig;
+import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.TabItem;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
@@ -36,7 +36,7 @@ public class MyCollectIndexActivity extends BaseBindingActivity<PlaceholderViewM
     public final List<Fragment> fragments = new ArrayList<>();
     public FragmentListAdapter pagerAdapter;
 
-    public IndicatorNavigator navigator;
+    public TabNavigator navigator;
 
     public class MyCollectHandler {
 
@@ -91,11 +91,11 @@ public class MyCollectIndexActivity extends BaseBindingActivity<PlaceholderViewM
         binding.viewPager.setOffscreenPageLimit(fragments.size());
         binding.viewPager.setAdapter(pagerAdapter);
 
-        TabIndicatorAdapter indicatorAdapter = new TabIndicatorAdapter(binding.viewPager, tabItems, 3);
+        TabTitleAdapter indicatorAdapter = new TabTitleAdapter(binding.viewPager, tabItems, 3);
         indicatorAdapter.setNormalColor((BaseActivity) baseUI.activity, R.color.txt_color_normal);
         indicatorAdapter.setSelectedColor((BaseActivity) baseUI.activity, R.color.colorAccent);
 
-        navigator = new IndicatorNavigator((BaseActivity) baseUI.activity);
+        navigator = new TabNavigator((BaseActivity) baseUI.activity);
         navigator.setAdjustMode(true);
         navigator.setAdapter(indicatorAdapter);
 

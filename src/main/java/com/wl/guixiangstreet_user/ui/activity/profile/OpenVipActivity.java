@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.viewmodel.apply.VipOpenViewModel;
 import app.ui.binding.BaseBindingActivity;
-import common.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 

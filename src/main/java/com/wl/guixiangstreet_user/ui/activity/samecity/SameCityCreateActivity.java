@@ -19,7 +19,7 @@ import app.config.ResourceIds;
 import app.common.types.DialogKey;
 import app.common.types.EventType;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 

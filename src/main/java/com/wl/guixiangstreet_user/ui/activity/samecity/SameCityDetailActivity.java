@@ -6,19 +6,19 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.client.main.request.samecity.AddWatchCallback;
-import app.client.main.request.samecity.SameCityDetailCallback;
+import app.samecity.callback.SameCityNoopCallback;
+import app.samecity.callback.SameCityCallback;
 import app.samecity.viewmodel.SameCityDetailViewModel;
 import app.photogrid.PhotoGridFragment;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.common.types.DialogKey;
-import app.framework.core.http.HttpSender;
+import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 
@@ -69,16 +69,16 @@ class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewMode
         // This POST method is reused by the watch request below.
         HttpMethod method = HttpMethod.POST;
         RequestParams detailRequestParams = RequestFactory.create(method, InterfaceApi.GetSameCityDetail.getUrl(), CommonUtils.getRequestHeader(), detailParams);
-        HttpSender detailSender = detailRequest.createSender();
-        detailSender.callback = new SameCityDetailCallback(detailRequest);
+        GetRequest detailSender = detailRequest.createParams();
+        detailSender.callback = new SameCityCallback(detailRequest);
         detailSender.send(detailRequestParams);
         // 记录浏览
         SameCityRequest watchRequest = viewModel.sameCityRequest;
         HashMap< String, Object > watchParams = new ParamMap();
         watchParams.put("Id", sameCity.getId());
         RequestParams watchRequestParams = RequestFactory.create(method, InterfaceApi.AddWatchSameCity.getUrl(), CommonUtils.getRequestHeader(), watchParams);
-        HttpSender watchSender = watchRequest.createSender();
-        watchSender.callback = new AddWatchCallback(watchRequest);
+        GetRequest watchSender = watchRequest.createParams();
+        watchSender.callback = new SameCityNoopCallback(watchRequest);
         watchSender.send(watchRequestParams);
     }
     

@@ -2,7 +2,6 @@ package com.wl.guixiangstreet_user.ui.activity.samecity;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -12,7 +11,7 @@ import common.statusbar.helper.util.StatusBarUtils;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivityFragment;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 
@@ -72,11 +71,11 @@ class SameCityListActivity extends BaseBindingActivity< SameCityBaseViewModel, A
         // with IsSelf. Reordering one array breaks the pairing.
         listFragment.cacheRequestParams("1", new Enum[]{ParamKey.SameCityTag, ParamKey.IsSelf}, new Object[]{sameCityTag, false});
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = new BackStackRecord(fm);
+        FragmentTransaction ft = fm.beginTransaction();
         // The fragment is placed into binding.contentLayout, so binding must already exist when
         // onInitData runs.
-        ft.b(binding.contentLayout.getId(), listFragment);
-        ft.e();
+        ft.add(binding.contentLayout.getId(), listFragment);
+        ft.commit();
     }
     
     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.CommonUtils;
 import app.ui.fragment.FragmentListAdapter;
-import app.common.core.listener.ViewClickListener;
+import app.click.ViewClickListener;
 import app.media.ResUtils;
 import app.transfer.GetRequest;
 import app.transfer.ParamMap;
@@ -16,10 +16,10 @@ import app.transfer.RequestFactory;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 import app.ui.binding.BaseBindingActivity;
-import app.common.core.ui.base.binding.config.BindingConfig;
-import app.common.core.widget.indicator.navigator.common.TabNavigator;
-import app.common.core.widget.indicator.tab.TabTitle;
-import app.common.core.widget.indicator.tab.TabTitleAdapter;
+import app.ui.binding.config.BindingConfig;
+import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.title.TabItem;
+import app.widget.indicator.title.TabTitleAdapter;
 import app.pridelin.ShopCollectCallback;
 import app.pridelin.ShopDetailCallback;
 import app.shop.detail.ShopAppBarOffsetListener;
@@ -48,6 +48,8 @@ import com.wl.guixiangstreet_user.widget.popup.ShopGoodsTrolleyPopup;
 import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +63,7 @@ import org.xutils.http.RequestParams;
  */
 public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewModel, ActivityShopDetailIndexBinding> {
 
-    public final List<TabTitle> tabTitles = new ArrayList<>();
+    public final List<TabItem> tabTitles = new ArrayList<>();
     public TabNavigator navigator;
     public int transparentColor;
     public int whiteColor;
@@ -101,13 +103,13 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
         tabTitles.clear();
         fragments.clear();
 
-        TabTitle buyFoodTitle = new TabTitle();
+        TabItem buyFoodTitle = new TabItem();
         buyFoodTitle.title = getString(R.string.buy_food);
         tabTitles.add(buyFoodTitle);
         buyFoodFragment = new ShopGoodsListFragment();
         fragments.add(buyFoodFragment);
 
-        TabTitle evaluationTitle = new TabTitle();
+        TabItem evaluationTitle = new TabItem();
         // The evaluation title gets an empty string for its format argument here.
         evaluationTitle.title = getString(R.string.evaluation_and_content, "");
         tabTitles.add(evaluationTitle);
@@ -121,7 +123,7 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
 
         fragments.add(evaluateListFragment);
 
-        TabTitle shopTitle = new TabTitle();
+        TabItem shopTitle = new TabItem();
         shopTitle.title = getString(R.string.shop);
         tabTitles.add(shopTitle);
         shopFragment = new ShopInfoFragment();
@@ -172,7 +174,7 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
         map.put("Id", shop.getId());
         RequestParams requestParams = RequestFactory.create(HttpMethod.POST, InterfaceApi.GetShopDetailTagList.getUrl(),
                 CommonUtils.getHeaderParams(), map);
-        GetRequest request = shopDetailIndexRequest.createRequest();
+        GetRequest request = shopDetailIndexRequest.createParams();
         request.callback = new ShopDetailCallback(shopDetailIndexRequest);
         request.execute(requestParams);
 
@@ -233,7 +235,7 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
                 map.put("type", shop.isCollect() ? 0 : 1);
                 RequestParams requestParams = RequestFactory.create(HttpMethod.POST, InterfaceApi.CollectShop.getUrl(),
                         CommonUtils.getHeaderParams(), map);
-                GetRequest request = shopDetailIndexRequest.createRequest();
+                GetRequest request = shopDetailIndexRequest.createParams();
                 request.callback = new ShopCollectCallback(shopDetailIndexRequest);
                 request.execute(requestParams);
             }
@@ -296,10 +298,34 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
     }
 
     /**
-     * Passed into the binding config as an extra; it adds no behaviour beyond the interface.
+     * Passed into the binding config as an extra: opens the trolley popup and goes to the trolley.
      */
     public class TrolleyPopupListener implements ShopGoodsTrolleyPopup.TrolleyListener {
 
+        /**
+         * 显示本店的购物车弹窗
+         */
+        public void showTrolleyPopup() {
+            if (trolleyPopup == null) {
+                trolleyPopup = new ShopGoodsTrolleyPopup((BaseActivity) baseUI.activity, viewModel, viewModel.trolleyRequest);
+                trolleyPopup.setPopupGravity(Gravity.BOTTOM);
+                trolleyPopup.trolleyListener = this;
+            }
+            trolleyPopup.showPopupWindow();
+        }
+
+        /**
+         * 去结算：回到主页的购物车
+         */
+        public void gotoTrolley() {
+            EventBus.getDefault().post(new ZEvent(EventActionCode.GotoTrolley));
+        }
+
+        @Override
+        public void onGotoTrolley() {
+            trolleyPopup.dismiss();
+            gotoTrolley();
+        }
     }
 
 }

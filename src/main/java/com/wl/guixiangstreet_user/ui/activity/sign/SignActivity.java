@@ -25,7 +25,7 @@ import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
@@ -71,7 +71,7 @@ public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySig
 
     @Override
     public void onInitData(Bundle savedInstanceState) {
-        baseUI.setTitleBar(ResourceIds.backIcon, R.string.title_activity_sign, R.color.white, -1);
+        baseUI.setTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_sign, R.color.white, -1);
 
 
         observeRequest(viewModel.signRequest);
@@ -105,7 +105,7 @@ public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySig
         HashMap<String, Object> map = new ParamMap();
         map.put("type", 9);
         RequestParams requestParams = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetDocumentsList.getUrl(), CommonUtils.getApiHeaders(), map);
-        GetRequest getRequest = request.newRequest();
+        GetRequest getRequest = request.createParams();
         getRequest.callback = new SignContentCallback(request);
         getRequest.get(requestParams);
 
@@ -114,7 +114,7 @@ public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySig
         HashMap<String, Object> map3 = new ParamMap();
         map3.put("type", 3);
         RequestParams requestParams3 = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetDocumentsList.getUrl(), CommonUtils.getApiHeaders(), map3);
-        GetRequest getRequest3 = request3.newRequest();
+        GetRequest getRequest3 = request3.createParams();
         getRequest3.callback = new SignTextCallback(request3);
         getRequest3.get(requestParams3);
     }
@@ -135,6 +135,9 @@ public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySig
     public class SignPresenter {
 
 
+        public final SignActivity activity = SignActivity.this;
+
+
     }
 
     @Override
@@ -145,7 +148,7 @@ public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySig
 
     @Override
     public void setListener() {
-        baseUI.titleBar.setListener(new SignActivityClickListener(this));
+        baseUI.fragmentHelper.addDialog(new SignActivityClickListener(this));
     }
 
 

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.specialoffer.AddToCartObserver;
-import app.framework.core.choice.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
@@ -51,7 +51,7 @@ public class SpecialOfferListActivity extends BaseBindingActivity<SpecialOfferLi
 
     @Override
     public void onInitData(Bundle savedInstanceState) {
-        baseUI.setTitleBar(ResourceIds.backIcon, R.string.title_activity_special_offer_list, R.color.white, -1);
+        baseUI.setTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_special_offer_list, R.color.white, -1);
 
 
 

@@ -16,7 +16,7 @@ import app.share.ShareWebpageRunnable;
 import app.share.viewmodel.ApplicationViewModel;
 import app.binding.CommonUtils;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;

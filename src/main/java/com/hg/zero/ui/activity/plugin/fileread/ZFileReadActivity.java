@@ -10,7 +10,7 @@ import app.binding.CommonUtils;
 import app.config.AppConfig;
 import app.config.ResourceIds;
 import app.file.FileUtils;
-import lib.kit.core.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.log.Logs;
 import lib.kit.core.popup.gridchoice.GridChoiceItem;
 import app.transfer.DownloadManager;
@@ -97,14 +97,14 @@ public class ZFileReadActivity extends BaseActivity {
         if (listener != null) {
             ZFileReadActivity activity = ((FileReadViewListener) listener).activity;
             if (TextUtils.isEmpty(activity.filePath)) {
-                if (FileUtils.isFileExists(activity.cacheDir + activity.cacheFileName())) {
+                if (FileUtils.exists(activity.cacheDir + activity.cacheFileName())) {
                     activity.filePath = activity.cacheDir + activity.cacheFileName();
                     activity.openFile();
                 } else {
                     // No headers or parameters are sent. Only the method and url are used.
                     RequestParams params = RequestFactory.buildRequest(activity.httpMethod, activity.url, null, null);
                     DownloadManager downloadManager = new DownloadManager();
-                    downloadManager.callback = new FileReadDownloadCallback(activity);
+                    downloadManager.listener = new FileReadDownloadCallback(activity);
                     downloadManager.download(params, activity.cacheDir + activity.cacheFileName());
                 }
             } else {
@@ -201,11 +201,11 @@ public class ZFileReadActivity extends BaseActivity {
         ZSuperFileView fileView = this.fileView;
         File file = new File(filePath);
         if (!TextUtils.isEmpty(file.toString())) {
-            String tempPath = AppConfig.tempDir;
+            String tempPath = AppConfig.dataCacheDir;
             // The temp directory must exist before the reader opens the file.
-            FileUtils.makeDirs(tempPath);
+            FileUtils.createDir(tempPath);
             Bundle bundle = new Bundle();
-            Logs.d(fileView.tag, file.toString());
+            Logs.info("%s: %s", fileView.tag, file.toString());
             // The reader receives the file and its temp directory only through this bundle.
             bundle.putString("filePath", file.toString());
             bundle.putString("tempPath", tempPath);
@@ -229,7 +229,7 @@ public class ZFileReadActivity extends BaseActivity {
                 fileView.tbsReaderView.openFile(bundle);
             }
         } else {
-            Logs.d(fileView.tag, "\u6587\u4ef6\u8def\u5f84\u65e0\u6548\uff01");
+            Logs.info("%s: %s", fileView.tag, "\u6587\u4ef6\u8def\u5f84\u65e0\u6548\uff01");
         }
     }
 }

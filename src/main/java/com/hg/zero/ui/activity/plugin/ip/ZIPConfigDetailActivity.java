@@ -15,7 +15,7 @@ import app.common.types.EventType;
 import app.common.types.ViewTagAction;
 import app.config.ResourceIds;
 import app.ip.IpConfigManager;
-import app.listener.ViewClickListener;
+import app.click.ViewClickListener;
 import app.ui.base.BaseActivity;
 
 import com.hg.zero.bean.eventbus.ZEvent;

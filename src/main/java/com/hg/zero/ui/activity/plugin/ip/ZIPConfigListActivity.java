@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.binding.CommonUtils;
 import app.ui.ipconfig.IpConfigListAdapter;
-import app.core.common.click.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.config.ResourceIds;
 import app.db.DatabaseHolder;
 import app.dialog.TextConfig;
@@ -98,9 +98,9 @@ public class ZIPConfigListActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     @Override
     public void initView(View view, Bundle savedInstanceState) {
-        baseUI.setTitleBarContent(ResourceIds.titleIcon,
+        baseUI.setTitleBarContent(ResourceIds.placeholderImageRes,
                 R.string.title_activity_ip_config_list,
-                ResourceIds.titleColor,
+                ResourceIds.defaultColorRes,
                 R.menu.z_menu_activity_ip_config_list);
 
         ipConfigAdapter = new IpConfigListAdapter((BaseActivity) baseUI.activity);

@@ -16,7 +16,7 @@ import app.ui.binding.list.ListProvider;
 import app.ui.binding.list.ListUpdateObserver;
 import app.ui.binding.list.RefreshListTask;
 
-import app.lib.common.widget.refresh.ItemListener;
+import app.common.binding.list.listener.ItemListener;
 
 import com.hg.zero.ui.base.mvvm.request.ZBaseListRequest;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;

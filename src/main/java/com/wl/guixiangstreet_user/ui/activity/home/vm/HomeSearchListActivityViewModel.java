@@ -29,8 +29,8 @@ public class HomeSearchListActivityViewModel extends ZBaseListViewModel {
         super(application);
         List<RecyclerView.ItemDecoration> decorationList = new ArrayList<>();
         HorizontalDividerItemDecoration.HorizontalDividerBuilder dividerBuilder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder(AppHolder.getInstance());
-        dividerBuilder.sizeResId(R.dimen.z_default_line_mini_size);
-        dividerBuilder.colorResId(R.color.line);
+        dividerBuilder.setDividerSizeRes(R.dimen.z_default_line_mini_size);
+        dividerBuilder.setDividerColorRes(R.color.line);
         // Both offsets are 0, so the divider is not inset from either side of the row.
         dividerBuilder.offsetProvider = new HorizontalFixedOffsetProvider(dividerBuilder, 0, 0);
         decorationList.add(new HorizontalDividerItemDecoration(dividerBuilder));

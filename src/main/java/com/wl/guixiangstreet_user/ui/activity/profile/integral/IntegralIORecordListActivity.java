@@ -8,7 +8,7 @@ import common.immersion.bar.core.config.StatusBarConfig;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.zero.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.integral.IntegralIORecordListAdapter;

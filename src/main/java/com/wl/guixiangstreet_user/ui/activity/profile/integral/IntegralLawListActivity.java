@@ -19,7 +19,7 @@ import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.zero.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.integral.IntegralLawListAdapter;
@@ -60,7 +60,7 @@ public class IntegralLawListActivity extends BaseBindingActivity<IntegralLawView
         HashMap<String, Object> map = new ParamMap();
         map.put("type", lawType.getType());
         RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.GetDocumentsList.getUrl(), CommonUtils.getRequestHeader(), map);
-        GetRequest request = lawRequest.newRequest();
+        GetRequest request = lawRequest.createParams();
         // The callback is attached before execute so no response is delivered without it.
         request.callback = new IntegralLawCallback(lawRequest);
         request.execute(params);

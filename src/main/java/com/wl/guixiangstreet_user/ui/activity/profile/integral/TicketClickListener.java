@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import app.integral.listener.IntegralUseSureCallback;
-import app.zero.core.choice.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.ui.base.BaseActivity;
 
 import com.wl.guixiangstreet_user.bean.profile.IntegralTicket;

@@ -22,7 +22,7 @@ import app.photogrid.PhotoGridFragment;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
-import core.zero.kit.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;

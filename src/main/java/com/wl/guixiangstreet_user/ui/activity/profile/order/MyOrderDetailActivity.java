@@ -14,7 +14,7 @@ import common.statusbar.helper.util.StatusBarUtils;
 import app.profile.order.listener.CancelSuccessObserver;
 import app.profile.order.listener.OrderDetailDialogCallback;
 import app.profile.order.listener.OrderStatusObserver;
-import core.shop.client.ui.activity.profile.order.model.CountdownTask;
+import app.order.payment.OrderCountdownTask;
 import app.order.payment.OrderCountdownViewModel;
 import app.binding.CommonUtils;
 import app.base.AppHolder;
@@ -26,7 +26,7 @@ import core.zero.kit.task.TaskRunner;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import core.zero.kit.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 
@@ -88,7 +88,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
             // Example: placed at 12:00:00, so the deadline is 12:15:00. At 12:05:30 this gives
             // 570000 ms (9 min 30 s). Past the deadline the value is negative.
             viewModel.remainingTime = calendar.getTimeInMillis() - viewModel.currentTime;
-            TaskRunner.INSTANCE.execute(new CountdownTask(viewModel));
+            TaskRunner.INSTANCE.execute(new OrderCountdownTask(viewModel));
         }
     }
 
@@ -162,7 +162,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
         binding.recyclerView.setLayoutManager(new LinearLayoutManager((BaseActivity) baseUI.activity));
         RecyclerView recyclerView = binding.recyclerView;
         HorizontalDividerItemDecoration.Builder builder =
-                new HorizontalDividerItemDecoration.Builder((Context) AppHolder.get());
+                new HorizontalDividerItemDecoration.Builder((Context) AppHolder.app);
         builder.sizeRes(R.dimen.z_default_line_large_size);
         builder.colorRes(R.color.transparent);
         builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
@@ -216,6 +216,15 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
      *
      */
     public class ClickHandler {
+
+        public final MyOrderDetailActivity activity = MyOrderDetailActivity.this;
+
+        /**
+         * 确认收货：服务器没有确认收货的接口，与其它未接入接口的按钮一样只提示操作名称
+         */
+        public void confirmReceipt() {
+            CommonUtils.showToast("确认收货");
+        }
 
         public void callShop() {
             // The order-level phone is tried first. Failing that, the first shop in the detail

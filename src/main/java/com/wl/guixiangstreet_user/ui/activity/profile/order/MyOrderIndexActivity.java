@@ -18,10 +18,10 @@ import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 import app.ui.binding.BaseBindingActivity;
-import core.zero.kit.ui.base.binding.config.BindingConfig;
-import core.zero.kit.widget.indicator.navigator.tab.TabNavigator;
-import core.zero.kit.widget.indicator.title.TabTitle;
-import core.zero.kit.widget.indicator.title.TabTitleAdapter;
+import app.ui.binding.config.BindingConfig;
+import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.title.TabItem;
+import app.widget.indicator.title.TabTitleAdapter;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -43,7 +43,7 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
     /** 订单类型 */
     public OrderType orderType;
     /** 标签集合 */
-    public final List<TabTitle> tabs = new ArrayList<>();
+    public final List<TabItem> tabs = new ArrayList<>();
     /** Fragment集合 */
     public final List<Fragment> fragments = new ArrayList<>();
 
@@ -127,7 +127,7 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
         // One tab and one list fragment per OrderType, in enum declaration order, so tab index and
         // page index always match.
         for (OrderType orderType : OrderType.values()) {
-            TabTitle dto = new TabTitle();
+            TabItem dto = new TabItem();
             dto.title = getString(orderType.getLabelResId());
             tabs.add(dto);
             BaseActivityFragment fragment = new MyOrderListFragment();

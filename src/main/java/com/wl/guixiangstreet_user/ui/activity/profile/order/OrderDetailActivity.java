@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.profile.order.listener.DefaultAddressObserver;
-import support.app.main.ui.activity.profile.order.OrderDetailTitleBarListener;
+import app.profile.order.listener.OrderPickerCallback;
 import app.profile.order.listener.OrderPreInfoObserver;
 import app.profile.order.listener.OrderRemarkObserver;
 import app.profile.order.listener.PayMethodObserver;
@@ -25,12 +25,12 @@ import app.binding.CommonUtils;
 import app.choice.SimpleChoiceItem;
 import app.recycler.base.BaseRecyclerAdapter;
 import app.base.AppHolder;
-import support.kit.core.listener.ViewClickListener;
+import app.click.ViewClickListener;
 import app.popup.PopupHelper;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import support.kit.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 import common.statusbar.helper.util.StatusBarUtils;
@@ -219,7 +219,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
 
     @Override
     public void setListener() {
-        baseUI.titleBar.setListener(new OrderDetailTitleBarListener(this));
+        baseUI.fragmentHelper.addDialog(new OrderPickerCallback(this));
     }
 
     @Override
@@ -269,9 +269,9 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager((BaseActivity) baseUI.activity));
-        HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder((Context) AppHolder.getApplication());
-        builder.setSize(R.dimen.z_default_line_large_size);
-        builder.setColor(R.color.transparent);
+        HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder((Context) AppHolder.app);
+        builder.setDividerSizeRes(R.dimen.z_default_line_large_size);
+        builder.setDividerColorRes(R.color.transparent);
         // Zero offsets make the transparent divider pure vertical spacing between rows.
         builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
         binding.recyclerView.addItemDecoration(new HorizontalDividerItemDecoration(builder));
@@ -332,12 +332,14 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
      */
     public class ReceiptAddressPicker {
 
+        public final OrderDetailActivity activity = OrderDetailActivity.this;
+
         public RadioGroup.OnCheckedChangeListener checkedListener = new SendTypeCheckListener(this);
 
         public void openReceiptAddressList() {
             // Opens the address list in choice mode. onEventUI applies a
             // ChooseReceiptAddressSuccess event sent to this host.
-            baseUI.startActivityWithParams(ReceiptAddressListActivity.class, new Enum[]{ParamKey.IsChoiceMode}, new Object[]{true});
+            baseUI.startPageWithArgs(ReceiptAddressListActivity.class, new Enum[]{ParamKey.IsChoiceMode}, new Object[]{true});
         }
     }
 

@@ -12,13 +12,14 @@ import app.util.date.DateUtils;
 import support.kit.core.task.TaskRunner;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
-import support.kit.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.statusbar.helper.util.StatusBarUtils;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.constant.profile.PayType;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
@@ -108,6 +109,27 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
     }
 
     public class PayAtOnceHandler {
+
+        /**
+         * 选择支付宝
+         */
+        public void selectAlipay() {
+            viewModel.payType.setValue(PayType.Alipay);
+        }
+
+        /**
+         * 选择微信支付
+         */
+        public void selectWeChatPay() {
+            viewModel.payType.setValue(PayType.WeChatPay);
+        }
+
+        /**
+         * 用选中的支付方式支付该订单
+         */
+        public void pay() {
+            viewModel.payMoneyRequest.fetchPayOrderInfo(viewModel.payType.getValue(), orderInfo.getOrderDetail().getParentOrderNumber());
+        }
     }
 
 }

@@ -8,7 +8,7 @@ import app.base.AppHolder;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import support.kit.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 import common.statusbar.helper.util.StatusBarUtils;
@@ -47,9 +47,9 @@ public class VerificationCodeShowActivity extends BaseBindingActivity<GoodsListV
         // The divider list goes through the view model so the layout binding applies it. It is a
         // transparent gap of line_size_12 with zero side offsets.
         ArrayList decorations = new ArrayList<>();
-        HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder((Context) AppHolder.getApplication());
-        builder.setSize(R.dimen.line_size_12);
-        builder.setColor(R.color.transparent);
+        HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder((Context) AppHolder.app);
+        builder.setDividerSizeRes(R.dimen.line_size_12);
+        builder.setDividerColorRes(R.color.transparent);
         builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
         decorations.add(new HorizontalDividerItemDecoration(builder));
         viewModel.itemDecorations.setValue(decorations);

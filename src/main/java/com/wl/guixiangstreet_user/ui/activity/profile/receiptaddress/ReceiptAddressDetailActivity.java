@@ -9,7 +9,7 @@ import app.config.ResourceIds;
 import app.common.types.DialogKey;
 import app.common.types.ViewTagAction;
 import app.ui.binding.BaseBindingActivity;
-import app.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import app.profile.receiptaddress.AddressDetailDialogObserver;
@@ -153,6 +153,8 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
     }
 
     public class CheckedChangeHolder {
+
+        public final ReceiptAddressDetailActivity activity = ReceiptAddressDetailActivity.this;
 
         public RadioGroup.OnCheckedChangeListener checkedChangeListener;
 

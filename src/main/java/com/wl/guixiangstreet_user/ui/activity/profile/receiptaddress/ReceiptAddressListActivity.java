@@ -7,17 +7,17 @@ import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.dialog.BooleanConfig;
 import app.dialog.TextConfig;
-import app.listener.ChoiceItemClickListener;
+import app.choice.listener.ChoiceItemClickListener;
 import app.transfer.RequestFactory;
-import app.transfer.RequestTask;
+import app.transfer.GetRequest;
 import app.common.types.DialogKey;
 import app.common.types.ViewTagAction;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
-import user.request.profile.UpdateReceiptAddressCallback;
+import app.net.callback.ReceiptAddressDeleteCallback;
 import app.profile.receiptaddress.AddressDeleteCallback;
 import app.profile.receiptaddress.AddressListAddObserver;
 import app.profile.receiptaddress.AddressListRefreshObserver;
@@ -186,10 +186,10 @@ public class ReceiptAddressListActivity extends BaseBindingActivity<ReceiptAddre
             data.setDefault(true);
             RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.UpdateReceiptAddress.getUrl(),
                     CommonUtils.getCommonParams(), data);
-            RequestTask task = request.newRequestTask();
-            // The result is handled by UpdateReceiptAddressCallback on the shared request rather
+            GetRequest task = request.createParams();
+            // The result is handled by ReceiptAddressDeleteCallback on the shared request rather
             // than in this proxy.
-            task.callback = new UpdateReceiptAddressCallback(request);
+            task.callback = new ReceiptAddressDeleteCallback(request);
             task.execute(params);
         }
     }

@@ -7,7 +7,7 @@ import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
-import app.common.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.user.main.shared.SharedViewModel;
 import app.profile.userdata.NicknameFinishObserver;
@@ -77,5 +77,9 @@ public class UpdateNicknameActivity extends BaseBindingActivity<NicknameViewMode
     return false;
   }
 
-  public class NicknameHandler { }
+  public class NicknameHandler {
+
+      public final UpdateNicknameActivity activity = UpdateNicknameActivity.this;
+
+  }
 }

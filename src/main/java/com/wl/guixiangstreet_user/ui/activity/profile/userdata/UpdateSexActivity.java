@@ -7,7 +7,7 @@ import common.immersion.bar.core.config.StatusBarConfig;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
-import app.common.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.user.main.shared.SharedViewModel;
 import app.profile.userdata.SexFinishObserver;

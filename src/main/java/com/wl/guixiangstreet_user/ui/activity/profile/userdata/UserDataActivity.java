@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
+import app.dialog.TextConfig;
 import app.binding.CommonUtils;
 import app.ui.list.callback.DefaultItemActionPolicy;
 import app.ui.list.callback.EmptyItemValueListener;
@@ -25,9 +26,9 @@ import app.file.FileUtils;
 import app.media.PhotoHelper;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
-import app.common.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import app.widget.divider.ConstantColorProvider;
-import app.common.core.widget.divider.decoration.DividerDecoration;
+import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.user.main.shared.SharedViewModel;
@@ -99,14 +100,14 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     binding.list.initDefault();
     RecyclerView recyclerView = binding.list.getRecyclerView();
     // Thin divider line between the items
-    DividerDecoration.Builder builder = new DividerDecoration.Builder(recyclerView.getContext());
+    HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder(recyclerView.getContext());
     // Both horizontal margins use the same mini line size.
     int leftOffset = builder.resources.getDimensionPixelSize(R.dimen.z_default_line_mini_size);
     int rightOffset = builder.resources.getDimensionPixelSize(R.dimen.z_default_line_mini_size);
-    builder.marginProvider = new HorizontalFixedOffsetProvider(builder, leftOffset, rightOffset);
+    builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, leftOffset, rightOffset);
     int lineColor = ContextCompat.getColor(builder.context, R.color.line);
     builder.colorProvider = new ConstantColorProvider(builder, lineColor);
-    recyclerView.addItemDecoration(new DividerDecoration(builder));
+    recyclerView.addItemDecoration(new HorizontalDividerItemDecoration(builder));
     binding.list.setAdapter(adapter);
     // Any change to the shared user redraws the list.
     userViewModel.events.userChanged.observe(this, new UserChangedObserver(this));
@@ -232,7 +233,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     // output extension and compression format both follow this flag.
     boolean isPng = path.toLowerCase(Locale.getDefault()).endsWith(".png");
     // The cache directory must exist before the crop output is written into it.
-    FileUtils.makeDirs(AppConfig.imageCacheDir);
+    FileUtils.createDir(AppConfig.imageCacheDir);
     // The directory string is joined without a separator, so imageCacheDir needs its own trailing
     // one. Example: "<imageCacheDir>1234567890123.jpg".
     photoHelper.tempPath = new StringBuilder().append(AppConfig.imageCacheDir).append(System.currentTimeMillis())
@@ -268,5 +269,15 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     adapter.refresh();
   }
 
-  public class UserDataHandler { }
+  public class UserDataHandler {
+
+    /**
+     * 退出登录：弹出确认框（1000），确认后由 LogoutCallback 注销推送并退出
+     */
+    public void login_out() {
+      TextConfig config = new TextConfig(1000);
+      config.title = "是否退出登录？";
+      baseUI.fragmentHelper.showTextDialog(config);
+    }
+  }
 }

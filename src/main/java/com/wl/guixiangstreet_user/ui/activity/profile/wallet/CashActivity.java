@@ -11,7 +11,7 @@ import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.framework.core.text.HtmlUtils;
 import app.ui.binding.BaseBindingActivity;
-import app.framework.core.ui.base.binding.config.BindingConfig;
+import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 
@@ -30,6 +30,7 @@ class CashActivity extends BaseBindingActivity< CashViewModel, ActivityCashBindi
     
     public
     class CashClickHandler {
+        public final CashActivity activity = CashActivity.this;
         
     }
     

@@ -35,8 +35,8 @@ public class SpecialOfferListActivityViewModel extends ZBaseListViewModel {
         {
             List<RecyclerView.ItemDecoration> items = new ArrayList<>();
             HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder(application);
-            builder.colorResId(R.color.transparent);
-            builder.sizeResId(R.dimen.z_activity_common_margin);
+            builder.setDividerColorRes(R.color.transparent);
+            builder.setDividerSizeRes(R.dimen.z_activity_common_margin);
             DividerItemDecoration itemDecoration = new HorizontalDividerItemDecoration(builder);
             items.add(itemDecoration);
 

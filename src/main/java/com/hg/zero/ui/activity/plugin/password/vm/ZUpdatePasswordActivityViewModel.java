@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.list.BaseListViewModel;
 
-import h.p.a;
 
 /**
  * 修改密码
@@ -62,27 +61,27 @@ public class ZUpdatePasswordActivityViewModel extends BaseListViewModel implemen
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        // This and the other lifecycle callbacks only hand this and owner on to a.
-        a.a(this, owner);
+        // This and the other lifecycle callbacks only run the interface defaults.
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        a.c(this, owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        a.d(this, owner);
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        a.e(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        a.f(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 }

@@ -111,17 +111,17 @@ public class BGAImageView extends AppCompatImageView {
 
     @Override
     public void setImageDrawable(Drawable drawable) {
-        h.h.d.l.a roundedBitmapDrawable;
+        androidx.core.graphics.drawable.RoundedBitmapDrawable roundedBitmapDrawable;
         Bitmap srcBitmap;
         // A corner radius wins over circle mode when both are set. Drawables that are not bitmaps,
         // or that have no bitmap, are passed through unchanged.
         if ((drawable instanceof BitmapDrawable) && this.mCornerRadius > 0) {
             srcBitmap = ((BitmapDrawable) drawable).getBitmap();
             if (srcBitmap != null) {
-                roundedBitmapDrawable = new h.h.d.l.a(getContext().getResources(), srcBitmap);
-                roundedBitmapDrawable.d.setAntiAlias(true);
+                roundedBitmapDrawable = androidx.core.graphics.drawable.RoundedBitmapDrawableFactory.create(getContext().getResources(), srcBitmap);
+                roundedBitmapDrawable.setAntiAlias(true);
                 roundedBitmapDrawable.invalidateSelf();
-                roundedBitmapDrawable.b((float) this.mCornerRadius);
+                roundedBitmapDrawable.setCornerRadius((float) this.mCornerRadius);
                 super.setImageDrawable(roundedBitmapDrawable);
             } else {
                 super.setImageDrawable(drawable);
@@ -137,14 +137,11 @@ public class BGAImageView extends AppCompatImageView {
                 } else {
                     suitableBitmap = Bitmap.createBitmap(srcBitmap, 0, (srcBitmap.getHeight() / 2) - (srcBitmap.getWidth() / 2), srcBitmap.getWidth(), srcBitmap.getWidth());
                 }
-                roundedBitmapDrawable = new h.h.d.l.a(getContext().getResources(), suitableBitmap);
-                roundedBitmapDrawable.d.setAntiAlias(true);
+                roundedBitmapDrawable = androidx.core.graphics.drawable.RoundedBitmapDrawableFactory.create(getContext().getResources(), suitableBitmap);
+                roundedBitmapDrawable.setAntiAlias(true);
                 roundedBitmapDrawable.invalidateSelf();
                 // 设为圆形，圆角半径取位图宽高较小值的一半
-                roundedBitmapDrawable.k = true;
-                roundedBitmapDrawable.j = true;
-                roundedBitmapDrawable.g = Math.min(roundedBitmapDrawable.m, roundedBitmapDrawable.l) / 2;
-                roundedBitmapDrawable.d.setShader(roundedBitmapDrawable.e);
+                roundedBitmapDrawable.setCircular(true);
                 roundedBitmapDrawable.invalidateSelf();
                 super.setImageDrawable(roundedBitmapDrawable);
             } else {

@@ -31,7 +31,7 @@ public class IntegralIORecordListActivityViewModel extends ZBaseListViewModel {
 		horizontalDividerBuilder.setDividerSizeRes(R.dimen.z_default_line_mini_size);
 		horizontalDividerBuilder.setDividerColorRes(R.color.main_body_color);
 		// Zero start and end offsets make each divider span the whole row width.
-		horizontalDividerBuilder.marginProvider = new HorizontalFixedOffsetProvider(horizontalDividerBuilder, 0, 0);
+		horizontalDividerBuilder.offsetProvider = new HorizontalFixedOffsetProvider(horizontalDividerBuilder, 0, 0);
 		list.add(new HorizontalDividerItemDecoration(horizontalDividerBuilder));
 
 		// Safe in the constructor: field initializers, including decorations, run before the
