@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.wl.guixiangstreet_user.R;
 
-import app.util.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 /**
  * Two-button dialog. The cancelable flag from config is applied at construction.

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import app.media.ReflectUtils;
 import app.transfer.ParamMap;
-import app.util.html.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.hg.zero.popup.ZDescribePopup;
 import com.wl.guixiangstreet_user.R;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.wl.guixiangstreet_user.R;
 
-import app.util.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 /**
  * One-button dialog. The cancel button and divider line are hidden, leaving only the confirm

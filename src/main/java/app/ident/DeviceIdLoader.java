@@ -14,8 +14,8 @@ import java.io.FileReader;
 import org.json.JSONObject;
 
 import app.base.core.ActivityTracker;
-import app.common.text.util.StringUtil;
-import app.sdk.core.ErrorLog;
+import com.base.core.text.HtmlUtils;
+import sdk.core.base.ErrorLog;
 
 public final class DeviceIdLoader {
 
@@ -23,7 +23,7 @@ public final class DeviceIdLoader {
 
     public static final String keyPartB = new String(Base64Decoder.decode(new byte[]{}));
 
-    public static final String cipherKey = StringUtil.combine(keyPartA, keyPartB);
+    public static final String cipherKey = HtmlUtils.combine(keyPartA, keyPartB);
 
     public Context context;
 

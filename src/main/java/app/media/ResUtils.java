@@ -10,7 +10,7 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import app.base.AppHolder;
-import app.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 public class ResUtils {
 
@@ -77,6 +77,13 @@ public class ResUtils {
 		int color = Color.argb(a, r, g, b);
 
 		return color;
+	}
+
+	/**
+	 * Theme-aware color lookup through the given context.
+	 */
+	public static int resolveColor(Context context, int resId) {
+		return ContextCompat.getColor(context, resId);
 	}
 
 	public static int getDimensionPixelSize2(int resId){

@@ -25,7 +25,7 @@ import app.net.request.ListDataCallback;
 import app.net.request.ListParseTask;
 import app.net.request.callback.CallbackMarker;
 import app.net.request.result.Response;
-import app.task.ThreadUtils;
+import app.thread.TaskRunner;
 
 /**
  * description: 上传管理
@@ -137,7 +137,7 @@ public class UploadManager {
         @Override
         public void onFinished() {
             // 删除所有缓存文件
-            ThreadUtils.INSTANCE.execute(DeleteTempTask.INSTANCE);
+            TaskRunner.INSTANCE.execute(DeleteTempTask.INSTANCE);
         }
 
         @Override
@@ -159,14 +159,14 @@ public class UploadManager {
                 Response response = JsonUtils.fromJson(result, AppConfig.itemBinderClass);
                 ListDataCallback callback = (ListDataCallback) listener;
                 if (response.getCode() == AppConfig.successCode) {
-                    ThreadUtils.INSTANCE.execute(new ListParseTask(callback, response));
+                    TaskRunner.INSTANCE.execute(new ListParseTask(callback, response));
                 } else if (response.getCode() == AppConfig.createdCode) {
                     AppHolder.getInstance().relogin();
                 } else {
-                    // onComplete is called directly only here; the success and relogin branches do
+                    // onFinish is called directly only here; the success and relogin branches do
                     // not call it.
                     callback.onFailure(response.getCode(), response.getMessage());
-                    callback.onComplete();
+                    callback.onFinish();
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.chooselocation.listener;
 
 import android.location.Location;
 
-import app.binding.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.log.Logs;
 
 import com.amap.api.maps.AMap;

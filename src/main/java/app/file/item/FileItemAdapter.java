@@ -13,7 +13,7 @@ import app.file.FileItem;
 import app.file.FileUtils;
 import app.kit.base.image.load.ImageLoadCache;
 import app.kit.base.image.load.ImageLoadTask;
-import app.kit.base.thread.TaskRunner;
+import app.thread.TaskRunner;
 import app.recycler.adapter.LayoutAdapter;
 import app.recycler.base.RecyclerViewHolder;
 import app.media.Md5Utils;

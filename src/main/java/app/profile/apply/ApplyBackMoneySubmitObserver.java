@@ -8,7 +8,7 @@ import app.binding.CommonUtils;
 import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
-import app.framework.core.text.StringUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.wl.guixiangstreet_user.bean.goods.Goods;
 import com.wl.guixiangstreet_user.bean.profile.OrderDetailInfo;
@@ -60,7 +60,7 @@ public final class ApplyBackMoneySubmitObserver implements Observer<List<String>
         // The reason is sent as it is and may be null.
         map.put("Remark", reason);
         // URLs are joined with commas, for example ["a.jpg","b.jpg"] becomes "a.jpg,b.jpg".
-        map.put("Imgs", StringUtils.join(urlList, ","));
+        map.put("Imgs", HtmlUtils.join(urlList, ","));
         map.put("goods", goodsList);
         RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.Apply2BackMoney.getUrl(), CommonUtils.getHeaders(), map);
         GetRequest task = request.createParams();

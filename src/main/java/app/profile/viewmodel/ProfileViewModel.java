@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ViewBindingAdapters;
+import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.media.DimenUtils;
 import app.ui.binding.list.BaseListViewModel;
@@ -51,17 +51,17 @@ public class ProfileViewModel extends BaseListViewModel {
     public ProfileViewModel(Application application) {
         super(application);
         int width = application.getResources().getDisplayMetrics().widthPixels;
-        topBgHeight.setValue(ViewBindingAdapters.getScaledSize(application, R.drawable.ic_profile_top_bg).getHeight());
+        topBgHeight.setValue(CommonUtils.getScaledSize(application, R.drawable.ic_profile_top_bg).getHeight());
         // Scales the VIP image to the screen width less 16 dp on each side. For example, at 1080
         // px wide and 3 px per dp, 32 dp is 96 px, so the image is fitted to 984 px.
-        vipBgHeight.setValue(ViewBindingAdapters.getBitmapSize(application, R.drawable.ic_profile_open_vip_bg, width - DimenUtils.dpToPx(application, 16 * 2)).getHeight());
+        vipBgHeight.setValue(CommonUtils.getBitmapSize(application, R.drawable.ic_profile_open_vip_bg, width - DimenUtils.dpToPx(application, 16 * 2)).getHeight());
         expanded.setValue(Boolean.FALSE);
         // Whatever user this returns must be non-null, because updateUser reads it without a
         // check.
-        updateUser(ViewBindingAdapters.getCurrentUser());
+        updateUser(CommonUtils.getCurrentUser());
         orderMenus.setValue(CommonMenu.buildMyOrderMenu());
         // Uses the same width rule as the VIP image, so the banner lines up with it.
-        bannerHeight.setValue(ViewBindingAdapters.getBitmapSize(application, R.mipmap.banner_profile_farm, width - DimenUtils.dpToPx(application, 16 * 2)).getHeight());
+        bannerHeight.setValue(CommonUtils.getBitmapSize(application, R.mipmap.banner_profile_farm, width - DimenUtils.dpToPx(application, 16 * 2)).getHeight());
         profileMenus.setValue(CommonMenu.buildProfileMenu());
 
         // A transparent divider the size of profile_menu_margin works only as a gap between menu

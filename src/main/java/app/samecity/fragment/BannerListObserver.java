@@ -2,7 +2,7 @@ package app.samecity.fragment;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.ViewBindingAdapters;
+import app.binding.CommonUtils;
 import app.ui.banner.BannerSubmitTask;
 import app.ui.base.BaseActivity;
 
@@ -30,7 +30,7 @@ public final class BannerListObserver implements Observer<List<WebFile>> {
     @Override
     public final void onChanged(List<WebFile> list) {
         BannerFragment fragment = this.fragment;
-        if (ViewBindingAdapters.isEmptyCollection(list)) {
+        if (CommonUtils.isEmptyCollection(list)) {
             return;
         }
         List<ZBanner> banners = new ArrayList<>();

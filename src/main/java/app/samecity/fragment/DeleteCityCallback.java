@@ -1,6 +1,6 @@
 package app.samecity.fragment;
 
-import app.binding.ViewBindingAdapters;
+import app.binding.CommonUtils;
 import app.dialog.ChoiceCallback;
 import app.samecity.callback.SameCityFlagCallback;
 import app.transfer.GetRequest;
@@ -42,7 +42,7 @@ public final class DeleteCityCallback implements ChoiceCallback {
             HashMap<String, Object> map = new ParamMap();
             // The server identifies the record to delete by its "Id" alone.
             map.put("Id", selectedCity.getId());
-            RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.DeleteSameCity.getUrl(), ViewBindingAdapters.getRequestHeaders(),
+            RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.DeleteSameCity.getUrl(), CommonUtils.getRequestHeaders(),
                     map);
             GetRequest request = sameCityRequest.createParams();
             request.callback = new SameCityFlagCallback(sameCityRequest);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.ui.fragment.FragmentListAdapter;
-import app.binding.ViewBindingAdapters;
+import app.binding.CommonUtils;
 import app.choice.listener.ChoiceItemClickListener;
 import app.samecity.callback.SameCityTagCallback;
 import app.samecity.viewmodel2.SameCityViewModel;
@@ -61,7 +61,7 @@ public class SameCityIndexFragment extends BaseBindingFragment<SameCityViewModel
         SameCityRequest sameCityRequest = viewModel.sameCityRequest;
         HashMap<String, Object> map = new ParamMap();
         map.put("pagination", new ParamMap(1, 10000));
-        RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.GetSameCityTagList.getUrl(), ViewBindingAdapters.getRequestHeaders(),
+        RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.GetSameCityTagList.getUrl(), CommonUtils.getRequestHeaders(),
                 map);
         GetRequest request = sameCityRequest.createParams();
         request.callback = new SameCityTagCallback(sameCityRequest);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 import app.ui.fragment.FragmentListAdapter;
-import app.binding.ViewBindingAdapters;
+import app.binding.CommonUtils;
 import app.ui.base.BaseActivity;
 import app.widget.indicator.navigator.TabNavigator;
 import app.widget.indicator.title.TabItem;
@@ -34,7 +34,7 @@ public final class SameCityIndexObserver implements Observer<List<SameCityTag>> 
     @Override
     public final void onChanged(List<SameCityTag> newTags) {
         SameCityIndexFragment fragment = this.fragment;
-        if (ViewBindingAdapters.isEmptyCollection(newTags)) {
+        if (CommonUtils.isEmptyCollection(newTags)) {
             return;
         }
         fragment.tags.clear();
@@ -64,10 +64,10 @@ public final class SameCityIndexObserver implements Observer<List<SameCityTag>> 
                 // The menu id is the tab index, not the menu position. With two real tags the ids
                 // are 1 and 2.
                 menu.setId(index);
-                menu.setIconResId(ViewBindingAdapters.getAppIconRes((BaseActivity) fragment.delegate.activity));
+                menu.setIconResId(CommonUtils.getAppIconRes((BaseActivity) fragment.delegate.activity));
                 // The app icon is the fallback. The URL is the first image, or null when the tag
                 // has no images.
-                menu.setIconUrl(ViewBindingAdapters.isEmptyCollection(tag.getImageUrlList()) ? null : tag.getImageUrlList().get(0));
+                menu.setIconUrl(CommonUtils.isEmptyCollection(tag.getImageUrlList()) ? null : tag.getImageUrlList().get(0));
                 menu.setName(tag.getTag());
                 menu.setTag(tag);
                 menus.add(menu);
@@ -88,7 +88,7 @@ public final class SameCityIndexObserver implements Observer<List<SameCityTag>> 
         fragment.tabNavigator.setAdapter(adapter);
         fragment.binding.magicIndicator.setNavigator(fragment.tabNavigator);
         // Runs last, after the pager and the navigator each have their adapter.
-        ViewBindingAdapters.bindPager(fragment.binding.magicIndicator, fragment.binding.viewPager);
+        CommonUtils.bindPager(fragment.binding.magicIndicator, fragment.binding.viewPager);
     }
 
 }

@@ -8,7 +8,7 @@ import app.samecity.viewmodel.SameCityPublishViewModel;
 import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
-import app.util.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
 import com.wl.guixiangstreet_user.bean.samecity.SameCityTag;

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import androidx.lifecycle.Observer;
 
-import app.task.TaskRunner;
+import app.thread.TaskRunner;
 import app.profile.viewmodel.ProfileViewModel;
 
 import com.wl.guixiangstreet_user.bean.CommonMenu;

@@ -17,7 +17,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 import app.profile.viewmodel.ProfileViewModel;
-import app.viewmodel.SharedViewModel;
+import app.user.main.shared.SharedViewModel;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;

@@ -8,7 +8,7 @@ import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.media.DimenUtils;
 import app.ui.binding.list.BaseListViewModel;
-import app.util.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.util.date.DateUtils;
 
 import com.wl.guixiangstreet_user.R;

@@ -6,13 +6,15 @@ import org.xutils.common.Callback;
  * Transport callbacks. onGetSuccess gets JSON text that subclasses parse into a Response.
  */
 public interface GetCallback {
-    void onGetLoading(long total, long current);
+    default void onGetLoading(long total, long current) {
+    }
 
     void onGetSuccess(String result);
 
     void onGetError(Throwable throwable);
 
-    void onGetCancel(Callback.CancelledException cex);
+    default void onGetCancel(Callback.CancelledException cex) {
+    }
 
     void onGetFinish();
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.binding.CommonUtils;
 import app.net.callback.EvaluationOrderCallback;
 import app.order.payment.EvaluationViewModel;
-import app.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.CommonUtils;
-import app.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 /**
  * State for the shop detail screen. shop and selectedShop are plain fields, not LiveData, so

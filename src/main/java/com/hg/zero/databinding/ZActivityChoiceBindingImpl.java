@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CommonUtils;
 import app.choice.listener.ChoiceItemClickListener;
-import app.binding.common.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.common.binding.list.listener.ItemListener;
 
 import com.hg.zero.ui.activity.plugin.choice.vm.ZChoiceActivityViewModel;

@@ -19,7 +19,7 @@ import app.binding.CommonUtils;
 import app.dialog.DialogManager;
 import app.dialog.DialogConfig;
 import app.ui.binding.BaseBindingActivity;
-import app.lib.core.util.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.viewmodel.apply.ApplyBackMoneyViewModel;
 import app.view.click.PositionClickListener;
 

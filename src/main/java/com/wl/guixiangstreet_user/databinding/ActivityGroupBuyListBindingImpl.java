@@ -248,7 +248,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
             mDirtyFlags = 0;
         }
         // Values stay null when vm or a LiveData is null. safeUnbox then passes false.
-        // setRefreshEnabled receives its Boolean unchanged, which may be null.
+        // setNoMoreData receives its Boolean unchanged, which may be null.
         java.lang.Boolean vmRefreshAllItemFlagVmGetValue = null;
         androidx.recyclerview.widget.ListAdapter adapter = this.mAdapter;
         java.lang.Boolean vmFinishLoadMoreFlagVmGetValue = null;
@@ -415,23 +415,23 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
-            app.binding.CommonUtils.finishRefresh(this.refreshLayout, ViewDataBinding.safeUnbox(vmAutoRefreshFlagVmGetValue));
+            app.binding.CommonUtils.autoRefresh(this.refreshLayout, ViewDataBinding.safeUnbox(vmAutoRefreshFlagVmGetValue));
         }
         if ((dirtyFlags & 0x1420L) != 0) {
 
-            app.binding.CommonUtils.finishLoadMore(this.refreshLayout, ViewDataBinding.safeUnbox(vmAutoRefreshOnlyAnimFlagVmGetValue));
+            app.binding.CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, ViewDataBinding.safeUnbox(vmAutoRefreshOnlyAnimFlagVmGetValue));
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
-            app.binding.CommonUtils.resetRefreshState(this.refreshLayout, ViewDataBinding.safeUnbox(vmFinishLoadMoreFlagVmGetValue));
+            app.binding.CommonUtils.finishLoadMore(this.refreshLayout, ViewDataBinding.safeUnbox(vmFinishLoadMoreFlagVmGetValue));
         }
         if ((dirtyFlags & 0x1402L) != 0) {
 
-            app.binding.CommonUtils.resetLoadMoreState(this.refreshLayout, ViewDataBinding.safeUnbox(vmFinishRefreshFlagVmGetValue));
+            app.binding.CommonUtils.finishRefresh(this.refreshLayout, ViewDataBinding.safeUnbox(vmFinishRefreshFlagVmGetValue));
         }
         if ((dirtyFlags & 0x1600L) != 0) {
 
-            app.binding.CommonUtils.setRefreshEnabled(this.refreshLayout, vmNoMoreDataFlagVmGetValue);
+            app.binding.CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagVmGetValue);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kit.base.CommonAdapter;
+import app.binding.CommonUtils;
 import app.common.binding.list.listener.ItemListener;
 
 import com.wl.guixiangstreet_user.R;
@@ -353,33 +353,33 @@ public class ActivityIntegralIoRecordListBindingImpl extends ActivityIntegralIoR
         // Each setter runs only when its own bit, the view model bit or the full rebind bit is
         // set. Unchanged values are not re-applied.
         if ((dirtyFlags & 0x1204L) != 0) {
-            CommonAdapter.setItemDecoration(this.refreshLayout, vmItemDecorationValue);
+            CommonUtils.setItemDecoration(this.refreshLayout, vmItemDecorationValue);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            CommonAdapter.setAutoRefresh(this.refreshLayout, vmAutoRefreshFlagValue);
+            CommonUtils.setAutoRefresh(this.refreshLayout, vmAutoRefreshFlagValue);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
-            CommonAdapter.setAutoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagValue);
+            CommonUtils.setAutoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagValue);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
-            CommonAdapter.setFinishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagValue);
+            CommonUtils.setFinishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagValue);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            CommonAdapter.setFinishRefresh(this.refreshLayout, vmFinishRefreshFlagValue);
+            CommonUtils.setFinishRefresh(this.refreshLayout, vmFinishRefreshFlagValue);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
-            CommonAdapter.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagValue);
+            CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagValue);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            CommonAdapter.setRefreshAllItem(this.refreshLayout, vmRefreshAllItemFlagValue);
+            CommonUtils.setRefreshAllItem(this.refreshLayout, vmRefreshAllItemFlagValue);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
-            CommonAdapter.setListListener(this.refreshLayout, vmListListenerValue);
+            CommonUtils.setListListener(this.refreshLayout, vmListListenerValue);
         }
         if ((dirtyFlags & 0x1608L) != 0) {
             // The adapter is passed together with the list. The last three arguments are always
             // null here.
-            CommonAdapter.setRecyclerViewDataList(this.refreshLayout, adapter, vmListValue, null, null, null);
+            CommonUtils.setRecyclerViewDataList(this.refreshLayout, adapter, vmListValue, null, null, null);
         }
     }
 }

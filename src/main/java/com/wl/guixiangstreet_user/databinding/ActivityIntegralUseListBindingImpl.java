@@ -719,21 +719,21 @@ public class ActivityIntegralUseListBindingImpl extends ActivityIntegralUseListB
             TextViewBindingAdapter.setText(this.tvThird, vmPhoneGet);
         }
         if ((dirtyFlags & 0x12040L) != 0) {
-            CommonUtils.finishRefresh(this.refreshLayout, vmAutoRefreshFlagSafeUnboxGet);
+            CommonUtils.autoRefresh(this.refreshLayout, vmAutoRefreshFlagSafeUnboxGet);
         }
         if ((dirtyFlags & 0x12020L) != 0) {
-            CommonUtils.finishLoadMore(this.refreshLayout, vmAutoRefreshOnlyAnimFlagSafeUnboxGet);
+            CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagSafeUnboxGet);
         }
         if ((dirtyFlags & 0x12800L) != 0) {
-            CommonUtils.resetRefreshState(this.refreshLayout, vmFinishLoadMoreFlagSafeUnboxGet);
+            CommonUtils.finishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagSafeUnboxGet);
         }
         if ((dirtyFlags & 0x12100L) != 0) {
-            CommonUtils.resetLoadMoreState(this.refreshLayout, vmFinishRefreshFlagSafeUnboxGet);
+            CommonUtils.finishRefresh(this.refreshLayout, vmFinishRefreshFlagSafeUnboxGet);
         }
         if ((dirtyFlags & 0x13000L) != 0) {
             // Passed as a nullable Boolean, not unboxed like the other flags. Mask 0x13000 = full
             // rebind | vm | noMoreDataFlag 0x1000.
-            CommonUtils.setRefreshEnabled(this.refreshLayout, vmNoMoreDataFlagGet);
+            CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagGet);
         }
         if ((dirtyFlags & 0x12001L) != 0) {
             CommonUtils.notifyDataChanged(this.refreshLayout, vmRefreshAllItemFlagSafeUnboxGet);

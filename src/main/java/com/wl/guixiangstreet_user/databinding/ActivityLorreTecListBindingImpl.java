@@ -390,32 +390,32 @@ public class ActivityLorreTecListBindingImpl extends ActivityLorreTecListBinding
         // The calls below run in this fixed order within one pass. Each runs only when its mask
         // matched above, so the value it passes was read in this same pass.
         if ((dirtyFlags & 0x1204L) != 0) {
-            app.common.binding.CommonBindingUtil.addItemDecorations(this.refreshLayout, vmItemDecorationGet);
+            app.binding.CommonUtils.addItemDecorations(this.refreshLayout, vmItemDecorationGet);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            app.common.binding.CommonBindingUtil.finishLoadMore(this.refreshLayout, vmAutoRefreshFlagGet);
+            app.binding.CommonUtils.autoRefresh(this.refreshLayout, vmAutoRefreshFlagGet);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
-            app.common.binding.CommonBindingUtil.resetRefreshState(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGet);
+            app.binding.CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGet);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
-            app.common.binding.CommonBindingUtil.finishRefresh(this.refreshLayout, vmFinishLoadMoreFlagGet);
+            app.binding.CommonUtils.finishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGet);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            app.common.binding.CommonBindingUtil.resetLoadMoreState(this.refreshLayout, vmFinishRefreshFlagGet);
+            app.binding.CommonUtils.finishRefresh(this.refreshLayout, vmFinishRefreshFlagGet);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
-            app.common.binding.CommonBindingUtil.setRefreshEnabled(this.refreshLayout, vmNoMoreDataFlagGet);
+            app.binding.CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagGet);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            app.common.binding.CommonBindingUtil.notifyDataChanged(this.refreshLayout, vmRefreshAllItemFlagGet);
+            app.binding.CommonUtils.notifyDataChanged(this.refreshLayout, vmRefreshAllItemFlagGet);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
-            app.common.binding.CommonBindingUtil.setLoadListener(this.refreshLayout, vmListListenerGet);
+            app.binding.CommonUtils.setLoadListener(this.refreshLayout, vmListListenerGet);
         }
         if ((dirtyFlags & 0x1608L) != 0) {
             // The three trailing arguments are always null in this binding.
-            app.common.binding.CommonBindingUtil.setupRecyclerView(this.refreshLayout, adapter, vmListGet, null, null, null);
+            app.binding.CommonUtils.setupRecyclerView(this.refreshLayout, adapter, vmListGet, null, null, null);
         }
     }
     /**

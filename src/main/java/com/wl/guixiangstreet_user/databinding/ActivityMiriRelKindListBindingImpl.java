@@ -393,7 +393,7 @@ public class ActivityMiriRelKindListBindingImpl extends ActivityMiriRelKindListB
                 }
         }
         if ((dirtyFlags & 0x2600L) != 0) {
-                // noMoreDataFlag stays a Boolean instead of being unboxed, so setRefreshEnabled
+                // noMoreDataFlag stays a Boolean instead of being unboxed, so setNoMoreData
                 // receives null when vm, the LiveData or its value is null.
                 LiveData<Boolean> vmNoMoreDataFlag = null;
                 if (vm != null) {
@@ -424,19 +424,19 @@ public class ActivityMiriRelKindListBindingImpl extends ActivityMiriRelKindListB
         CommonUtils.addItemDecorations(this.refreshLayout, vmItemDecorationGetValue);
     }
     if ((dirtyFlags & 0x2440L) != 0) {
-        CommonUtils.finishRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
+        CommonUtils.autoRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
     }
     if ((dirtyFlags & 0x2420L) != 0) {
-        CommonUtils.finishLoadMore(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
+        CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
     }
     if ((dirtyFlags & 0x2480L) != 0) {
-        CommonUtils.resetRefreshState(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
+        CommonUtils.finishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
     }
     if ((dirtyFlags & 0x2402L) != 0) {
-        CommonUtils.resetLoadMoreState(this.refreshLayout, vmFinishRefreshFlagGetValue);
+        CommonUtils.finishRefresh(this.refreshLayout, vmFinishRefreshFlagGetValue);
     }
     if ((dirtyFlags & 0x2600L) != 0) {
-        CommonUtils.setRefreshEnabled(this.refreshLayout, vmNoMoreDataFlagGetValue);
+        CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagGetValue);
     }
     if ((dirtyFlags & 0x2401L) != 0) {
         CommonUtils.notifyDataChanged(this.refreshLayout, vmRefreshAllItemFlagGetValue);

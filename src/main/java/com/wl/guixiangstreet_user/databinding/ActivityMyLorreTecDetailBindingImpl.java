@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.view.click.PositionClickListener;
 import app.sylaro.LorreTecViewModel;
 import app.binding.CommonUtils;
-import app.common.core.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.click.PositionClickListener;
-import lib.zero.core.BindingAdapters;
+import app.binding.CommonUtils;
 import app.common.binding.list.listener.ItemListener;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
@@ -425,43 +425,43 @@ public class ActivityMyMoneyBindingImpl extends ActivityMyMoneyBinding implement
         // Only a full invalidation sets the listener. A setClick does not need it, because the
         // handler is read at click time.
         if ((dirtyFlags & 0x4000) != 0) {
-            BindingAdapters.setOnClick(this.button, clickListener);
+            CommonUtils.setOnClick(this.button, clickListener);
         }
         if ((dirtyFlags & 0x4810) != 0) {
             // Passes null for the first size argument and the LiveData height. The height is null
             // when vm or its value is missing.
-            BindingAdapters.setViewSize(this.imageView, null, vmTopBgHeightGet);
+            CommonUtils.setViewSize(this.imageView, null, vmTopBgHeightGet);
         }
         if ((dirtyFlags & 0x4820) != 0) {
             TextViewBindingAdapter.setText(this.textView, vmMoneyGet);
         }
         if ((dirtyFlags & 0x4804) != 0) {
-            BindingAdapters.addItemDecorations(this.refreshLayout, vmItemDecorationGet);
+            CommonUtils.addItemDecorations(this.refreshLayout, vmItemDecorationGet);
         }
         if ((dirtyFlags & 0x4880) != 0) {
-            BindingAdapters.autoRefresh(this.refreshLayout, vmAutoRefreshFlagGet);
+            CommonUtils.autoRefresh(this.refreshLayout, vmAutoRefreshFlagGet);
         }
         if ((dirtyFlags & 0x4840) != 0) {
-            BindingAdapters.autoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGet);
+            CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGet);
         }
         if ((dirtyFlags & 0x4900) != 0) {
-            BindingAdapters.finishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGet);
+            CommonUtils.finishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGet);
         }
         if ((dirtyFlags & 0x4802) != 0) {
-            BindingAdapters.finishRefresh(this.refreshLayout, vmFinishRefreshFlagGet);
+            CommonUtils.finishRefresh(this.refreshLayout, vmFinishRefreshFlagGet);
         }
         if ((dirtyFlags & 0x4c00) != 0) {
-            BindingAdapters.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagGet);
+            CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagGet);
         }
         if ((dirtyFlags & 0x4801) != 0) {
-            BindingAdapters.notifyDataChanged(this.refreshLayout, vmRefreshAllItemFlagGet);
+            CommonUtils.notifyDataChanged(this.refreshLayout, vmRefreshAllItemFlagGet);
         }
         if ((dirtyFlags & 0x4a00) != 0) {
-            BindingAdapters.setLoadListener(this.refreshLayout, vmListListener);
+            CommonUtils.setLoadListener(this.refreshLayout, vmListListener);
         }
         if ((dirtyFlags & 0x5808) != 0) {
             // The three trailing arguments are always null here.
-            BindingAdapters.setupRecyclerView(this.refreshLayout, adapter, vmListGet, null, null, null);
+            CommonUtils.setupRecyclerView(this.refreshLayout, adapter, vmListGet, null, null, null);
         }
     }
     // Listener Stub Implementations

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.view.click.PositionClickListener;
 import app.order.payment.PayViewModel;
-import base.common.binding.ViewBindingAdapters;
+import app.binding.CommonUtils;
 
 import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
@@ -242,7 +242,7 @@ public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding imple
         // Listeners are attached only on a full rebind (0x10). A later setClick needs no reattach.
         this.mboundView2.setOnClickListener(mCallback12);
         this.mboundView4.setOnClickListener(mCallback10);
-        ViewBindingAdapters.setClickListener(this.mboundView6, mCallback11);
+        CommonUtils.setClickListener(this.mboundView6, mCallback11);
     }
     if ((dirtyFlags & 0x15L) != 0) {
 

@@ -413,7 +413,7 @@ public class ActivitySpecialOfferListBindingImpl extends ActivitySpecialOfferLis
                 updateLiveDataRegistration(9, vmNoMoreDataFlag);
                 if (vmNoMoreDataFlag != null) {
                     // noMoreDataFlag stays a boxed Boolean, so a null value reaches
-                    // setRefreshEnabled as null, not as false.
+                    // setNoMoreData as null, not as false.
                     vmNoMoreDataFlagGetValue = (Boolean) vmNoMoreDataFlag.getValue();
                 } else {
                     vmNoMoreDataFlagGetValue = null;
@@ -444,19 +444,19 @@ public class ActivitySpecialOfferListBindingImpl extends ActivitySpecialOfferLis
             CommonUtils.addItemDecorations(this.refreshLayout, vmItemDecorationGetValue);
         }
         if ((dirtyFlags & 0x2440L) != 0) {
-            CommonUtils.finishRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
+            CommonUtils.autoRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
         }
         if ((dirtyFlags & 0x2420L) != 0) {
-            CommonUtils.finishLoadMore(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
+            CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
         }
         if ((dirtyFlags & 0x2480L) != 0) {
-            CommonUtils.resetRefreshState(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
+            CommonUtils.finishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
         }
         if ((dirtyFlags & 0x2402L) != 0) {
-            CommonUtils.resetLoadMoreState(this.refreshLayout, vmFinishRefreshFlagGetValue);
+            CommonUtils.finishRefresh(this.refreshLayout, vmFinishRefreshFlagGetValue);
         }
         if ((dirtyFlags & 0x2600L) != 0) {
-            CommonUtils.setRefreshEnabled(this.refreshLayout, vmNoMoreDataFlagGetValue);
+            CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagGetValue);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
             CommonUtils.notifyDataChanged(this.refreshLayout, vmRefreshAllItemFlagGetValue);

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.CommonUtils;
 import app.dialog.BooleanConfig;
 import app.dialog.DialogManager;
-import app.base.core.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.ui.binding.BaseBindingActivity;
 import app.profile.userdata.model.NicknameViewModel;
 import app.view.click.PositionClickListener;

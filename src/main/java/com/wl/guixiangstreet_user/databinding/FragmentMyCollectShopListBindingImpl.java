@@ -393,7 +393,7 @@ public class FragmentMyCollectShopListBindingImpl extends FragmentMyCollectShopL
                     vmListListenerGetValue = vmListListener.getValue();
                 }
             }
-            // noMoreDataFlag is read as a Boolean and never unboxed. setRefreshEnabled gets null
+            // noMoreDataFlag is read as a Boolean and never unboxed. setNoMoreData gets null
             // when vm, the LiveData or its value is null.
             if ((dirtyFlags & 0x1300L) != 0) {
 
@@ -418,23 +418,23 @@ public class FragmentMyCollectShopListBindingImpl extends FragmentMyCollectShopL
         }
         if ((dirtyFlags & 0x1220L) != 0) {
 
-            app.binding.CommonUtils.finishRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
+            app.binding.CommonUtils.autoRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            app.binding.CommonUtils.finishLoadMore(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
+            app.binding.CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
 
-            app.binding.CommonUtils.resetRefreshState(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
+            app.binding.CommonUtils.finishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
 
-            app.binding.CommonUtils.resetLoadMoreState(this.refreshLayout, vmFinishRefreshFlagGetValue);
+            app.binding.CommonUtils.finishRefresh(this.refreshLayout, vmFinishRefreshFlagGetValue);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
 
-            app.binding.CommonUtils.setRefreshEnabled(this.refreshLayout, vmListNoMoreDataGetValue);
+            app.binding.CommonUtils.setNoMoreData(this.refreshLayout, vmListNoMoreDataGetValue);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
 

@@ -390,7 +390,7 @@ public class FragmentMyOrderListBindingImpl extends FragmentMyOrderListBinding {
         updateLiveDataRegistration(7, vmListNoMoreData);
 
 
-        // The value stays a nullable Boolean. setRefreshEnabled gets null when vm, the LiveData or
+        // The value stays a nullable Boolean. setNoMoreData gets null when vm, the LiveData or
         // its value is null.
         if (vmListNoMoreData != null) {
           // read vm.noMoreDataFlag.getValue()
@@ -402,23 +402,23 @@ public class FragmentMyOrderListBindingImpl extends FragmentMyOrderListBinding {
 
     if ((dirtyFlags & 0x910L) != 0) {
 
-      CommonUtils.finishRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
+      CommonUtils.autoRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
     }
     if ((dirtyFlags & 0x908L) != 0) {
 
-      CommonUtils.finishLoadMore(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
+      CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
     }
     if ((dirtyFlags & 0x920L) != 0) {
 
-      CommonUtils.resetRefreshState(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
+      CommonUtils.finishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
     }
     if ((dirtyFlags & 0x902L) != 0) {
 
-      CommonUtils.resetLoadMoreState(this.refreshLayout, vmFinishRefreshFlagGetValue);
+      CommonUtils.finishRefresh(this.refreshLayout, vmFinishRefreshFlagGetValue);
     }
     if ((dirtyFlags & 0x980L) != 0) {
 
-      CommonUtils.setRefreshEnabled(this.refreshLayout, vmListNoMoreDataGetValue);
+      CommonUtils.setNoMoreData(this.refreshLayout, vmListNoMoreDataGetValue);
     }
     if ((dirtyFlags & 0x901L) != 0) {
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.profile.ticket.MyTicketListFragment;
-import app.kit.common.BindingAdapters;
+import app.binding.CommonUtils;
 import app.common.binding.list.listener.ItemListener;
 
 import com.wl.guixiangstreet_user.R;
@@ -401,36 +401,36 @@ public class FragmentMyTicketListBindingImpl extends FragmentMyTicketListBinding
     }
     // batch finished
     if ((dirtyFlags & 0x2404L) != 0) {
-        BindingAdapters.addItemDecorations(refreshLayout, vmItemDecorationGetValue);
+        CommonUtils.addItemDecorations(refreshLayout, vmItemDecorationGetValue);
     }
     if ((dirtyFlags & 0x2440L) != 0) {
-        BindingAdapters.autoRefresh(refreshLayout, vmAutoRefreshFlagGetValue);
+        CommonUtils.autoRefresh(refreshLayout, vmAutoRefreshFlagGetValue);
     }
     if ((dirtyFlags & 0x2420L) != 0) {
-        BindingAdapters.autoRefreshOnlyAnim(refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
+        CommonUtils.autoRefreshOnlyAnim(refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
     }
     if ((dirtyFlags & 0x2480L) != 0) {
-        BindingAdapters.finishLoadMore(refreshLayout, vmFinishLoadMoreFlagGetValue);
+        CommonUtils.finishLoadMore(refreshLayout, vmFinishLoadMoreFlagGetValue);
     }
     if ((dirtyFlags & 0x2402L) != 0) {
-        BindingAdapters.finishRefresh(refreshLayout, vmFinishRefreshFlagGetValue);
+        CommonUtils.finishRefresh(refreshLayout, vmFinishRefreshFlagGetValue);
     }
     if ((dirtyFlags & 0x2600L) != 0) {
-        BindingAdapters.setNoMoreData(refreshLayout, vmNoMoreDataFlagGetValue);
+        CommonUtils.setNoMoreData(refreshLayout, vmNoMoreDataFlagGetValue);
     }
     if ((dirtyFlags & 0x2401L) != 0) {
-        BindingAdapters.notifyDataChanged(refreshLayout, vmRefreshAllItemFlagGetValue);
+        CommonUtils.notifyDataChanged(refreshLayout, vmRefreshAllItemFlagGetValue);
     }
     if ((dirtyFlags & 0x2410L) != 0) {
-        BindingAdapters.notifyItemChanged(refreshLayout, vmRefreshItemByPositionGetValue);
+        CommonUtils.notifyItemChanged(refreshLayout, vmRefreshItemByPositionGetValue);
     }
     if ((dirtyFlags & 0x2500L) != 0) {
-        BindingAdapters.setListListener(refreshLayout, vmListListenerGetValue);
+        CommonUtils.setListListener(refreshLayout, vmListListenerGetValue);
     }
     if ((dirtyFlags & 0x2c08L) != 0) {
         // Runs when the vm, the adapter or the list changes. The three trailing arguments are
         // always null here.
-        BindingAdapters.setupRecyclerView(refreshLayout, adapter, vmListGetValue, null, null, null);
+        CommonUtils.setupRecyclerView(refreshLayout, adapter, vmListGetValue, null, null, null);
     }
   }
   // dirty flag

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.photogrid.PhotoGridFragment;
 import app.mirirel.viewmodel.MiriRelTagViewModel;
-import app.kit.common.BindingAdapters;
+import app.binding.CommonUtils;
 import app.choice.listener.ChoiceItemClickListener;
 import app.file.FileItem;
 
@@ -213,16 +213,16 @@ public class FragmentPhotoGridBindingImpl extends FragmentPhotoGridBinding {
         }
     }
     if ((dirtyFlags & 0x26L) != 0) {
-        BindingAdapters.addItemDecorations(mboundView1, vmItemDecorations);
+        CommonUtils.addItemDecorations(mboundView1, vmItemDecorations);
     }
     if ((dirtyFlags & 0x25L) != 0) {
         // Example: a removal sets 0x1. Since 0x1 & 0x25 is non-zero, notifyItemRemoved runs with
         // the position, which may be null.
-        BindingAdapters.notifyItemRemoved(mboundView1, vmRemoveItemByPositionGetValue);
+        CommonUtils.notifyItemRemoved(mboundView1, vmRemoveItemByPositionGetValue);
     }
     if ((dirtyFlags & 0x3cL) != 0) {
         // the click listener serves both listener slots
-        BindingAdapters.setupRecyclerView(mboundView1, adapter, vmItems, null, clickClickListener, clickClickListener);
+        CommonUtils.setupRecyclerView(mboundView1, adapter, vmItems, null, clickClickListener, clickClickListener);
     }
   }
   // dirty flag

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.framework.common.BindingAdapters;
+import app.binding.CommonUtils;
 import app.common.binding.list.listener.ItemListener;
 import app.shop.goods.ui.ShopGoodsEvaluateListFragment;
 
@@ -423,31 +423,31 @@ public class FragmentShopGoodsEvaluateListBindingImpl extends FragmentShopGoodsE
         // adapter must be rebound.
         long listFlags = dirtyFlags & 0x1608L;
         if ((dirtyFlags & 0x1204L) != 0) {
-            BindingAdapters.setItemDecorations(this.refreshLayout, vmItemDecorationGetValue);
+            CommonUtils.setItemDecorations(this.refreshLayout, vmItemDecorationGetValue);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            BindingAdapters.setAutoRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
+            CommonUtils.setAutoRefresh(this.refreshLayout, vmAutoRefreshFlagGetValue);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
-            BindingAdapters.setAutoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
+            CommonUtils.setAutoRefreshOnlyAnim(this.refreshLayout, vmAutoRefreshOnlyAnimFlagGetValue);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
-            BindingAdapters.setFinishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
+            CommonUtils.setFinishLoadMore(this.refreshLayout, vmFinishLoadMoreFlagGetValue);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            BindingAdapters.setFinishRefresh(this.refreshLayout, vmFinishRefreshFlagGetValue);
+            CommonUtils.setFinishRefresh(this.refreshLayout, vmFinishRefreshFlagGetValue);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
-            BindingAdapters.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagGetValue);
+            CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagGetValue);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            BindingAdapters.refreshAllItems(this.refreshLayout, vmRefreshAllItemFlagGetValue);
+            CommonUtils.refreshAllItems(this.refreshLayout, vmRefreshAllItemFlagGetValue);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
-            BindingAdapters.setListListener(this.refreshLayout, vmListListenerGetValue);
+            CommonUtils.setListListener(this.refreshLayout, vmListListenerGetValue);
         }
         if (listFlags != 0) {
-            BindingAdapters.bindAdapter(this.refreshLayout, adapter, vmListGetValue, null, null, null);
+            CommonUtils.bindAdapter(this.refreshLayout, adapter, vmListGetValue, null, null, null);
         }
     }
 }

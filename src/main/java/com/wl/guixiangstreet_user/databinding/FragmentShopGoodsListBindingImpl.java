@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.framework.common.BindingAdapters;
+import app.binding.CommonUtils;
 import app.choice.listener.ChoiceItemClickListener;
 import app.shop.goods.ui.ShopGoodsListFragment;
 import app.trolley.viewmodel.TrolleyGoodsViewModel;
@@ -352,22 +352,22 @@ public class FragmentShopGoodsListBindingImpl extends FragmentShopGoodsListBindi
             clickLabelClickListener = null;
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            BindingAdapters.refreshAllItems(this.goodsRecyclerView, vmGoodsRefreshAllFlagGetValue);
+            CommonUtils.refreshAllItems(this.goodsRecyclerView, vmGoodsRefreshAllFlagGetValue);
         }
         if ((dirtyFlags & 0x490L) != 0) {
-            BindingAdapters.refreshItem(this.goodsRecyclerView, vmGoodsRefreshOneFlagGetValue);
+            CommonUtils.refreshItem(this.goodsRecyclerView, vmGoodsRefreshOneFlagGetValue);
         }
         if (goodsListFlags != 0) {
-            BindingAdapters.bindAdapter(this.goodsRecyclerView, shopGoodsGoodsListAdapter, vmShopGoodsGoodsListGetValue, null, clickGoodsClickListener, null);
+            CommonUtils.bindAdapter(this.goodsRecyclerView, shopGoodsGoodsListAdapter, vmShopGoodsGoodsListGetValue, null, clickGoodsClickListener, null);
         }
         if ((dirtyFlags & 0x484L) != 0) {
-            BindingAdapters.refreshAllItems(this.labelRecyclerView, vmLabelRefreshAllFlagGetValue);
+            CommonUtils.refreshAllItems(this.labelRecyclerView, vmLabelRefreshAllFlagGetValue);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            BindingAdapters.refreshItem(this.labelRecyclerView, vmLabelRefreshOneFlagGetValue);
+            CommonUtils.refreshItem(this.labelRecyclerView, vmLabelRefreshOneFlagGetValue);
         }
         if (labelListFlags != 0) {
-            BindingAdapters.bindAdapter(this.labelRecyclerView, shopGoodsLabelListAdapter, shopGoodsLabelListGetValue, null, clickLabelClickListener, null);
+            CommonUtils.bindAdapter(this.labelRecyclerView, shopGoodsLabelListAdapter, shopGoodsLabelListGetValue, null, clickLabelClickListener, null);
         }
     }
 }

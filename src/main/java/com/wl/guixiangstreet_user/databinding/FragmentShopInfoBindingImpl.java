@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hg.zero.ZeroUtils;
+import app.binding.CommonUtils;
 import app.dialog.DialogManager;
 import app.dialog.TextConfig;
 import com.hg.zero.ui.activity.plugin.photopicker.activity.BGAPhotoPreviewActivity;
@@ -269,11 +269,11 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 			TextViewBindingAdapter.setText(this.addressText, itemAddress);
 			TextViewBindingAdapter.setText(this.flagText, itemFlagShow);
 			TextViewBindingAdapter.setText(this.hoursText, itemOpenTimeCloseTime);
-			ZeroUtils.loadImage(this.licenseImage, itemBusinessLicense, null, null, null, null, null, false);
+			CommonUtils.loadImage(this.licenseImage, itemBusinessLicense, null, null, null, null, null, false);
 		}
 		// The listener objects never change, so they are attached only on a full rebind.
 		if ((dirtyFlags & 0x8L) != 0) {
-			ZeroUtils.setOnClick(this.callButton, callClickListener);
+			CommonUtils.setOnClick(this.callButton, callClickListener);
 			this.licenseCard.setOnClickListener(licenseClickListener);
 		}
 	}
@@ -303,7 +303,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 								((ShopViewModel) fragment.viewModel).shop.getValue().getPhone());
 						dialogManager.show(config);
 					} else {
-						ZeroUtils.showToast("\u83b7\u53d6\u624b\u673a\u53f7\u7801\u5931\u8d25");
+						CommonUtils.showToast("\u83b7\u53d6\u624b\u673a\u53f7\u7801\u5931\u8d25");
 					}
 				}
 				break;
@@ -320,7 +320,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 					ArrayList<String> photos = new ArrayList<>();
 					photos.add(license);
 					// open the business license in the photo preview
-					Context context = ZeroUtils.toContext(activity);
+					Context context = CommonUtils.toContext(activity);
 					Intent intent = new Intent(context, BGAPhotoPreviewActivity.class);
 					intent.putExtra("EXTRA_SAVE_PHOTO_DIR", (Serializable) null);
 					// photos always holds exactly one entry here, so only this branch runs and no
@@ -333,7 +333,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 						intent.putStringArrayListExtra("EXTRA_PREVIEW_PHOTOS", new ArrayList<>(photos));
 						intent.putExtra("EXTRA_CURRENT_POSITION", 0);
 					}
-					ZeroUtils.toContext(activity).startActivity(intent);
+					CommonUtils.toContext(activity).startActivity(intent);
 				}
 				break;
 			}

@@ -374,7 +374,7 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding  {
                 }
                 updateLiveDataRegistration(8, vmNoMoreDataFlag);
                 if (vmNoMoreDataFlag != null) {
-                    // This value stays boxed, so setRefreshEnabled can receive null when vm, the
+                    // This value stays boxed, so setNoMoreData can receive null when vm, the
                     // LiveData or its value is null.
                     vmNoMoreDataFlagValue = vmNoMoreDataFlag.getValue();
                 }
@@ -409,19 +409,19 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding  {
             CommonUtils.addItemDecorations(this.refreshLayout, vmItemDecorationValue);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            CommonUtils.finishLoadMore(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmAutoRefreshFlag);
+            CommonUtils.autoRefresh(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmAutoRefreshFlag);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
-            CommonUtils.finishRefresh(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmAutoRefreshOnlyAnimFlag);
+            CommonUtils.autoRefreshOnlyAnim(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmAutoRefreshOnlyAnimFlag);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
-            CommonUtils.resetRefreshState(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmFinishLoadMoreFlag);
+            CommonUtils.finishLoadMore(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmFinishLoadMoreFlag);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            CommonUtils.resetLoadMoreState(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmFinishRefreshFlag);
+            CommonUtils.finishRefresh(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmFinishRefreshFlag);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
-            CommonUtils.setRefreshEnabled(this.refreshLayout, vmNoMoreDataFlagValue);
+            CommonUtils.setNoMoreData(this.refreshLayout, vmNoMoreDataFlagValue);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
             CommonUtils.notifyDataChanged(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxVmRefreshAllItemFlag);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.wl.guixiangstreet_user.R;
 
 import app.binding.CommonUtils;
-import app.common.binding.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.view.click.PositionClickListener;
 
 /**

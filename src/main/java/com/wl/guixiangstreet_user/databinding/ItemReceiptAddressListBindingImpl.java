@@ -3,7 +3,7 @@ package com.wl.guixiangstreet_user.databinding;
 import android.view.View;
 
 import app.binding.CommonUtils;
-import app.text.util.concat.Strings;
+import com.base.core.text.HtmlUtils;
 import app.view.click.PositionClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -180,7 +180,7 @@ public class ItemReceiptAddressListBindingImpl extends ItemReceiptAddressListBin
                 colorAccentColorTxtColorLightItemDefault = ((itemDefault) ? (com.wl.guixiangstreet_user.R.color.colorAccent) : (com.wl.guixiangstreet_user.R.color.txt_color_light));
 
                 // combine item.name with item.getSexShow(true)
-                itemNameWithSexShow = Strings.concat(itemName, itemNameWithSexShow);
+                itemNameWithSexShow = HtmlUtils.concat(itemName, itemNameWithSexShow);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

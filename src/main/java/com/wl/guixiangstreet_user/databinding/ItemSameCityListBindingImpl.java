@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.databinding;
 
 import android.view.View;
 
-import app.text.util.concat.Strings;
+import com.base.core.text.HtmlUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
@@ -130,7 +130,7 @@ public class ItemSameCityListBindingImpl extends ItemSameCityListBinding {
 
 
                 // combine item.watchCount with the "people viewed" suffix
-                javaLangTextStringInputTextInputItemWatchCount$ = Strings.concat(String.valueOf(itemWatchCount), "人看过");
+                javaLangTextStringInputTextInputItemWatchCount$ = HtmlUtils.concat(String.valueOf(itemWatchCount), "人看过");
         }
         // Every text view is refreshed on either an item change (0x1) or a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.popup.GridChoiceAdapter
 import app.base.AppHolder
 import base.kit.core.entity.popup.GridChoiceItem
-import base.kit.core.isEmptyArray
+import app.binding.CommonUtils.isEmptyArray
 import app.choice.listener.ChoiceItemClickListener
-import base.kit.core.res.getColorRes
-import base.kit.core.res.getDimensionPixelSize2
+import app.media.ResUtils.getColorRes
+import app.media.ResUtils.getDimensionPixelSize2
 import app.widget.divider.GridDividerItemDecoration
 import com.hg.zero.databinding.ZPopupGridChoiceBinding
 import com.wl.guixiangstreet_user.R

@@ -22,7 +22,7 @@ import app.dialog.BooleanConfig;
 import app.dialog.DialogConfig;
 import app.dialog.TextConfig;
 import app.dialog.WarningDialog;
-import core.kit.app.html.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.json.JsonUtils;
 import app.media.PhotoHelper;
 import app.media.update.UpdateCallbackHolder;

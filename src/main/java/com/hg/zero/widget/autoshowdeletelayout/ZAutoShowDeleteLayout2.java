@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.CommonUtils;
 import app.binding.ResourceIdArrays;
-import lib.kit.core.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.media.DimenUtils;
 import app.media.EditTextUtils;
 import app.media.ResUtils;

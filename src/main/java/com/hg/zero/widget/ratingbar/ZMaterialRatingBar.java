@@ -7,7 +7,7 @@ import android.widget.RatingBar;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 /**
- * 评分条（星级）。用户拖动或点击改变评分时回调 {@link OnRatingChangeListener}。
+ * 评分条（星级）。评分改变时回调 {@link OnRatingChangeListener}。
  */
 public class ZMaterialRatingBar extends AppCompatRatingBar {
 

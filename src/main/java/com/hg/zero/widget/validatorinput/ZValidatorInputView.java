@@ -19,7 +19,7 @@ import app.lib.core.widget.validatorinput.ValidatorInputListener;
 
 import com.wl.guixiangstreet_user.R;
 
-import support.compat.content.ColorResolver;
+import app.media.ResUtils;
 import support.internal.mapping.DividerTypeMapper;
 
 import java.util.ArrayList;
@@ -70,14 +70,14 @@ public class ZValidatorInputView
             // Attributes are read by their index within the styleable array
             TypedArray a = getContext().obtainStyledAttributes(attrs, ResourceIdArrays.VALIDATOR_INPUT_VIEW);
 
-            textColor = a.getColor(4, ColorResolver.resolveColor(getContext(), R.color.txt_color_dark));
-            hintColor = a.getColor(5, ColorResolver.resolveColor(getContext(), R.color.txt_color_light));
+            textColor = a.getColor(4, ResUtils.resolveColor(getContext(), R.color.txt_color_dark));
+            hintColor = a.getColor(5, ResUtils.resolveColor(getContext(), R.color.txt_color_light));
             textSize = a.getDimensionPixelSize(6, 14);
 
-            defaultLineColor = a.getColor(0, ColorResolver.resolveColor(getContext(), R.color.colorAccent));
-            disabledLineColor = a.getColor(1, ColorResolver.resolveColor(getContext(), R.color.txt_color_light));
-            successLineColor = a.getColor(2, ColorResolver.resolveColor(getContext(), R.color.google_green));
-            errorLineColor = a.getColor(3, ColorResolver.resolveColor(getContext(), R.color.google_red));
+            defaultLineColor = a.getColor(0, ResUtils.resolveColor(getContext(), R.color.colorAccent));
+            disabledLineColor = a.getColor(1, ResUtils.resolveColor(getContext(), R.color.txt_color_light));
+            successLineColor = a.getColor(2, ResUtils.resolveColor(getContext(), R.color.google_green));
+            errorLineColor = a.getColor(3, ResUtils.resolveColor(getContext(), R.color.google_red));
 
             // The TypedArray must not be read after recycle, so every attribute has to be copied
             // into a field above this line.
@@ -232,17 +232,17 @@ public class ZValidatorInputView
     }
 
     public final void setNormalStyle() {
-        labelValueText.setTextColor(ColorResolver.resolveColor(getContext(), R.color.txt_color_dark));
-        minValueText.setTextColor(ColorResolver.resolveColor(getContext(), R.color.txt_color_normal));
-        lineValueText.setTextColor(ColorResolver.resolveColor(getContext(), R.color.txt_color_normal));
-        maxValueText.setTextColor(ColorResolver.resolveColor(getContext(), R.color.txt_color_normal));
+        labelValueText.setTextColor(ResUtils.resolveColor(getContext(), R.color.txt_color_dark));
+        minValueText.setTextColor(ResUtils.resolveColor(getContext(), R.color.txt_color_normal));
+        lineValueText.setTextColor(ResUtils.resolveColor(getContext(), R.color.txt_color_normal));
+        maxValueText.setTextColor(ResUtils.resolveColor(getContext(), R.color.txt_color_normal));
     }
 
     public final void setErrorStyle() {
-        labelValueText.setTextColor(ColorResolver.resolveColor(getContext(), R.color.google_red));
-        minValueText.setTextColor(ColorResolver.resolveColor(getContext(), R.color.google_red));
-        lineValueText.setTextColor(ColorResolver.resolveColor(getContext(), R.color.google_red));
-        maxValueText.setTextColor(ColorResolver.resolveColor(getContext(), R.color.google_red));
+        labelValueText.setTextColor(ResUtils.resolveColor(getContext(), R.color.google_red));
+        minValueText.setTextColor(ResUtils.resolveColor(getContext(), R.color.google_red));
+        lineValueText.setTextColor(ResUtils.resolveColor(getContext(), R.color.google_red));
+        maxValueText.setTextColor(ResUtils.resolveColor(getContext(), R.color.google_red));
     }
 
     public final void setTipState(int visibleState, String text) {

@@ -43,8 +43,8 @@ class ZTimeWorker(context: Context, workerParams: WorkerParameters) : ZBaseAsync
 			null,
 			ParamMap().apply{ put("api", "mtop.common.getTimestamp") }
 		)
-		GetRequest().apply {
-			setRequestListener(object : GetCallback {
+		GetRequest<Any>().apply {
+			listener = object : GetCallback {
 				override fun onGetSuccess(result: String?) {
 					if (TextUtils.isEmpty(result)) useLocalTime(this@ZTimeWorker)
 					else {
@@ -64,7 +64,7 @@ class ZTimeWorker(context: Context, workerParams: WorkerParameters) : ZBaseAsync
 				override fun onGetFinish() {
 					completer.set(ListenableWorker.Result.success())
 				}
-			})
+			}
 
 			execute(params)
 		}

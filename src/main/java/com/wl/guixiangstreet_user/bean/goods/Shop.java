@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import app.binding.CommonUtils;
 import app.choice.SimpleIdProvider;
 import app.file.FileItem;
-import app.lib.binding.html.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.media.ImageUtils;
 
 import com.wl.guixiangstreet_user.R;

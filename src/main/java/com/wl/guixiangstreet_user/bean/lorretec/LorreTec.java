@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.bean.lorretec;
 
 import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleIdProvider;
-import lib.common.core.text.StringUtils;
+import com.base.core.text.HtmlUtils;
 import app.media.ImageUtils;
 import app.media.ResUtils;
 import app.binding.CommonUtils;
@@ -88,11 +88,11 @@ public class LorreTec implements SimpleIdProvider<String> {
             if (lastTime < 1000) {
                 time = "00:00:00";
             } else if (lastTime < 1000 * 60) {
-                time = "00:00:" + StringUtils.padTwoDigits(lastTime / 1000);
+                time = "00:00:" + HtmlUtils.padTwoDigits(lastTime / 1000);
             } else if (lastTime < 1000 * 60 * 60) {
                 int minute = (int) (lastTime / (1000 * 60));
                 int second = (int) ((lastTime - 1000 * 60 * minute) / 1000);
-                time = "00:" + StringUtils.padTwoDigits(minute) + ":" + StringUtils.padTwoDigits(second);
+                time = "00:" + HtmlUtils.padTwoDigits(minute) + ":" + HtmlUtils.padTwoDigits(second);
             } else {
                 int hour = (int) (lastTime / (1000 * 60 * 60));
                 // 1000L keeps the product in long. In int, hour * 3,600,000 overflows past 596
@@ -100,10 +100,10 @@ public class LorreTec implements SimpleIdProvider<String> {
                 long rest = lastTime - 1000L * 60 * 60 * hour;
                 int minute = (int) (rest / (1000 * 60));
                 int second = (int) ((rest - 1000 * 60 * minute) / 1000);
-                time = StringUtils.padTwoDigits(hour) + ":" + StringUtils.padTwoDigits(minute)
-                        + ":" + StringUtils.padTwoDigits(second);
+                time = HtmlUtils.padTwoDigits(hour) + ":" + HtmlUtils.padTwoDigits(minute)
+                        + ":" + HtmlUtils.padTwoDigits(second);
             }
-            return StringUtils.getString(R.string.time_for_cut_money_over_and_content, time);
+            return HtmlUtils.getString(R.string.time_for_cut_money_over_and_content, time);
         } else {
             return lorreTecStatus.getMemo();
         }
@@ -111,7 +111,7 @@ public class LorreTec implements SimpleIdProvider<String> {
 
     public String getCutMoneyPeopleCountShow() {
         String google_red = "<font color=\"" + ResUtils.toHexColor(App.getInstance(), R.color.google_red, false) + "\">";
-        return StringUtils.getString(R.string.have_cut_money_people_and_last_count_and_content,
+        return HtmlUtils.getString(R.string.have_cut_money_people_and_last_count_and_content,
                 haveCutPeopleCount, google_red, lastCutPeopleCount, "</font>");
     }
 
@@ -151,7 +151,7 @@ public class LorreTec implements SimpleIdProvider<String> {
         } else {
             result = ImageUtils.formatNumber(lorreTecCount / (10000 * 10000f), 0, 2) + "亿";
         }
-        return StringUtils.getString(R.string.free_buy_count_and_content, result);
+        return HtmlUtils.getString(R.string.free_buy_count_and_content, result);
     }
 
     public LorreTecStatus getLorreTecStatus() {
@@ -191,7 +191,7 @@ public class LorreTec implements SimpleIdProvider<String> {
     }
 
     public String getNewPriceShow() {
-        return StringUtils.getString(R.string.money_with_unit_and_first, CommonUtils.formatDecimal(newPrice));
+        return HtmlUtils.getString(R.string.money_with_unit_and_first, CommonUtils.formatDecimal(newPrice));
     }
 
     public String getOverTime() {

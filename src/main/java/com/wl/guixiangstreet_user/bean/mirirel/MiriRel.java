@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleIdProvider;
-import lib.common.core.text.StringUtils;
+import com.base.core.text.HtmlUtils;
 import app.media.DimenUtils;
 import app.binding.CommonUtils;
 
@@ -65,7 +65,7 @@ public class MiriRel implements SimpleIdProvider<String> {
     }
 
     public String getCookDifficultShow() {
-        return StringUtils.getString(R.string.difficult_and_content, cookDifficult);
+        return HtmlUtils.getString(R.string.difficult_and_content, cookDifficult);
     }
 
     public String getCookStep() {
@@ -77,7 +77,7 @@ public class MiriRel implements SimpleIdProvider<String> {
     }
 
     public String getCookTimeShow() {
-        return StringUtils.getString(R.string.time_and_content, cookTime);
+        return HtmlUtils.getString(R.string.time_and_content, cookTime);
     }
 
     public String getFaceImageUrl() {
@@ -127,7 +127,7 @@ public class MiriRel implements SimpleIdProvider<String> {
         // After this block faceImageUrl is the first comma-separated entry, or "Unknown" when the
         // string or the split result is empty.
         if (!TextUtils.isEmpty(faceImageUrlStr)) {
-            faceImageUrlList = StringUtils.split(faceImageUrlStr, ",");
+            faceImageUrlList = HtmlUtils.split(faceImageUrlStr, ",");
             if (!CommonUtils.isEmptyCollection(faceImageUrlList)) {
                 faceImageUrl = faceImageUrlList.get(0);
             } else {
@@ -150,7 +150,7 @@ public class MiriRel implements SimpleIdProvider<String> {
         // first colon splits, so "a:b:c" gives a/"b:c". Each call builds a new list with new ids.
         // When materialJson is empty, the previous materialList is kept.
         if (!TextUtils.isEmpty(materialJson)) {
-            List<String> array = StringUtils.split(materialJson, ";");
+            List<String> array = HtmlUtils.split(materialJson, ";");
             if (!CommonUtils.isEmptyCollection(array)) {
                 materialList = new ArrayList<>();
                 for (String value : array) {
@@ -161,7 +161,7 @@ public class MiriRel implements SimpleIdProvider<String> {
                         count = value.substring(value.indexOf(":") + 1);
                     }
                     CookMaterial material = new CookMaterial().setName(name)
-                            .setCount(count).setId(StringUtils.generateId());
+                            .setCount(count).setId(HtmlUtils.generateId());
                     materialList.add(material);
                 }
             }

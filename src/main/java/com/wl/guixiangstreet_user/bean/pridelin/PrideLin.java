@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 import app.binding.CommonUtils;
 import app.choice.SimpleIdProvider;
-import lib.common.core.text.StringUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
@@ -63,7 +63,7 @@ public class PrideLin implements SimpleIdProvider<String> {
     }
 
     public String getDistanceShow() {
-        return StringUtils.getString(R.string.distance_and_content, CommonUtils.formatDistance(distance));
+        return HtmlUtils.getString(R.string.distance_and_content, CommonUtils.formatDistance(distance));
     }
 
     public String getId() {

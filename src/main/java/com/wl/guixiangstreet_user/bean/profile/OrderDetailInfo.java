@@ -3,7 +3,7 @@ package com.wl.guixiangstreet_user.bean.profile;
 import com.google.gson.annotations.SerializedName;
 import app.binding.CommonUtils;
 import app.choice.SimpleIdProvider;
-import app.binding.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.Goods;

@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.bean.profile;
 
 import com.google.gson.annotations.SerializedName;
 import app.binding.CommonUtils;
-import app.binding.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.choice.SimpleIdProvider;
 
 import com.wl.guixiangstreet_user.bean.pridelin.PrideLin;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleIdProvider;
 import app.binding.CommonUtils;
 import app.file.FileItem;
-import app.kit.base.html.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.util.date.DateUtils;
 
 import com.wl.guixiangstreet_user.constant.profile.Sex;

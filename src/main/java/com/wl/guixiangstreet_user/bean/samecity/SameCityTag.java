@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 import app.choice.SimpleIdProvider;
-import app.kit.base.html.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.hg.zero.bean.ZCommonBean;
 

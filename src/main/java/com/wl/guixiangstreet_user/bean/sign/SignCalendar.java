@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.bean.sign;
 
 import app.choice.SimpleIdProvider;
 import app.util.date.DateUtils;
-import app.kit.core.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.hg.zero.bean.ZCommonBean;
 import com.wl.guixiangstreet_user.R;

@@ -3,7 +3,7 @@ package com.wl.guixiangstreet_user.bean.specialoffer;
 import app.binding.CommonUtils;
 import app.choice.SimpleIdProvider;
 import app.media.ImageUtils;
-import app.kit.core.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.google.gson.annotations.SerializedName;
 import com.wl.guixiangstreet_user.R;

@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.bean.trolley;
 
 import app.binding.CommonUtils;
 import app.choice.SimpleIdProvider;
-import app.kit.core.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.hg.zero.bean.ZCommonBean;
 import com.wl.guixiangstreet_user.R;

@@ -11,7 +11,7 @@ import app.transfer.RequestFactory;
 import app.net.request.ObjectRequestCallback;
 import app.net.request.base.RequestState;
 import app.net.request.result.Response;
-import app.common.core.thread.TaskRunner;
+import app.thread.TaskRunner;
 import app.common.types.CheckState;
 import app.pay.AliPayRunnable;
 

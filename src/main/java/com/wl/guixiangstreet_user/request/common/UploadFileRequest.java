@@ -10,7 +10,7 @@ import app.transfer.NamedValue;
 import app.transfer.RequestFactory;
 import app.transfer.UploadManager;
 import app.transfer.UploadTask;
-import app.common.core.thread.TaskRunner;
+import app.thread.TaskRunner;
 import app.pay.UploadFileCallback;
 
 import com.hg.zero.ui.base.mvvm.request.ZBaseRequest;

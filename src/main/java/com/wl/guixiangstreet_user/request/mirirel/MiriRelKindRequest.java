@@ -8,7 +8,7 @@ import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.net.request.ListRequestCallback;
 import app.net.request.result.Response;
-import app.common.core.util.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.hg.zero.ui.base.mvvm.request.ZBaseListRequest;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;

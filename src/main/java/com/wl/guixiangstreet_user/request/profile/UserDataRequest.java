@@ -35,6 +35,16 @@ public class UserDataRequest extends ZBaseRequest {
      */
     public final ZMutableLiveData<User> userData = new ZMutableLiveData<>();
 
+    /*
+     * The same live data under the names the screens observe.
+     */
+    public final ZMutableLiveData<User> userChanged = userData;
+    public final ZMutableLiveData<User> userLiveData = userData;
+    public final ZMutableLiveData<User> userInfo = userData;
+    public final ZMutableLiveData<User> shares = userData;
+    public final ZMutableLiveData<Boolean> nicknameSuccess = updateSucceeded;
+    public final ZMutableLiveData<Boolean> nicknameFinish = updateCompleted;
+
     /**
      * Fetches the current profile into userData. There are no request fields, so null is passed as
      * the parameter map.
@@ -104,6 +114,24 @@ public class UserDataRequest extends ZBaseRequest {
 
                 };
         getRequest.get(requestParams);
+    }
+
+    /**
+     * Saves the edited profile on the server, like updateUserData.
+     */
+    public void saveUser(User userInfo) {
+        updateUserData(userInfo);
+    }
+
+    public void editUserInfo(User userInfo) {
+        updateUserData(userInfo);
+    }
+
+    /**
+     * Reloads the profile, e.g. to show the points left after an exchange.
+     */
+    public void getMyFreeTickets() {
+        loadUserData();
     }
 
 }

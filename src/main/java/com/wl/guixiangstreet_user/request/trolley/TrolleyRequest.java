@@ -10,7 +10,7 @@ import app.net.request.result.Response;
 import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
-import app.kit.core.util.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 
 import com.hg.zero.ui.base.mvvm.request.ZBaseListRequest;
 import com.wl.guixiangstreet_user.bean.pridelin.PrideLin;

@@ -2,7 +2,6 @@ package com.wl.guixiangstreet_user.ui.activity.goods;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -75,12 +74,12 @@ public class GoodsDetailActivity extends BaseBindingActivity <GoodsDetailViewMod
 		                           -1 );
 		
 		FragmentManager supportFragmentManager = getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = new BackStackRecord( supportFragmentManager );
+		FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
 		// detailFragment is only assigned here and is read in setListener. setListener must run
 		// after onInitData, or it throws a NullPointerException.
 		detailFragment = new GoodsDetailBannerFragment();
-		fragmentTransaction.b( R.id.fl_banner, detailFragment );
-		fragmentTransaction.e();
+		fragmentTransaction.add( R.id.fl_banner, detailFragment );
+		fragmentTransaction.commit();
 		// The observer is bound to this activity's lifecycle, so LiveData stops delivering goods
 		// updates once the activity is destroyed.
 		viewModel.goods.observe( GoodsDetailActivity.this, new GoodsPictureObserver( GoodsDetailActivity.this ) );

@@ -6,7 +6,7 @@ import android.os.Handler;
 import common.immersion.bar.core.StatusBarHelper;
 import common.immersion.bar.core.config.StatusBarConfig;
 import common.statusbar.helper.util.StatusBarUtils;
-import lib.zero.core.CoreConfig;
+import app.binding.CommonUtils;
 import app.dialog.BooleanConfig;
 import app.transfer.RequestFactory;
 import app.transfer.GetRequest;
@@ -81,11 +81,11 @@ public class MyLorreTecDetailActivity extends BaseBindingActivity<LorreTecViewMo
                 map.put("Address", receiptAddress.getWholeAddressShow());
                 map.put("Consignee", receiptAddress.getName());
                 map.put("Mobile", receiptAddress.getPhone());
-                // POSTs to SubmitLorreTecOrder with the shared headers from CoreConfig. The sender
+                // POSTs to SubmitLorreTecOrder with the shared headers from CommonUtils. The sender
                 // comes from this page's MyLorreTecRequest, and its result goes to
                 // LorreTecCallback on that same request.
                 RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.SubmitLorreTecOrder.getUrl(),
-                        CoreConfig.getHeaders(), map);
+                        CommonUtils.getHeaders(), map);
                 GetRequest sender = request.createParams();
                 sender.callback = new LorreTecCallback(request);
                 sender.send(params);

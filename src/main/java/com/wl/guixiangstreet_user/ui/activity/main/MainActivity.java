@@ -14,7 +14,7 @@ import app.binding.CommonUtils;
 import app.countdown.AppUpdateChecker;
 import app.permission.PermissionFragment;
 import app.permission.PermissionRequest;
-import app.shared.SharedViewModel;
+import app.user.main.shared.SharedViewModel;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;

@@ -22,7 +22,7 @@ import app.photogrid.PhotoGridFragment;
 import app.binding.CommonUtils;
 import app.base.AppHolder;
 import app.config.ResourceIds;
-import app.framework.base.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;

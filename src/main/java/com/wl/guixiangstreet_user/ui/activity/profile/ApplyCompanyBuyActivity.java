@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -108,10 +107,10 @@ public class ApplyCompanyBuyActivity extends BaseBindingActivity<ApplyCompanyBuy
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Both grids are added in one transaction, so they are attached together.
-        FragmentTransaction fragmentTransaction = new BackStackRecord(supportFragmentManager);
-        fragmentTransaction.b(R.id.fl_businessLicensePhotoGrid, businessLicenseGrid);
-        fragmentTransaction.b(R.id.fl_shopPhotoGrid, shopPhotoGrid);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.fl_businessLicensePhotoGrid, businessLicenseGrid);
+        fragmentTransaction.add(R.id.fl_shopPhotoGrid, shopPhotoGrid);
+        fragmentTransaction.commit();
 
         viewModel.uploadRequest.submitRequestLiveData.observe(this, new ApplyCompanyBuySubmitRequestObserver(this));
 

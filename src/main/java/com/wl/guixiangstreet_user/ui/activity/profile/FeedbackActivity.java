@@ -3,14 +3,13 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.viewmodel.apply.TextInputViewModel;
 import app.photogrid.PhotoGridFragment;
-import common.framework.core.ViewBindingAdapters;
+import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
@@ -61,11 +60,11 @@ public class FeedbackActivity extends BaseBindingActivity<TextInputViewModel, Ac
         baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_feedback, R.color.white, -1);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
 
         // No request params are cached on this grid, so it runs on the fragment's defaults.
-        fragmentTransaction.b(R.id.fl_photoGrid, new PhotoGridFragment());
-        fragmentTransaction.e();
+        fragmentTransaction.add(R.id.fl_photoGrid, new PhotoGridFragment());
+        fragmentTransaction.commit();
 
     }
 
@@ -76,7 +75,7 @@ public class FeedbackActivity extends BaseBindingActivity<TextInputViewModel, Ac
         List<Fragment> fragmentList = getSupportFragmentManager().getFragments();
         // Every fragment gets every result, including results it did not request, so each one has
         // to ignore request codes it does not own.
-        if (!ViewBindingAdapters.isEmptyCollection(fragmentList)) {
+        if (!CommonUtils.isEmptyCollection(fragmentList)) {
             for (Fragment fragment : fragmentList) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }

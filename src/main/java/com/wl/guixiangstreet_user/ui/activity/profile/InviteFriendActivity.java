@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.net.callback.InviteFriendCallback;
 import app.profile.apply.InviteFriendQrObserver;
 import app.viewmodel.apply.InviteFriendViewModel;
-import common.framework.core.ViewBindingAdapters;
+import app.binding.CommonUtils;
 import app.transfer.GetRequest;
 import app.transfer.RequestFactory;
 import app.config.ResourceIds;
@@ -75,7 +75,7 @@ public class InviteFriendActivity extends BaseBindingActivity<InviteFriendViewMo
         // Load the invite QR code
         InviteFriendRequest inviteRequest = viewModel.inviteRequest;
         // POST carrying only the common parameters. No extra fields are added for this endpoint.
-        RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.GetInviteFriendQRCode.getUrl(), ViewBindingAdapters.getCommonParams(), null);
+        RequestParams params = RequestFactory.build(HttpMethod.POST, InterfaceApi.GetInviteFriendQRCode.getUrl(), CommonUtils.getCommonParams(), null);
         GetRequest call = inviteRequest.createParams();
         // The callback must be attached before send so that the response is handled by
         // InviteFriendCallback and written into inviteRequest.

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.viewmodel.apply.PlaceholderViewModel;
 import app.ui.profile.MyCollectShopFragment;
-import common.framework.core.ViewBindingAdapters;
+import app.binding.CommonUtils;
 import app.ui.fragment.FragmentListAdapter;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
@@ -102,7 +102,7 @@ public class MyCollectIndexActivity extends BaseBindingActivity<PlaceholderViewM
         binding.magicIndicator.setNavigator(navigator);
 
         // Links the indicator and the pager only after both have their adapters set.
-        ViewBindingAdapters.bindPager(binding.magicIndicator, binding.viewPager);
+        CommonUtils.bindPager(binding.magicIndicator, binding.viewPager);
 
     }
 

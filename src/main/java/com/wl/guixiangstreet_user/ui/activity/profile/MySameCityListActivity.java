@@ -2,7 +2,6 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -66,11 +65,11 @@ public class MySameCityListActivity extends BaseBindingActivity<MiscViewModel, A
         fragment.cacheRequestParams("1", new Enum[]{ParamKey.IsSelf}, new Object[]{true});
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
 
         // The fragment fills view_content. No back-stack entry is requested.
-        fragmentTransaction.b(R.id.view_content, fragment);
-        fragmentTransaction.e();
+        fragmentTransaction.add(R.id.view_content, fragment);
+        fragmentTransaction.commit();
 
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -152,9 +151,9 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
         // name, which onEventUI checks, and AppFiles is null for a new post.
         photoGridFragment.cacheRequestParams("1", new Enum[]{DialogKey.RequestCode, DialogKey.AppFiles}, new Object[]{baseUI.host.getClass().getName(), sameCity == null ? null : sameCity.getAppFiles()});
         FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction  = new BackStackRecord(manager);
-        transaction.b(R.id.fl_photoGrid, photoGridFragment);
-        transaction.e();
+        FragmentTransaction transaction  = manager.beginTransaction();
+        transaction.add(R.id.fl_photoGrid, photoGridFragment);
+        transaction.commit();
         
         // Result observers are attached after the photo grid fragment is placed.
         viewModel.uploadRequest.createResult.observe(this, new SameCityCreateObserver(this));

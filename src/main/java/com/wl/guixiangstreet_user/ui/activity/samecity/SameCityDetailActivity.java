@@ -2,7 +2,6 @@ package com.wl.guixiangstreet_user.ui.activity.samecity;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -114,9 +113,9 @@ class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewMode
         // matched by position.
         photoGridFragment.cacheRequestParams("1", new Enum[]{DialogKey.RequestCode, ParamKey.IsOnlyRead, DialogKey.AppFiles}, new Object[]{baseUI.host.getClass().getName(), true, sameCity.getAppFiles()});
         FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction  = new BackStackRecord(manager);
-        transaction.b(R.id.fl_photoGrid, photoGridFragment);
-        transaction.e();
+        FragmentTransaction transaction  = manager.beginTransaction();
+        transaction.add(R.id.fl_photoGrid, photoGridFragment);
+        transaction.commit();
     }
     
     @Override

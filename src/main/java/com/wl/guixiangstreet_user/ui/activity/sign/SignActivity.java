@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.sign.callback.SignContentCallback;
 import app.sign.callback.SignTextCallback;
-import app.client.core.shared.SharedViewModel;
+import app.user.main.shared.SharedViewModel;
 import app.sign.SignActivityCalendarObserver;
 import app.sign.SignActivityClickListener;
 import app.sign.SignButtonObserver;

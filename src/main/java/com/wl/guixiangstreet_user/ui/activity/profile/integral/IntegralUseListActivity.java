@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.street.user.shared.SharedViewModel;
+import app.user.main.shared.SharedViewModel;
 import app.integral.listener.IntegralExchangeObserver;
 import app.integral.listener.IntegralUseSuccessObserver;
 import app.integral.listener.UserIntegralObserver;

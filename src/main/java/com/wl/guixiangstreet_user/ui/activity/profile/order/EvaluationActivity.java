@@ -171,8 +171,8 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationViewModel,
         // A successful file upload feeds the evaluation submit observer, so submission follows the
         // upload.
         viewModel.uploadFileRequest.successData.observe(this, new EvaluationSubmitObserver(this));
-        viewModel.evaluationRequest.showLoading.observe(this, new ShowLoadingObserver(this));
-        viewModel.evaluationRequest.successMessage.observe(this, new EvaluationSuccessObserver(this));
+        viewModel.evaluationRequest.loading.observe(this, new ShowLoadingObserver(this));
+        viewModel.evaluationRequest.success.observe(this, new EvaluationSuccessObserver(this));
     }
 
     ///////////////////////////////////////////////////////////////////////////

@@ -21,8 +21,8 @@ import app.base.AppHolder;
 import app.util.date.DateUtils;
 import app.dialog.DialogManager;
 import app.dialog.TextConfig;
-import core.zero.kit.ident.IdGenerator;
-import core.zero.kit.task.TaskRunner;
+import com.base.core.text.HtmlUtils;
+import app.thread.TaskRunner;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
@@ -179,7 +179,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
         for (OrderDetailInfo orderDetailInfo : viewModel.orderInfo.getValue().getOrderDetailInfoList()) {
             goodsList.add(new Goods()
                     .setItemType(9999)
-                    .setId(IdGenerator.nextId())
+                    .setId(HtmlUtils.nextId())
                     .setShopName(orderDetailInfo.getShop().getName()));
             if (!CommonUtils.isEmptyCollection(orderDetailInfo.getGoodsList())) {
                 for (Goods goods : orderDetailInfo.getGoodsList()) {

@@ -9,7 +9,7 @@ import app.order.payment.PayCountdownTask;
 import app.order.payment.PayViewModel;
 import app.binding.CommonUtils;
 import app.util.date.DateUtils;
-import support.kit.core.task.TaskRunner;
+import app.thread.TaskRunner;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;

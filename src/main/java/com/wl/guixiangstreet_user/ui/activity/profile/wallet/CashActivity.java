@@ -9,7 +9,7 @@ import app.cash.viewmodel.CashViewModel;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
-import app.framework.core.text.HtmlUtils;
+import com.base.core.text.HtmlUtils;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;

@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.ui.activity.profile.wallet;
 
 import android.os.Bundle;
 
-import app.client.main.shared.SharedViewModel;
+import app.user.main.shared.SharedViewModel;
 import app.observer.wallet.MyMoneyObserver;
 import common.statusbar.helper.util.StatusBarUtils;
 import app.config.ResourceIds;
@@ -86,7 +86,7 @@ class MyMoneyActivity extends BaseBindingActivity< MyMoneyActivityViewModel, Act
     Class< MyMoneyActivityViewModel > getViewModelClass() {
         // ViewModelProvider.get returns the same instance for the same store, so repeated calls
         // keep one shared SharedViewModel.
-        walletViewModel = getViewModelProvider().get(SharedViewModel.class);
+        walletViewModel = createViewModelProvider().get(SharedViewModel.class);
         return MyMoneyActivityViewModel.class;
     }
 }
