@@ -6,7 +6,7 @@ import com.hg.zero.widget.fileread.ZSuperFileView;
 /**
  * Keeps the owning file-read activity for use by this listener.
  */
-public final class FileReadViewListener implements ZSuperFileView.FileViewListener {
+public final class FileReadViewListener implements ZSuperFileView.OnGetFilePathListener {
 
     public final ZFileReadActivity activity;
 

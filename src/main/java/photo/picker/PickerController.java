@@ -19,7 +19,7 @@ import app.media.PhotoHelper;
 import app.ui.base.BaseActivity;
 import app.permission.PermissionFragment;
 import app.permission.PermissionRequest;
-import base.kit.app.widget.choice.GridChoiceItem;
+import app.zero.core.popup.grid.GridChoiceItem;
 import base.kit.app.widget.choice.GridChoiceItems;
 
 import com.hg.zero.popup.gridchoice.ZGridChoicePopup;

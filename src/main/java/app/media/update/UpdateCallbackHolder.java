@@ -1,17 +1,17 @@
 package app.media.update;
 
-import com.hg.zero.util.updateapp.ZUpdateAPPUtils$2;
+import com.hg.zero.util.updateapp.ApkDownloadCallback;
 
 /**
  * 持有应用更新的回调
  */
 public final class UpdateCallbackHolder {
     /**
-     * Final, so the held ZUpdateAPPUtils$2 cannot be replaced after construction.
+     * Final, so the held download callback cannot be replaced after construction.
      */
-    public final ZUpdateAPPUtils$2 callback;
+    public final ApkDownloadCallback callback;
 
-    public UpdateCallbackHolder(ZUpdateAPPUtils$2 callback){
+    public UpdateCallbackHolder(ApkDownloadCallback callback){
         this.callback = callback;
     }
 }

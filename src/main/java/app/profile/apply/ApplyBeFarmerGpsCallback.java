@@ -1,7 +1,7 @@
 package app.profile.apply;
 
 import app.countdown.CountdownManager;
-import app.client.core.ui.activity.profile.viewmodel.ApplyBeFarmerViewModel;
+import app.viewmodel.apply.ApplyBeFramerViewModel;
 
 import com.wl.guixiangstreet_user.ui.activity.profile.ApplyBeFarmerActivity;
 
@@ -18,6 +18,6 @@ public final class ApplyBeFarmerGpsCallback implements CountdownManager.TickList
 
     @Override
     public final void onTick(long seconds) {
-        ((ApplyBeFarmerViewModel) this.applyBeFarmerActivity.viewModel).uploading.setValue(seconds != 0L);
+        ((ApplyBeFramerViewModel) this.applyBeFarmerActivity.viewModel).uploading.setValue(seconds != 0L);
     }
 }

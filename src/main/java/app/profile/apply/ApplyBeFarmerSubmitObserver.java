@@ -3,7 +3,7 @@ package app.profile.apply;
 import androidx.lifecycle.Observer;
 
 import app.net.callback.ApplyBeFramerCallback;
-import app.client.core.ui.activity.profile.viewmodel.ApplyBeFarmerViewModel;
+import app.viewmodel.apply.ApplyBeFramerViewModel;
 import app.binding.CommonUtils;
 import app.file.FileItem;
 import app.transfer.GetRequest;
@@ -41,7 +41,7 @@ public final class ApplyBeFarmerSubmitObserver implements Observer<List<FileItem
     @Override
     public final void onChanged(List<FileItem> files) {
         BaseBindingActivity activity = this.applyBeFarmerActivity;
-        ApplyBeFarmerViewModel viewModel = (ApplyBeFarmerViewModel) activity.viewModel;
+        ApplyBeFramerViewModel viewModel = (ApplyBeFramerViewModel) activity.viewModel;
         ApplyBeFramerRequest request = viewModel.applyRequest;
         String storeName = viewModel.nameInput.getValue();
         String realName = viewModel.idNumberInput.getValue();

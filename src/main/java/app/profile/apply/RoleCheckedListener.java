@@ -2,7 +2,7 @@ package app.profile.apply;
 
 import android.widget.RadioGroup;
 
-import app.client.core.ui.activity.profile.viewmodel.ApplyBeFarmerViewModel;
+import app.viewmodel.apply.ApplyBeFramerViewModel;
 import app.ui.binding.BaseBindingActivity;
 
 import com.wl.guixiangstreet_user.R;
@@ -22,6 +22,6 @@ public final class RoleCheckedListener implements RadioGroup.OnCheckedChangeList
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         BaseBindingActivity activity = this.outerListener.activity;
-        ((ApplyBeFarmerViewModel) activity.viewModel).submitting.setValue(checkedId == R.id.rb_mister);
+        ((ApplyBeFramerViewModel) activity.viewModel).submitting.setValue(checkedId == R.id.rb_mister);
     }
 }

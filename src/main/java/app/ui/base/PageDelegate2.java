@@ -98,6 +98,38 @@ public class PageDelegate2 {
     public DialogManager fragmentHelper;
     public Handler handler;
 
+    /*
+     * The same objects under the names pages use for them; they are set together with the fields
+     * they follow (host and activity in attachHost, the views and the dialog manager in initPage).
+     */
+    public Object owner;
+    public Activity context;
+    public Activity baseActivity;
+    public ZLifecycleHandler lifecycleHandler = lifecycleObserver;
+    public View rootView;
+    public CommonTitleBar appBar;
+    public CommonTitleBar appBarLayout;
+    public DialogManager dialogManager;
+    public DialogManager dialogHelper;
+    public DialogManager loading;
+    public DialogManager loadingView;
+    public DialogManager loadingDialog;
+    public DialogManager pageState;
+    public DialogManager callbackRegistry;
+    /**
+     * The page's own EventBus subscriber (see eventSubscriber); non-null means the page also
+     * receives the shared ViewModel's events.
+     */
+    public Object isLayoutDelayed;
+    /**
+     * Same as requestCode: events this page sends carry it.
+     */
+    public String eventTag;
+    /**
+     * Hint text set by the page for its search view.
+     */
+    public String searchHintText;
+
     /**
      * 是否以共享元素方式进入
      */
@@ -139,6 +171,7 @@ public class PageDelegate2 {
      */
     public void registerSubscriber(Object subscriber) {
         eventSubscriber = subscriber;
+        isLayoutDelayed = subscriber;
         if (eventSubscriber != null) {
             EventBus eventBus = EventBus.getDefault();
             boolean registered;
@@ -159,10 +192,13 @@ public class PageDelegate2 {
      */
     public void attachHost(Object host) {
         this.host = host;
+        owner = host;
         isActivityHost = this.host instanceof Activity;
 
         if (isActivityHost) {
             activity = (Activity) this.host;
+            context = activity;
+            baseActivity = activity;
             // An activity host that is not a ComponentActivity gets no lifecycle observer.
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(lifecycleObserver);
@@ -172,6 +208,8 @@ public class PageDelegate2 {
             // Taken at this moment, so it is null if the fragment is not yet attached to an
             // activity.
             activity = ((Fragment) this.host).getActivity();
+            context = activity;
+            baseActivity = activity;
             ((Fragment) this.host).getLifecycle().addObserver(lifecycleObserver);
         }
     }
@@ -188,6 +226,7 @@ public class PageDelegate2 {
         // bar listeners are set up.
         if (view != null) {
             contentView = view;
+            rootView = view;
 
             // Only an activity host installs the view as its content.
             if (isActivityHost) {
@@ -197,6 +236,13 @@ public class PageDelegate2 {
             // Fragment hosts use their child fragment manager, so their dialogs follow the
             // fragment.
             fragmentHelper = new DialogManager(isActivityHost ? ((BaseActivity) activity).getSupportFragmentManager() : ((Fragment) host).getChildFragmentManager());
+            dialogManager = fragmentHelper;
+            dialogHelper = fragmentHelper;
+            loading = fragmentHelper;
+            loadingView = fragmentHelper;
+            loadingDialog = fragmentHelper;
+            pageState = fragmentHelper;
+            callbackRegistry = fragmentHelper;
             searchHint = ((BaseActivity) activity).getString(R.string.z_search);
 
             // startPage and startPageWithArgs always put false here.
@@ -205,6 +251,8 @@ public class PageDelegate2 {
             // findViewCached reads contentView, so these lookups must come after it is assigned.
             // Any of them is null when the layout lacks the id.
             titleBar = (CommonTitleBar) findViewCached(R.id.commonTitleView);
+            appBar = titleBar;
+            appBarLayout = titleBar;
             if(titleBar != null) {
                 ((BaseActivity) activity).setSupportActionBar(titleBar.getToolbar());
                 titleBar.setLeftOnClickListener(new LeftTitleClickListener(this, false));
@@ -263,6 +311,7 @@ public class PageDelegate2 {
         // Unless the caller gave one, putPageArgs stores the opening host's class name here, and
         // createEvent tags events with it.
         requestCode = getPageArgument(DialogKey.RequestCode, "");
+        eventTag = requestCode;
     }
 
     // navType: 1 and 3 start the page, 5 and 7 start it for a result,
@@ -485,6 +534,80 @@ public class PageDelegate2 {
                 null,
                 null
         );
+    }
+
+    /**
+     * Same as startPage.
+     */
+    public void startActivity(final Class<?> targetClass) {
+        startPage(targetClass);
+    }
+
+    /**
+     * Same as startPageWithArgs.
+     */
+    public void startActivity(final Class<?> targetClass, final Enum<?>[] keys, final Object[] values) {
+        startPageWithArgs(targetClass, keys, values);
+    }
+
+    public void gotoActivity(final Class<?> targetClass) {
+        startPage(targetClass);
+    }
+
+    public void openActivity(final Class<?> targetClass) {
+        startPage(targetClass);
+    }
+
+    public void gotoActivityWithParams(final Class<?> targetClass, final Enum<?>[] keys, final Object[] values) {
+        startPageWithArgs(targetClass, keys, values);
+    }
+
+    public void startActivityWithParams(final Class<?> targetClass, final Enum<?>[] keys, final Object[] values) {
+        startPageWithArgs(targetClass, keys, values);
+    }
+
+    /**
+     * Same as getPageArgument.
+     */
+    public <T> T getParam(final Enum<?> key, final T defaultValue) {
+        return getPageArgument(key, defaultValue);
+    }
+
+    public <T> T getByEnumOr(final Enum<?> key, final T defaultValue) {
+        return getPageArgument(key, defaultValue);
+    }
+
+    public <T> T getIntentValueWithACE(final Enum<?> key, final T defaultValue) {
+        return getPageArgument(key, defaultValue);
+    }
+
+    public String getStringParam(final Enum<?> key, final String defaultValue) {
+        return getPageArgument(key, defaultValue);
+    }
+
+    /**
+     * Same as createEvent.
+     */
+    public ZEvent newEvent(Enum<?> type) {
+        return createEvent(type);
+    }
+
+    public void showSuccess(Object message) {
+        CommonUtils.showSuccess(message);
+    }
+
+    /**
+     * Back pressed twice within two seconds leaves the page: the first press only shows a hint
+     * and returns false, the second returns true.
+     */
+    public boolean doubleClickExit() {
+        long now = System.currentTimeMillis();
+        if (now - lastTimestamp > 2000) {
+            lastTimestamp = now;
+            CommonUtils.showToast("再按一次退出");
+            return false;
+        }
+        return true;
     }
 
     /**
@@ -733,6 +856,17 @@ public class PageDelegate2 {
     }
 
     /**
+     * Same as findViewCached.
+     */
+    public <T extends View> T findView(@IdRes final int id) {
+        return findViewCached(id);
+    }
+
+    public <T extends View> T findViewById(@IdRes final int id) {
+        return findViewCached(id);
+    }
+
+    /**
      * contentView must be set. Missing ids are cached as null and looked up again on every call.
      */
     public <T extends View> T findViewCached(@IdRes final int id) {
@@ -802,6 +936,58 @@ public class PageDelegate2 {
             }
         }
 
+    }
+
+    /**
+     * Same as setTitleBarContent.
+     */
+    public void initTitleBar(final Object leftIcon, final Object centerTitle, final Object bgColor, @MenuRes int menuResId_) {
+        setTitleBarContent(leftIcon, centerTitle, bgColor, menuResId_);
+    }
+
+    public void setTitleBar(final Object leftIcon, final Object centerTitle, final Object bgColor, @MenuRes int menuResId_) {
+        setTitleBarContent(leftIcon, centerTitle, bgColor, menuResId_);
+    }
+
+    public void initToolbar(final Object leftIcon, final Object centerTitle, final Object bgColor, @MenuRes int menuResId_) {
+        setTitleBarContent(leftIcon, centerTitle, bgColor, menuResId_);
+    }
+
+    /**
+     * Title bar without a menu, its title in titleColor (a color value, not a resource).
+     */
+    public void setTitleWithColor(final Object leftIcon, final Object centerTitle, final Object bgColor, int titleColor) {
+        setTitleBarContent(leftIcon, centerTitle, bgColor, -1);
+        if (titleBar != null) {
+            titleBar.setCenterTitleTextColor(titleColor);
+        }
+    }
+
+    /**
+     * Same as setTitleBarDefaults.
+     */
+    public void initTitleBarText(final Object leftIcon, final Object centerTitle) {
+        setTitleBarDefaults(leftIcon, centerTitle);
+    }
+
+    public void setTitle(final Object leftIcon, final Object centerTitle) {
+        setTitleBarDefaults(leftIcon, centerTitle);
+    }
+
+    public void initSimpleTitleBar(final Object leftIcon, final Object centerTitle) {
+        setTitleBarDefaults(leftIcon, centerTitle);
+    }
+
+    public void initTitle(final Object leftIcon, final Object centerTitle) {
+        setTitleBarDefaults(leftIcon, centerTitle);
+    }
+
+    public void setTitleColor(final Object color) {
+        setCenterTitleColor(color);
+    }
+
+    public void setRightTitle(final Object name) {
+        setRightTitleValue(name);
     }
 
     public void setTitleBarDefaults(final Object leftIcon, final Object centerTitle) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.popup.GridChoiceItem;
+import app.zero.core.popup.grid.GridChoiceItem;
 import app.recycler.adapter.LayoutAdapter;
 import app.recycler.base.RecyclerViewHolder;
 

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.CommonUtils;
-import base.kit.app.ui.activity.plugin.register.vm.RegisterViewModel;
+import app.binding.core.ui.account.auth.screen.model.RegisterViewModel;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.hg.zero.widget.autoshowdeletelayout.ZAutoShowDeleteLayout2;

@@ -114,10 +114,10 @@ public class ZItemGridChoicePopupBindingImpl extends ZItemGridChoicePopupBinding
                 // With a null item, the url, placeholder and text all stay null. Both calls below
                 // still run with those nulls.
                 if (item != null) {
-                    // read item.imageUrl
-                    itemImageUrl = item.imageUrl;
-                    // read item.placeholder
-                    itemPlaceholder = item.placeholder;
+                    // read item.iconUrl
+                    itemImageUrl = item.iconUrl;
+                    // read item.iconRes
+                    itemPlaceholder = item.iconRes;
                     // read item.text
                     itemText = item.text;
                 }

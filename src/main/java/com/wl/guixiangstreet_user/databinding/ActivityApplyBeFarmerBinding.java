@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.user.core.ui.activity.profile.viewmodel.ApplyBeFarmerViewModel;
+import app.viewmodel.apply.ApplyBeFramerViewModel;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
@@ -39,7 +39,7 @@ public abstract class ActivityApplyBeFarmerBinding extends ViewDataBinding {
   public ApplyBeFarmerActivity.FarmerCheckListeners mClick;
 
   @Bindable
-  public ApplyBeFarmerViewModel mVm;
+  public ApplyBeFramerViewModel mVm;
 
   /**
    * Only submitButton, farmerTipText and agreeRadio are stored. commonTitleView,
@@ -63,10 +63,10 @@ public abstract class ActivityApplyBeFarmerBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setVm(@Nullable ApplyBeFarmerViewModel vm);
+  public abstract void setVm(@Nullable ApplyBeFramerViewModel vm);
 
   @Nullable
-  public ApplyBeFarmerViewModel getVm() {
+  public ApplyBeFramerViewModel getVm() {
     return mVm;
   }
 

@@ -21,7 +21,7 @@ import app.dialog.DialogConfig;
 import app.dialog.DialogManager;
 import app.file.FileItem;
 import app.view.click.PositionClickListener;
-import app.user.main.viewmodel.page.profile.apply.ApplyBeFarmerViewModel;
+import app.viewmodel.apply.ApplyBeFramerViewModel;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds the apply-to-be-farmer form to an ApplyBeFarmerViewModel and a FarmerCheckListeners. It
+ * Binds the apply-to-be-farmer form to an ApplyBeFramerViewModel and a FarmerCheckListeners. It
  * pushes the view model's LiveData values into the views, writes typed text back, and routes the
  * five click sources through _internalCallbackOnClick.
  */
@@ -90,7 +90,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            ApplyBeFarmerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
+            ApplyBeFramerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
             // vm.farmName
             MutableLiveData<String> vmFarmName = null;
             // vm.farmName != null
@@ -124,7 +124,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            ApplyBeFarmerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
+            ApplyBeFramerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
             // vm.address
             MutableLiveData<String> vmAddress = null;
             // vm.address != null
@@ -154,7 +154,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            ApplyBeFarmerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
+            ApplyBeFramerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
             // vm.detailAddress
             MutableLiveData<String> vmDetailAddress = null;
             // vm.detailAddress != null
@@ -184,7 +184,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            ApplyBeFarmerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
+            ApplyBeFramerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
             // vm.name
             MutableLiveData<String> vmName = null;
             // vm.name != null
@@ -215,7 +215,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            ApplyBeFarmerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
+            ApplyBeFramerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
             // vm.phone
             MutableLiveData<String> vmPhone = null;
             // vm.phone != null
@@ -245,7 +245,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm
-            ApplyBeFarmerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
+            ApplyBeFramerViewModel vm = ActivityApplyBeFarmerBindingImpl.this.mVm;
             // vm.verCode
             MutableLiveData<String> vmVerCode = null;
             // vm.verCode != null
@@ -361,7 +361,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (51 == variableId) {
-            setVm((ApplyBeFarmerViewModel) variable);
+            setVm((ApplyBeFramerViewModel) variable);
         } else if (4 == variableId) {
             setClick((ApplyBeFarmerActivity.FarmerCheckListeners) variable);
         } else {
@@ -375,7 +375,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
      * fields and re-reads their values. A null vm leaves every bound field null.
      */
     @Override
-    public void setVm(ApplyBeFarmerViewModel Vm) {
+    public void setVm(ApplyBeFramerViewModel Vm) {
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
@@ -508,7 +508,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ApplyBeFarmerViewModel vm = mVm;
+        ApplyBeFramerViewModel vm = mVm;
         ApplyBeFarmerActivity.FarmerCheckListeners click = mClick;
         String vmFarmNameGetValue;
         String vmNameGetValue;
@@ -691,7 +691,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ((ApplyBeFarmerViewModel) click.activity.viewModel).isMister.setValue(Boolean.TRUE);
+                    ((ApplyBeFramerViewModel) click.activity.viewModel).isMister.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -701,7 +701,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ((ApplyBeFarmerViewModel) click.activity.viewModel).isMister.setValue(Boolean.FALSE);
+                    ((ApplyBeFramerViewModel) click.activity.viewModel).isMister.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -714,10 +714,10 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                     // The phone value comes from the phone write-back, so an empty field shows a
                     // toast and sends nothing. The timer starts only after the send call has been
                     // made.
-                    if (TextUtils.isEmpty(((ApplyBeFarmerViewModel) click.activity.viewModel).phone.getValue())) {
+                    if (TextUtils.isEmpty(((ApplyBeFramerViewModel) click.activity.viewModel).phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7");
                     } else {
-                        ApplyBeFarmerViewModel vm = (ApplyBeFarmerViewModel) click.activity.viewModel;
+                        ApplyBeFramerViewModel vm = (ApplyBeFramerViewModel) click.activity.viewModel;
                         vm.verCodeRequest.send(vm.phone.getValue());
                         click.activity.verCodeTimer.start();
                     }
@@ -740,7 +740,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ApplyBeFarmerViewModel vm = (ApplyBeFarmerViewModel) click.activity.viewModel;
+                    ApplyBeFramerViewModel vm = (ApplyBeFramerViewModel) click.activity.viewModel;
                     // Checks run in display order and the first failure shows its toast and stops.
                     // The dialog and submit happen only when every field, the gender and both
                     // photo grids are filled in.
@@ -785,7 +785,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                                 files.add(file);
                             }
                         }
-                        ((ApplyBeFarmerViewModel) click.activity.viewModel).submitRequest.submit(files);
+                        ((ApplyBeFramerViewModel) click.activity.viewModel).submitRequest.submit(files);
                     }
                 }
                 break;

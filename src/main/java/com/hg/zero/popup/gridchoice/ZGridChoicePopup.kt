@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.popup.GridChoiceAdapter
 import app.base.AppHolder
-import base.kit.core.entity.popup.GridChoiceItem
+import app.zero.core.popup.grid.GridChoiceItem
 import app.binding.CommonUtils.isEmptyArray
 import app.choice.listener.ChoiceItemClickListener
 import app.media.ResUtils.getColorRes

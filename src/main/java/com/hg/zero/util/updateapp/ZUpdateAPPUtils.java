@@ -220,7 +220,7 @@ public abstract class ZUpdateAPPUtils {
         String fileName = AppConfig.downloadDir + (System.currentTimeMillis() + ".apk");
         RequestParams requestParams = RequestFactory.buildFormRequest(downloadApkMethod, URL, null, null);
         DownloadManager downloadManager = new DownloadManager();
-        downloadManager.listener = new DownloadCallback() {
+        downloadManager.listener = new ApkDownloadCallback(this) {
             @Override
             public void onDownloadSuccess(File result) {
                 baseActivity.baseUI.dialogManager.updateProgress(100, -9998);

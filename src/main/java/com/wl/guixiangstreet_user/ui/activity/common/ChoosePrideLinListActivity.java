@@ -83,7 +83,7 @@ public class ChoosePrideLinListActivity
 
         viewModel.request.httpMethod = HttpMethod.POST;
         viewModel.request.url = IpConfigManager.getInstance()
-                .getSelected().buildUrl(InterfaceApi.GetPrideLinList.getUrl());
+                .getSelected().getUrlWithPath(InterfaceApi.GetPrideLinList.getUrl());
         viewModel.request.headers = CommonUtils.getApiHeaders();
         viewModel.request.keyName = "name";
         viewModel.request.jsonBody = true;
@@ -101,7 +101,7 @@ public class ChoosePrideLinListActivity
     }
 
     @Override
-    public Object getTitle() {
+    public Object getPageTitle() {
         return R.string.title_choose_food_market_list_activity;
     }
 

@@ -74,7 +74,7 @@ public class ChooseSameCityTagListActivity
         request.httpMethod = HttpMethod.POST;
         // The base URL is read from whichever IP config is selected when loadData runs, so a later
         // switch does not change this request.
-        request.url = IpConfigManager.getInstance().getSelected().buildUrl(InterfaceApi.GetSameCityTagList.getUrl());
+        request.url = IpConfigManager.getInstance().getSelected().getUrlWithPath(InterfaceApi.GetSameCityTagList.getUrl());
         request.headers = CommonUtils.getApiHeaders();
         // The request has a JSON body, so the extra params are posted as JSON, including the null
         // "IsHot" entry.

@@ -14,7 +14,7 @@ import app.profile.apply.ApplyBeFarmerLoadingObserver;
 import app.profile.apply.ApplyBeFarmerSubmitObserver;
 import app.profile.apply.ApplyBeFarmerSuccessObserver;
 import app.profile.apply.RoleCheckedListener;
-import app.client.user.ui.activity.profile.model.ApplyBeFarmerViewModel;
+import app.viewmodel.apply.ApplyBeFramerViewModel;
 import app.photogrid.PhotoGridFragment;
 import app.countdown.CountdownManager;
 import app.config.ResourceIds;
@@ -32,7 +32,7 @@ import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityApplyBeFarmerBinding;
 
-public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFarmerViewModel, ActivityApplyBeFarmerBinding> {
+public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFramerViewModel, ActivityApplyBeFarmerBinding> {
     /**
      * Countdown state bound to the submit button. It is created in onInitData, and onResume,
      * onDestroy and setListener all use it.
@@ -67,7 +67,7 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFarmerView
                 PoiAddress poiAddress = zEvent.getObj(ParamKey.PoiAddress, null);
                 // A null address is ignored and the area already entered is kept.
                 if (poiAddress != null) {
-                    ApplyBeFarmerViewModel viewModel = this.viewModel;
+                    ApplyBeFramerViewModel viewModel = this.viewModel;
                     String province = poiAddress.getProvince();
                     String city = poiAddress.getCity();
                     String district = poiAddress.getDistrict();
@@ -177,8 +177,8 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFarmerView
      * @return 申请为农庄主ViewModel
      */
     @Override
-    public Class<ApplyBeFarmerViewModel> getViewModelClass() {
-        return ApplyBeFarmerViewModel.class;
+    public Class<ApplyBeFramerViewModel> getViewModelClass() {
+        return ApplyBeFramerViewModel.class;
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.config.ResourceIds;
 import app.file.FileUtils;
 import app.choice.listener.ChoiceItemClickListener;
 import app.log.Logs;
-import lib.kit.core.popup.gridchoice.GridChoiceItem;
+import app.zero.core.popup.grid.GridChoiceItem;
 import app.transfer.DownloadManager;
 import app.transfer.RequestFactory;
 import app.common.types.DialogKey;

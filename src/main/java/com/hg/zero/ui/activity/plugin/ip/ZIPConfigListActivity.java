@@ -67,8 +67,8 @@ public class ZIPConfigListActivity extends BaseActivity {
                 DatabaseHolder.getDatabase().ipConfigDao().insert(new ZIPConfig[]{ipConfig});
                 // rebuild the shown list from the preset configs and the stored ones
                 manager.modifiedConfigs.clear();
-                if (!CommonUtils.isEmpty(manager.presetConfigs)) {
-                    manager.modifiedConfigs.addAll(manager.presetConfigs);
+                if (!CommonUtils.isEmpty(manager.configs)) {
+                    manager.modifiedConfigs.addAll(manager.configs);
                 }
                 List<ZIPConfig> all = DatabaseHolder.getDatabase().ipConfigDao().getAll();
                 if (!CommonUtils.isEmpty(all)) {

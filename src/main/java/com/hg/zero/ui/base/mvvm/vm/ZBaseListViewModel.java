@@ -43,7 +43,7 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 	public final MutableLiveData<Integer> pageCount = new MutableLiveData<>();
 
 	// 刷新
-	public final MutableLiveData<ItemListener> refreshListener;
+	public final MutableLiveData<ItemListener> listListener;
 
 	// 加载更多
 	public final MutableLiveData<Boolean> loadingMore = new MutableLiveData<>();
@@ -109,14 +109,14 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 		lifecycleHandler = new ZLifecycleHandler();
 		handler = new Handler();
 		dataList = new MutableLiveData<>(new ArrayList<>());
-		refreshListener = new MutableLiveData<>();
+		listListener = new MutableLiveData<>();
 		// This runs during the base constructor, so a getRequest override must not depend on
 		// subclass fields, which are not yet set.
 		request = getRequest();
 		// setValue must run on the main thread, so this ViewModel has to be created there. The
 		// Handler also binds to that thread's looper.
 		dataList.setValue(new ArrayList<>());
-		refreshListener.setValue(new ItemListener()
+		listListener.setValue(new ItemListener()
 		{
 			@Override
 			public void onRefresh(@NonNull RefreshLayout refreshLayout)

@@ -56,7 +56,7 @@ public class IntegralIORecordListActivity extends BaseBindingActivity<IntegralIO
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         baseUI.initToolbar(ResourceIds.placeholderImageRes, R.string.title_activity_integral_io_record_list, R.color.white, -1);
         // The view model must attach its observers to this activity before any list data arrives.
         viewModel.registerObserver(this);

@@ -93,7 +93,7 @@ public class IntegralLawListActivity extends BaseBindingActivity<IntegralLawView
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         // The title comes from lawType's memo, not a fixed string resource, so it also needs
         // initParamData to have run.
         baseUI.initToolbar(ResourceIds.placeholderImageRes, lawType.getMemo(), R.color.white, -1);

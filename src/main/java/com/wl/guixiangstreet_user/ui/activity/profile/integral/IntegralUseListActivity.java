@@ -73,7 +73,7 @@ public class IntegralUseListActivity extends BaseBindingActivity<IntegralUseList
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         // The transparent toolbar uses a white back arrow and white title, which stay readable
         // over the drawn background.
         baseUI.initToolbar(R.drawable.ic_arrow_back_white, R.string.title_activity_integral_use_list, R.color.transparent, -1);

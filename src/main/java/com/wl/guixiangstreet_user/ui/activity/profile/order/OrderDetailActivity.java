@@ -245,7 +245,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         baseUI.setTitle(ResourceIds.placeholderImageRes, R.string.title_activity_order_detail);
         observeRequest(viewModel.ticketRequest);
         observeRequest(viewModel.payMoneyRequest);

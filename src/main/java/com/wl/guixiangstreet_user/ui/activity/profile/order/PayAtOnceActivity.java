@@ -93,7 +93,7 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         baseUI.setTitleWithColor(ResourceIds.placeholderImageRes, R.string.title_activity_pay_at_once, R.color.white, Color.WHITE);
         observeRequest(viewModel.payMoneyRequest);
         // The ticker animates only between the characters listed here, which covers digits and the

@@ -78,7 +78,7 @@ public class VerificationCodeShowActivity extends BaseBindingActivity<GoodsListV
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void onInitData(Bundle savedInstanceState) {
         baseUI.setTitle(ResourceIds.placeholderImageRes, R.string.title_activity_verification_code_show);
     }
 
