@@ -93,13 +93,13 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
         // is dropped.
         ZBaseListViewModel vm = (ZChoiceActivityViewModel) viewModel;
         // 没有正在进行的加载时才开始搜索
-        if (!vm.isRefreshing && !vm.isLoading && !vm.isSearching) {
-            vm.isSearching = true;
+        if (!vm.refreshRunning && !vm.loadMoreRunning && !vm.requestRunning) {
+            vm.requestRunning = true;
             // A search restarts at page 1 with zero items loaded. The request runs 500 ms later
             // through the lifecycle-registered handler.
-            vm.pageIndex = 1;
-            vm.loadedCount = 0;
-            vm.searchKey = searchMessage;
+            vm.page = 1;
+            vm.lastSize = 0;
+            vm.keyword = searchMessage;
             vm.refreshing.setValue(Boolean.TRUE);
             ZLifecycleHandler lifecycleHandler = vm.lifecycleHandler;
             Handler handler = vm.handler;

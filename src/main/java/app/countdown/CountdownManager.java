@@ -69,6 +69,8 @@ public class CountdownManager {
      * the loop thread.
      */
     public class CountdownState {
+        /** 所属的倒计时管理器 */
+        public final CountdownManager manager = CountdownManager.this;
         public long startTime;
         public Context context;
         public TextView textView;

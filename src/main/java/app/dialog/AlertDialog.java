@@ -18,7 +18,7 @@ public class AlertDialog extends BaseDialog<TextConfig> {
     public AlertDialog(TextConfig config) {
         super(config);
 
-        this.applyCancelable(config.cancelable);
+        this.setCancelable(config.cancelable);
     }
 
     @Override

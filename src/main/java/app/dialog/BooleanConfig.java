@@ -10,18 +10,26 @@ public class BooleanConfig extends DialogConfig2<BooleanConfig> {
 
     public boolean      cancelable2 = true;
 
+    /**
+     * 设置提示文字（进度对话框显示的 subtitle），返回自身以便链式调用
+     */
+    public BooleanConfig setMessage(Object message) {
+        this.subtitle = message;
+        return this;
+    }
+
     @Override
     public int getType() {
         return type;
     }
 
     @Override
-    public ChoiceCallback getListener() {
+    public DialogCallback getListener() {
         return listener;
     }
 
     @Override
-    public DialogConfig2<BooleanConfig> setListener(ChoiceCallback listener) {
+    public BooleanConfig setListener(DialogCallback listener) {
         this.listener = listener;
         return this;
     }

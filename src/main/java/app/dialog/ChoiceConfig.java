@@ -27,12 +27,12 @@ public class ChoiceConfig extends DialogConfig2<ChoiceConfig> {
     }
 
     @Override
-    public ChoiceCallback getListener() {
+    public DialogCallback getListener() {
         return listener;
     }
 
     @Override
-    public DialogConfig2<ChoiceConfig> setListener(ChoiceCallback listener) {
+    public ChoiceConfig setListener(DialogCallback listener) {
         this.listener = listener;
         return this;
     }

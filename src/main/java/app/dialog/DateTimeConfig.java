@@ -14,7 +14,7 @@ public class DateTimeConfig extends DialogConfig2<DateTimeConfig> {
     /**
      * 日期模式
      */
-    public DateUtils.DateMode mode = DateUtils.DateMode.LINE_YMD;
+    public DateUtils.DatePattern mode = DateUtils.DatePattern.LINE_YMD;
     /**
      * 选中的日期
      */

@@ -36,7 +36,7 @@ public class DateTimeDialog extends BaseDialog<DateTimeConfig> {
         if (this.config.selectedDate == null) {
             // -1 is DateTimeConfig's unset value. It is replaced with the app's current time
             // before conversion.
-            if (this.config.timestamp == -1L) this.config.timestamp = AppHolder.getInstance().getCurrentTime();
+            if (this.config.timestamp == -1L) this.config.timestamp = AppHolder.getInstance().getLastTime();
             this.config.selectedDate = DateUtils.toDateFields(this.config.timestamp);
         }
     }

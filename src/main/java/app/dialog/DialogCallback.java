@@ -4,5 +4,5 @@ package app.dialog;
  * Called with the dialog whose state has changed.
  */
 public interface DialogCallback {
-    void onDialogChanged(BaseDialog<?> dialog);
+    void onChoose(BaseDialog<?> dialog);
 }

@@ -19,12 +19,12 @@ public class DialogConfig extends DialogConfig2<DialogConfig> {
     }
 
     @Override
-    public ChoiceCallback getListener() {
+    public DialogCallback getListener() {
         return listener;
     }
 
     @Override
-    public DialogConfig2<DialogConfig> setListener(ChoiceCallback listener) {
+    public DialogConfig setListener(DialogCallback listener) {
         this.listener = listener;
         return this;
     }

@@ -4,7 +4,7 @@ package app.dialog;
  * Runs when a dialog is dismissed. It clears that dialog's type from activeDialogs and calls
  * dismissFirst only when the dialog's dismissed flag is set.
  */
-public final class DialogDismissListener implements ChoiceCallback {
+public final class DialogDismissListener implements DialogCallback {
  public final DialogManager host;
 
  @Override

@@ -166,6 +166,187 @@ public class DialogManager {
     }
 
     /**
+     * 弹出文本对话框，同 {@link #showTextDialog(TextConfig)}
+     */
+    public void show(TextConfig config) {
+        showTextDialog(config);
+    }
+
+    /**
+     * 弹出文本对话框，同 {@link #showTextDialog(TextConfig)}
+     */
+    public void showDialog(TextConfig config) {
+        showTextDialog(config);
+    }
+
+    /**
+     * 弹出单选菜单对话框，同 {@link #showMenuDialog(SingleChoiceConfig)}
+     */
+    public void showSingleChoice(SingleChoiceConfig config) {
+        showMenuDialog(config);
+    }
+
+    /**
+     * 弹出单选菜单对话框，同 {@link #showMenuDialog(SingleChoiceConfig)}
+     */
+    public void showSingleChoiceDialog(SingleChoiceConfig config) {
+        showMenuDialog(config);
+    }
+
+    /**
+     * 弹出日期选择对话框，同 {@link #showDateTimeDialog(DateTimeConfig)}
+     */
+    public void showDatePicker(DateTimeConfig config) {
+        showDateTimeDialog(config);
+    }
+
+    /**
+     * 弹出日期选择对话框，同 {@link #showDateTimeDialog(DateTimeConfig)}
+     */
+    public void showDateDialog(DateTimeConfig config) {
+        showDateTimeDialog(config);
+    }
+
+    /**
+     * 弹出日期时间选择对话框，同 {@link #showDateTimeDialog(DateTimeConfig)}
+     */
+    public void showDateTimePicker(DateTimeConfig config) {
+        showDateTimeDialog(config);
+    }
+
+    /**
+     * 弹出加载对话框，同 {@link #showProgressDialog(BooleanConfig)}
+     */
+    public void show(BooleanConfig config) {
+        showProgressDialog(config);
+    }
+
+    /**
+     * 弹出加载对话框，同 {@link #showProgressDialog(BooleanConfig)}
+     */
+    public void showLoadingDialog(BooleanConfig config) {
+        showProgressDialog(config);
+    }
+
+    /**
+     * 弹出加载对话框：按普通配置的类型、标题和提示文字（messageRes，未设置时用 subtitle）弹出一个不定进度的进度对话框
+     *
+     * @param config 普通对话框配置
+     */
+    public void showLoading(DialogConfig config) {
+        BooleanConfig loadingConfig = new BooleanConfig(config.type);
+        loadingConfig.title = config.title;
+        loadingConfig.subtitle = config.messageRes != 0 ? (Object) config.messageRes : config.subtitle;
+        loadingConfig.cancelable = config.cancelable;
+        loadingConfig.touchOutside = config.touchOutside;
+        showProgressDialog(loadingConfig);
+    }
+
+    /**
+     * 弹出加载对话框，同 {@link #showLoading(DialogConfig)}
+     */
+    public void show(DialogConfig config) {
+        showLoading(config);
+    }
+
+    /**
+     * 新增对话框监听器，同 {@link #addDialog(ChoiceCallback)}
+     */
+    public void add(ChoiceCallback listener) {
+        addDialog(listener);
+    }
+
+    /**
+     * 新增对话框监听器，同 {@link #addDialog(ChoiceCallback)}
+     */
+    public void addDialogListener(ChoiceCallback listener) {
+        addDialog(listener);
+    }
+
+    /**
+     * 新增对话框监听器，同 {@link #addDialog(ChoiceCallback)}
+     */
+    public void setChoiceCallback(ChoiceCallback listener) {
+        addDialog(listener);
+    }
+
+    /**
+     * 新增对话框监听器，同 {@link #addDialog(ChoiceCallback)}
+     */
+    public void setTextDialogCallback(ChoiceCallback listener) {
+        addDialog(listener);
+    }
+
+    /**
+     * 新增对话框监听器，同 {@link #addDialog(ChoiceCallback)}；对话框由之后的 show 调用弹出
+     */
+    public void showChoice(ChoiceCallback listener) {
+        addDialog(listener);
+    }
+
+    /**
+     * 关闭指定类型的对话框，同 {@link #dismiss(int)}
+     *
+     * @param dialogType 指定对话框类型
+     */
+    public void dismissDialog(int dialogType) {
+        dismiss(dialogType);
+    }
+
+    /**
+     * 加载结束时关闭指定类型的加载对话框，同 {@link #dismiss(int)}
+     *
+     * @param dialogType 指定对话框类型
+     */
+    public void dismissDelayed(int dialogType) {
+        dismiss(dialogType);
+    }
+
+    /**
+     * 加载结束时关闭指定类型的加载对话框，同 {@link #dismiss(int)}
+     *
+     * @param dialogType 指定对话框类型
+     */
+    public void hideDelayed(int dialogType) {
+        dismiss(dialogType);
+    }
+
+    /**
+     * 请求结束时关闭指定类型的加载对话框，同 {@link #dismiss(int)}
+     *
+     * @param dialogType 指定对话框类型
+     */
+    public void changeState(int dialogType) {
+        dismiss(dialogType);
+    }
+
+    /**
+     * 有结果时关闭指定类型的加载对话框，同 {@link #dismiss(int)}
+     *
+     * @param dialogType 指定对话框类型
+     */
+    public void showResult(int dialogType) {
+        dismiss(dialogType);
+    }
+
+    /**
+     * 加载状态变化时关闭指定类型的加载对话框，同 {@link #dismiss(int)}
+     *
+     * @param dialogType 指定对话框类型
+     */
+    public void show(int dialogType) {
+        dismiss(dialogType);
+    }
+
+    /**
+     * 页面销毁时释放：清空监听器和已弹出对话框的记录
+     */
+    public void release() {
+        if (dialogs != null) dialogs.clear();
+        if (activeDialogs != null) activeDialogs.clear();
+    }
+
+    /**
      * 弹出指定对话框
      *
      * @param dialog 指定对话框

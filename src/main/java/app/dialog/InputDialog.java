@@ -92,7 +92,7 @@ public class InputDialog extends BaseDialog<ListConfig> {
     /**
      * Sends the text under the InputValue key as a positive result, then always closes the dialog.
      */
-    public final void submitInput(String input) {
+    public final void confirmInput(String input) {
         if (listeners != null) {
             ParamMap extras = new ParamMap();
             extras.put(DialogKey.InputValue.toString(), input);
@@ -104,8 +104,8 @@ public class InputDialog extends BaseDialog<ListConfig> {
     @Override
     public void setListener() {
         ZTagGroupLayout tagGroup = this.tagGroup;
-        tagGroup.tagClickListener = new TagClickListener(this);
-        tagGroup.tagDeleteListener = new TagRemoveListener(this);
+        tagGroup.onTagClickListener = new TagClickListener(this);
+        tagGroup.onTagLongClickListener = new TagRemoveListener(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class MultiChoiceSureClickListener implements android.view.View.OnC
     @Override
     public final void onClick(android.view.View v) {
         InputDialog dialog = this.dialog;
-        if (dialog.inputView.isInputValid()) {
+        if (dialog.inputView.isValid()) {
             dialog.confirmInput(dialog.inputView.getText());
         } else {
             CommonUtils.showWarning(R.string.z_input_content_error);

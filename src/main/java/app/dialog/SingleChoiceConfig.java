@@ -25,12 +25,12 @@ public class SingleChoiceConfig extends DialogConfig2<SingleChoiceConfig> {
     }
 
     @Override
-    public ChoiceCallback getListener() {
+    public DialogCallback getListener() {
         return listener;
     }
 
     @Override
-    public DialogConfig2<SingleChoiceConfig> setListener(ChoiceCallback listener) {
+    public SingleChoiceConfig setListener(DialogCallback listener) {
         this.listener = listener;
         return this;
     }

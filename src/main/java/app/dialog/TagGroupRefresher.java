@@ -15,7 +15,7 @@ public final class TagGroupRefresher implements Runnable {
     public final void run() {
         InputDialog dialog = this.dialog;
         if (!dialog.isDetached()) {
-            dialog.tagGroupLayout.addTags(ListCache.load(null, ZTagGroupItem.class).getList());
+            dialog.tagGroup.addTags(ListCache.load(null, ZTagGroupItem.class).getList());
         }
     }
 }

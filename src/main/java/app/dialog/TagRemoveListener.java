@@ -25,14 +25,14 @@ public final class TagRemoveListener implements app.taggroup.OnTagLongClickListe
         ListCache cache = ListCache.load(null, ZTagGroupItem.class);
         cache.getList().remove(tag);
         // The shortened list is saved back under the cache's own key.
-        JsonCache.getInstance().save(cache.key, cache.getList());
+        JsonCache.getInstance().write(cache.key, cache.getList());
         // 刷新标签
-        ZTagGroupLayout tagGroupLayout = dialog.tagGroupLayout;
+        ZTagGroupLayout tagGroupLayout = dialog.tagGroup;
         // The current tags are copied, the pressed tag is removed from the copy, and the copy is
         // re-added after clearing.
         ArrayList list = new ArrayList<>(tagGroupLayout.tagItems);
         list.remove(tag);
-        tagGroupLayout.clearTags();
+        tagGroupLayout.clear();
         tagGroupLayout.addTags(list);
     }
 }

@@ -9,12 +9,12 @@ public final class WarningSureListener implements android.view.View.OnClickListe
 
     @Override
     public final void onClick(android.view.View v) {
-        // Notifies listeners of a confirm. The dialog closes only when autoDismiss is set.
+        // Notifies listeners of a confirm. The dialog closes only when touchOutside is set.
         WarningDialog dialog = this.dialog;
         if (dialog.listeners != null) {
             dialog.notifyListeners(dialog.config.type, true, null);
         }
-        if (dialog.config.autoDismiss) {
+        if (dialog.config.touchOutside) {
             dialog.dismissDialog();
         }
     }

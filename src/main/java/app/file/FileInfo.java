@@ -41,4 +41,34 @@ public interface FileInfo<T extends FileInfo<T>> extends Serializable
 	 * 文件字符后缀
 	 */
 	String getFileSuffix();
+	
+	/**
+	 * 设置文件Id
+	 */
+	T setFileId(String fileId);
+	
+	/**
+	 * 设置文件原始名
+	 */
+	T setFileOriginalName(String name);
+	
+	/**
+	 * 设置文件生成名
+	 */
+	T setFileGenerateName(String name);
+	
+	/**
+	 * 设置文件大小（KB）
+	 */
+	T setFileSizeKb(Long fileSizeKb);
+	
+	/**
+	 * 设置格式化后的文件大小
+	 */
+	T setFileSizeFormat(String fileSizeFormat);
+	
+	/**
+	 * 设置文件字符后缀
+	 */
+	T setFileSuffix(String suffix);
 }

@@ -8,7 +8,7 @@ import app.choice.SimpleIdProvider;
 /**
  * 文件项
  */
-public class FileItem implements SimpleIdProvider, Serializable {
+public class FileItem implements SimpleIdProvider<Object>, Serializable {
     /**
      * 生成的文件名
      */

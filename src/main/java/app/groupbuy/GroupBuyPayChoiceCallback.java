@@ -46,11 +46,11 @@ public final class GroupBuyPayChoiceCallback implements ChoiceCallback
                 final PermissionRequest request = new PermissionRequest();
                 request.requestCode = 3000;
                 request.permissions = new String[]{"android.permission.CALL_PHONE"};
-                request.listener = new GroupBuyPhonePermissionCallback(activity);
+                request.resultListener = new GroupBuyPhonePermissionCallback(activity);
                 final FragmentManager fragmentManager = host.getSupportFragmentManager();
                 final FragmentTransaction transaction = fragmentManager.beginTransaction();
                 final PermissionFragment fragment = new PermissionFragment();
-                fragment.request = request;
+                fragment.permissionRequest = request;
                 //没有内容容器时 借用根布局作为容器
                 int containerId = R.id.view_content;
                 // The fragment needs a container in the view tree. If view_content is absent, a

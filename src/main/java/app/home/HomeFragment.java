@@ -143,9 +143,9 @@ public class HomeFragment extends BaseBindingFragment<MarketHomeViewModel, Fragm
         transaction.add(R.id.fl_banner, new HomeBannerFragment());
         transaction.commit();
 
-        // Any loading change on lorreTecRequest closes the submit dialog shown by
+        // The end of each submit on lorreTecRequest closes the submit dialog shown by
         // lorreTecClickListener.
-        viewModel.lorreTecRequest.loading.observe(this, new HomeLoadingObserver(this));
+        viewModel.lorreTecRequest.submitting.observe(this, new HomeLoadingObserver(this));
         // Only a toast is shown on success; the emitted value is ignored.
         viewModel.lorreTecRequest.submitSuccess.observe(this, JoinSuccessObserver.INSTANCE);
     }
@@ -161,6 +161,10 @@ public class HomeFragment extends BaseBindingFragment<MarketHomeViewModel, Fragm
     }
 
     public class HomeClickHandlers {
+
+        public HomeFragment getFragment() {
+            return HomeFragment.this;
+        }
 
         public ChoiceItemClickListener<GroupBuy> groupBuyClickListener = new ChoiceItemClickListener<GroupBuy>(false) {
             @Override

@@ -7,7 +7,7 @@ public final class HomeLoadingObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Any loading change closes dialog 1000, the one opened by lorreTecClickListener.
+        // Each submit end closes dialog 1000, the one opened by lorreTecClickListener.
         this.homeFragment.delegate.fragmentHelper.dismissDialog(1000);
     }
 

@@ -34,7 +34,7 @@ public final class IpConfigActionCallback implements ChoiceCallback {
         // 1000: 删除
         if (optionId == 1000) {
             // selectedPosition must be a valid index into the adapter's current list.
-            ZIPConfig IpConfig = activity.ipConfigAdapter.getCurrentList().get(activity.selectedPosition);
+            ZIPConfig IpConfig = (ZIPConfig) activity.ipConfigAdapter.getCurrentList().get(activity.selectedPosition);
 
             IpConfigManager ipConfigManager = IpConfigManager.getInstance();
             // Only status 3 configs, neither listed nor selected, are dropped from the pending
@@ -53,7 +53,7 @@ public final class IpConfigActionCallback implements ChoiceCallback {
         // 1001: 设为当前选中
         } else if (optionId == 1001) {
             IpConfigManager.getInstance().select(
-                    activity.ipConfigAdapter.getCurrentList().get(activity.selectedPosition)
+                    (ZIPConfig) activity.ipConfigAdapter.getCurrentList().get(activity.selectedPosition)
             );
 
             // Every row rebinds, since the previously selected row changes as well as the new one.

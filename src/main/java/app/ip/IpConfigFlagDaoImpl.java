@@ -15,6 +15,8 @@ public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
 
     public final androidx.room.RoomDatabase database;
     public final androidx.room.EntityInsertionAdapter<ZIPConfigFlag> insertAdapter;
+    public final androidx.room.EntityDeletionOrUpdateAdapter<ZIPConfigFlag> updateAdapter;
+    public final androidx.room.EntityDeletionOrUpdateAdapter<ZIPConfigFlag> deleteAdapter;
 
     public IpConfigFlagDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
@@ -62,6 +64,58 @@ public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
                     stmt.bindString(6, value.realmName);
                 }
 
+            }
+        };
+        this.deleteAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<ZIPConfigFlag>(database) {
+
+            @Override
+            public String createQuery() {
+                // Rows are matched by tableId alone.
+                return "DELETE FROM `ZIPConfigFlag` WHERE `tableId` = ?";
+            }
+
+            @Override
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ZIPConfigFlag value) {
+                stmt.bindLong(1, value.tableId);
+            }
+        };
+        this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<ZIPConfigFlag>(database) {
+
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `ZIPConfigFlag` SET `tableId` = ?,`protocol` = ?,`ip` = ?,`port` = ?,`projectName` = ?,`realmName` = ? WHERE `tableId` = ?";
+            }
+
+            @Override
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ZIPConfigFlag value) {
+                // Parameters 1 to 6 are the new values, 7 the tableId of the row to change.
+                stmt.bindLong(1, value.tableId);
+                if (value.protocol == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindString(2, value.protocol);
+                }
+                if (value.ip == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.ip);
+                }
+                if (value.port == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, value.port);
+                }
+                if (value.projectName == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, value.projectName);
+                }
+                if (value.realmName == null) {
+                    stmt.bindNull(6);
+                } else {
+                    stmt.bindString(6, value.realmName);
+                }
+                stmt.bindLong(7, value.tableId);
             }
         };
         new AtomicBoolean(false);
@@ -133,6 +187,30 @@ public final class IpConfigFlagDaoImpl implements IpConfigFlagDao {
         try {
             insertAdapter.insert(entities);
             // setTransactionSuccessful() is reached only when insertAdapter.insert returns normally; endTransaction() runs in every case.
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public void delete(ZIPConfigFlag[] entities) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            deleteAdapter.handleMultiple(entities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public void update(ZIPConfigFlag[] entities) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            updateAdapter.handleMultiple(entities);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

@@ -48,6 +48,10 @@ public class PhotoHelper {
     public int imageQuality = 100;
     public Uri photoUri = null;
     public String tempPath = "";
+    /**
+     * 裁剪输出地址
+     */
+    public Uri outputUri = null;
 
     public PhotoHelper() {
         String videoDir = AppConfig.videoCacheDir;
@@ -109,7 +113,7 @@ public class PhotoHelper {
     public ArrayList<String> getSelectedPhotos(Intent data) {
         ArrayList<String> result = new ArrayList<>();
         if (data != null) {
-            int code = BGAPhotoPickerActivity.b_5;
+            int code = BGAPhotoPickerActivity.REQUEST_CODE;
             result = data.getStringArrayListExtra("EXTRA_SELECTED_PHOTOS");
         }
         return result != null ? result : new ArrayList<>();

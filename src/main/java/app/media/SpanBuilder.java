@@ -49,7 +49,7 @@ public class SpanBuilder {
      * flags, so the next piece starts plain. Example: with 5 chars already present, appending
      * "abc" styles 5..8.
      */
-    public final void applySpans() {
+    public final void applyPending() {
         int oldLength = builder.length();
         builder.append(text);
         int newLength = builder.length();

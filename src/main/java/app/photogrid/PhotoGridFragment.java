@@ -85,7 +85,7 @@ public class PhotoGridFragment
         if (viewModel. needAddButton) {
             FileItem item = new FileItem();
             item.extra = PhotoGridType.AddButton;
-            item.iconRes = R.drawable.ic_photo_grid_add;
+            item.sizeKb = R.drawable.ic_photo_grid_add;
             addButtonItem = item;
             if (viewModel. getItems().size() < maxCount) {
                 List<FileItem> items = viewModel. items.getValue();
@@ -108,7 +108,7 @@ public class PhotoGridFragment
     public BindingConfig getBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.fragment_photo_grid, 51, viewModel);
         config.addExtra(4, new PhotoGridItemListener());
-        config.addExtra(2, adapter = new PhotoGridAdapter((BaseActivity<?>) delegate. activity));
+        config.addExtra(2, adapter = new PhotoGridAdapter((BaseActivity) delegate. activity));
         return config;
     }
 
@@ -118,9 +118,9 @@ public class PhotoGridFragment
 
             // 拍照
             if (requestCode == 10) {
-                if (photoPicker.permissionChecker.checkPermission((BaseActivity<?>) delegate.activity)) {
+                if (photoPicker.permissionChecker.compressPhoto((BaseActivity) delegate.activity)) {
                     FileItem item = new FileItem();
-                    item.file = photoPicker.permissionChecker.cameraFile;
+                    item.file = photoPicker.permissionChecker.photoFile;
 
                     List<FileItem> list = viewModel.getItems();
 
@@ -139,7 +139,7 @@ public class PhotoGridFragment
             // 从相册选择
             } else if (requestCode == 12) {
 
-                List<String> pickedPaths = photoPicker.permissionChecker.getPickedPaths(data);
+                List<String> pickedPaths = photoPicker.permissionChecker.getSelectedPhotos(data);
                 List<FileItem> list = viewModel.getItems();
 
                 {
@@ -202,7 +202,7 @@ public class PhotoGridFragment
                                 current.add(addButtonItem);
                                 adapter. notifyItemRangeChanged(0, viewModel. getItems().size());
                             } else {
-                                viewModel. removedPosition.setValue(position);
+                                viewModel. removeItemByPosition.setValue(position);
                             }
                         }
                     }

@@ -67,7 +67,7 @@ public class RichTextFragment extends BaseActivityFragment {
                     /*
                      * H5 Alert 桥接到 Android 平台
                      */
-                    AlertDialog.Builder builder = new AlertDialog.Builder((BaseActivity<?>) delegate.activity); {
+                    AlertDialog.Builder builder = new AlertDialog.Builder((BaseActivity) delegate.activity); {
                         {
                             {
                                 builder.setTitle("Alert");

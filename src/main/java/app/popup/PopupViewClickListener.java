@@ -25,7 +25,7 @@ public class PopupViewClickListener extends ViewClickListener {
             popupHelper.popupWindow.dismiss();
             Objects.requireNonNull(popupHelper);
         } else {
-            Objects.requireNonNull(((ToastManagerHolder) popupHelper.listener).owner);
+            Objects.requireNonNull(((ToastManagerHolder) popupHelper.listener).manager);
         }
     }
 }

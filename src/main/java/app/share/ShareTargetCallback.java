@@ -16,7 +16,7 @@ public class ShareTargetCallback implements SharePopup2.ShareListener {
     }
 
     @Override
-    public void onShare(Integer operation) {
+    public void onShareSelected(Integer operation) {
         if (operation == 1) {
             req. scene = SendMessageToWX.Req.WXSceneSession;
         } else if (operation == 2) {

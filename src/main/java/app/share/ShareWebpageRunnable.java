@@ -48,7 +48,7 @@ public final class ShareWebpageRunnable implements Runnable {
             {
                 {
                     if (webActivity.sharePopup == null) {
-                        webActivity.sharePopup = new SharePopup2((BaseActivity<?>) webActivity.baseUI.activity);
+                        webActivity.sharePopup = new SharePopup2((BaseActivity) webActivity.baseUI.activity);
                         webActivity.sharePopup.setPopupGravity(Gravity.BOTTOM);
                     }
 

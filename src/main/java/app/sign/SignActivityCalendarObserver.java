@@ -28,6 +28,6 @@ public final class SignActivityCalendarObserver implements Observer<Boolean> {
                 )
         });
 
-        activity. sharedViewModel.ownerModel.refresh();
+        activity. sharedViewModel3.request.loadUserData();
     }
 }

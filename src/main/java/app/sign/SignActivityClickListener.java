@@ -21,7 +21,7 @@ public final class SignActivityClickListener implements ChoiceCallback {
             if (isConfirm) {
                 // 日期选择
                 if (id == 1000) {
-                    ((SignViewModel) activity.viewModel).timestamp.setValue(
+                    ((SignViewModel) activity.viewModel).selectedTime.setValue(
                             paramMap.getByEnum(DialogKey.DateTimeInMillis));
                 }
             }

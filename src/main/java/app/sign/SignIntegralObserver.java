@@ -19,7 +19,7 @@ public final class SignIntegralObserver implements Observer<User> {
     @Override
     public final void onChanged(User user) {
         BaseBindingActivity<SignViewModel, ?> activity = this.activity; {
-            activity. viewModel.integral.setValue(user.getIntegral());
+            activity. viewModel.nowIntegral.setValue(user.getIntegral());
         }
     }
 }

@@ -44,6 +44,11 @@ public class UploadManager {
 
     public boolean cancelled = false;
 
+    /**
+     * 是否在后台线程压缩并上传（需要同时设置context）
+     */
+    public boolean runAsync = false;
+
     public UploadManager() {
         CommonUtils.checkCallbacks();
     }
@@ -161,7 +166,7 @@ public class UploadManager {
                 if (response.getCode() == AppConfig.successCode) {
                     TaskRunner.INSTANCE.execute(new ListParseTask(callback, response));
                 } else if (response.getCode() == AppConfig.createdCode) {
-                    AppHolder.getInstance().relogin();
+                    AppHolder.getInstance().logout();
                 } else {
                     // onFinish is called directly only here; the success and relogin branches do
                     // not call it.

@@ -103,7 +103,7 @@ public class PickerController {
             popup.setPopupGravity(Gravity.BOTTOM);
             // Item id 1000 opens the camera, 1001 the photo picker and 1002 the file selector.
             // Each one closes the popup after it starts.
-            popup.choiceItemClickListener = new ChoiceItemClickListener(false) {
+            popup.itemClickListener = new ChoiceItemClickListener(false) {
                 @Override
                 public void dispatchClick(View view, Object item, int position) {
                     int id = ((GridChoiceItem) item).id;
@@ -162,7 +162,7 @@ public class PickerController {
         if(activity instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) activity;
             PermissionRequest request = new PermissionRequest();
-            request.requestPermissions = permissionChecker.cameraPermissions;
+            request.permissions = permissionChecker.cameraPermissions;
             // This must stay equal to the code PickerCallback checks, or a granted permission
             // never leads to a photo.
             request.requestCode = 10;

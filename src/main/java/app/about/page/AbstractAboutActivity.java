@@ -71,9 +71,9 @@ public abstract class AbstractAboutActivity extends BaseBindingActivity<AboutUsV
         // 初始化适配器
         adapter = new ZFastAdapter2(baseUI, items);
         // The adapter must exist before it is injected below.
-        binding.refreshLayout.init();
+        binding.refreshLayout.initRecyclerView();
         // 设置间隔颜色
-        binding.refreshLayout.setDividerColor(R.color.line);
+        binding.refreshLayout.addDividerDecoration(R.color.line);
         // 注入适配器
         binding.refreshLayout.setAdapter(adapter);
     

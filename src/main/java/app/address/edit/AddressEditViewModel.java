@@ -14,15 +14,15 @@ public class AddressEditViewModel extends BaseListViewModel {
     public final ReceiptAddressRequest addressRequest = new ReceiptAddressRequest();
 
     public String province, city, district;
-    public LatLng location;
+    public LatLng latLng;
 
-    public final MutableLiveData<String> name = new MutableLiveData<>("");
-    public final MutableLiveData<Boolean> saveSuccess = new MutableLiveData<>();
+    public final MutableLiveData<String> contactPeople = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> isMister = new MutableLiveData<>();
 
     public final MutableLiveData<String> phone = new MutableLiveData<>("");
 
-    public final MutableLiveData<String> addressText = new MutableLiveData<>("");
-    public final MutableLiveData<String> detail = new MutableLiveData<>("");
+    public final MutableLiveData<String> address = new MutableLiveData<>("");
+    public final MutableLiveData<String> detailAddress = new MutableLiveData<>("");
 
     public AddressEditViewModel(
             Application application) {
@@ -32,7 +32,7 @@ public class AddressEditViewModel extends BaseListViewModel {
 
 
     /**
-     * Keeps the chosen region and point in plain fields. Only addressText notifies observers, so
+     * Keeps the chosen region and point in plain fields. Only address notifies observers, so
      * the other fields change silently. Must be called on the main thread because it uses
      * setValue.
      */
@@ -40,10 +40,10 @@ public class AddressEditViewModel extends BaseListViewModel {
         this.province = province;
         this.city = city;
         this.district = district;
-        this.location = latOrLng;
+        this.latLng = latOrLng;
 
         // The parts are joined with single spaces, e.g. "A B C". String.format writes a null part
         // as the text "null".
-        addressText.setValue(String.format("%s %s %s", province, city, district));
+        address.setValue(String.format("%s %s %s", province, city, district));
     }
 }

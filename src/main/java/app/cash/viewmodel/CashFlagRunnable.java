@@ -1,7 +1,7 @@
 package app.cash.viewmodel;
 
 /**
- * Sets successFlag to true when run. CashViewModel.updateAmount posts it with a delay.
+ * Sets inputMoneyCursor2End to true when run. CashViewModel.updateAmount posts it with a delay.
  */
 public final class CashFlagRunnable implements Runnable {
     public final CashViewModel viewModel;
@@ -14,7 +14,7 @@ public final class CashFlagRunnable implements Runnable {
 
     @Override
     public final void run() {
-        viewModel.successFlag.setValue(true);
+        viewModel.inputMoneyCursor2End.setValue(true);
     }
 
 

@@ -21,12 +21,12 @@ public class CashViewModel extends BaseListViewModel {
     public final CashRequest cashRequest = new CashRequest();
     public BigDecimal cashAmount;
 
-    public final MutableLiveData<String> feeText = new MutableLiveData<>();
-    public final MutableLiveData<String> amountText = new MutableLiveData<>();
-    public final MutableLiveData<String> accountText = new MutableLiveData<>();
-    public final MutableLiveData<String> remarkText = new MutableLiveData<>();
+    public final MutableLiveData<String> canCashMoneyShow = new MutableLiveData<>();
+    public final MutableLiveData<String> inputMoney = new MutableLiveData<>();
+    public final MutableLiveData<String> inputAlipayAccount = new MutableLiveData<>();
+    public final MutableLiveData<String> inputRealName = new MutableLiveData<>();
 
-    public final MutableLiveData<Boolean> successFlag = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> inputMoneyCursor2End = new MutableLiveData<>();
 
 
     public CashViewModel(Application application) {
@@ -39,9 +39,9 @@ public class CashViewModel extends BaseListViewModel {
 
         // setValue must run on the main thread. The Handler below also binds to the calling
         // thread's Looper and throws if that thread has none.
-        amountText.setValue(word);
+        inputMoney.setValue(word);
 
-        // 延时50毫秒后置位successFlag
+        // 延时50毫秒后置位inputMoneyCursor2End
         new Handler().postDelayed(new CashFlagRunnable(this), 50);
 
     }

@@ -103,7 +103,7 @@ final public class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public Object queryOne(final SupportSQLiteQuery sql) {
+    public User queryOne(final SupportSQLiteQuery sql) {
         database.assertNotSuspendingTransaction();
         final Cursor cursor = DBUtil.query(database, sql, false, null);
         try {
@@ -154,7 +154,7 @@ final public class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public void insertAll(final Object[] values) {
+    public void insert(final User... values) {
         // The array itself must be a User[]. An Object[] holding Users still throws
         // ClassCastException.
         final User[] users = (User[]) values;
@@ -239,19 +239,50 @@ final public class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public Object getFirst() {
+    public User findFirst() {
         // Delegates to DaoUtils with this DAO as the source of table name and queries.
         return DaoUtils.queryFirst(this);
     }
 
     @Override
-    public void deleteAll() {
+    public void clear() {
         DaoUtils.deleteAll(this);
     }
 
     @Override
     public List getAll() {
         return DaoUtils.queryAll(this);
+    }
+
+    @Override
+    public void delete(final User... values) {
+        deleteByTableId(values, false);
+    }
+
+    @Override
+    public void update(final User... values) {
+        deleteByTableId(values, true);
+    }
+
+    /**
+     * Deletes each value's row by its primary key tableId, all in one transaction. With reinsert,
+     * a row that existed is written again from the value, so every column is updated.
+     */
+    public final void deleteByTableId(final User[] values, final boolean reinsert) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            final SupportSQLiteStatement statement = database.compileStatement("DELETE FROM `User` WHERE `tableId` = ?");
+            for (User value : values) {
+                statement.bindLong(1, value.getTableId());
+                if (statement.executeUpdateDelete() > 0 && reinsert) {
+                    insertAdapter.insert(value);
+                }
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ItemClickHandler implements ChoiceCallback {
 					item.setCheckedItems(checked);
 					if (adapter.valueListeners != null) {
 						for (ItemValueListener il : adapter.valueListeners) {
-							il.onChoicesChanged(index, original, checked);
+							il.onChoicesValueChanged(index, original, checked);
 						}
 					}
 				}

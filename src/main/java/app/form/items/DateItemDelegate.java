@@ -25,12 +25,12 @@ public class DateItemDelegate extends NumberItemBase {
     }
 
     @Override
-    public boolean isForViewType(Object item, int position) {
+    public boolean isForViewType(FastItem item, int position) {
         return ((FastItem) item).type == 6;
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, Object rawItem, int position) {
+    public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
         FastItem item = (FastItem) rawItem;
         super.bind(holder, item, position);
 

@@ -47,7 +47,7 @@ public class DateItemRightIconClickListener extends ViewClickListener {
         if (isRightIconVisible && !this.item.expanded) {
             // a non-numeric value starts the picker at the current time
             long initialTime = RegexUtilsKt.isNumeric(this.item.value)
-                    ? Long.parseLong(this.item.value) : AppHolder.getInstance().getCurrentMillis();
+                    ? Long.parseLong(this.item.value) : AppHolder.getInstance().getLastTime();
             // Falls back to tag when the title is empty.
             String title = !TextUtils.isEmpty(this.item.title)
                     ? String.format(((BaseActivity) this.delegate.host.activity).getString(R.string.z_please_choose_content), this.item.title)
@@ -55,8 +55,8 @@ public class DateItemRightIconClickListener extends ViewClickListener {
             DialogManager dialogManager = this.delegate.host.dialogManager;
             DateTimeConfig config = new DateTimeConfig(this.item.spanCount);
             config.title = title;
-            config.dateLayout = this.item.dateLayout;
-            config.initialTime = initialTime;
+            config.mode = this.item.dateLayout;
+            config.timestamp = initialTime;
             // Both bounds stay null, so the picker range is left open.
             config.minDate = null;
             config.maxDate = null;

@@ -48,7 +48,7 @@ public class DateItemRowClickListener extends ViewClickListener {
         if (isRowVisible && !this.item.expanded) {
             // a non-numeric value starts the picker at the current time
             long initialTime = RegexUtilsKt.isNumeric(this.item.value)
-                    ? Long.parseLong(this.item.value) : AppHolder.getInstance().getCurrentMillis();
+                    ? Long.parseLong(this.item.value) : AppHolder.getInstance().getLastTime();
             // The title is formatted into the prompt when it is non-empty; otherwise tag is used
             // as the dialog title.
             String title = !TextUtils.isEmpty(this.item.title)
@@ -57,8 +57,8 @@ public class DateItemRowClickListener extends ViewClickListener {
             DialogManager dialogManager = this.delegate.host.dialogManager;
             DateTimeConfig config = new DateTimeConfig(this.item.spanCount);
             config.title = title;
-            config.dateLayout = this.item.dateLayout;
-            config.initialTime = initialTime;
+            config.mode = this.item.dateLayout;
+            config.timestamp = initialTime;
             // No date bounds are applied.
             config.minDate = null;
             config.maxDate = null;

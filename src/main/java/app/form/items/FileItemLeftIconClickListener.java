@@ -30,7 +30,7 @@ public class FileItemLeftIconClickListener extends ViewClickListener {
 
         // Skipped quietly when no listener is registered. The lookup is repeated.
         if (this.delegate.getItemListener(this.item.spanCount) != null) {
-            this.delegate.getItemListener(this.item.spanCount).onLeftIconClick(this.item.spanCount);
+            this.delegate.getItemListener(this.item.spanCount).onItemSelected(this.item.spanCount);
         }
     }
 }

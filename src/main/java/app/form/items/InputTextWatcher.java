@@ -36,7 +36,7 @@ public class InputTextWatcher extends SimpleTextWatcher {
     public void afterTextChanged(Editable editable) {
         InputState state = this.delegate.state;
         // The edit time is stamped before anything else changes.
-        state.lastTime = AppHolder.getInstance().getCurrentMillis();
+        state.lastTime = AppHolder.getInstance().getLastTime();
         // The value is stored before rebinding so the label count and warning see the new length.
         // For example, the first character typed into an empty field passes 1.
         this.item.setValue(editable.toString());

@@ -18,7 +18,7 @@ public class ItemProvider extends NumberItemBase {
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, Object model, int position) {
+    public void bind(RecyclerViewHolder holder, FastItem model, int position) {
         final FastItem item = (FastItem) model;
 
         ItemInflater inflater = config.listener;
@@ -35,7 +35,7 @@ public class ItemProvider extends NumberItemBase {
 
 
     @Override
-    public boolean isForViewType(Object model, int position) {
+    public boolean isForViewType(FastItem model, int position) {
         FastItem item = (FastItem) model;
         // Both type and customType must match. Either one alone does not claim the item.
         return item.type == 5000

@@ -38,7 +38,7 @@ public class NumberItemProvider extends NumberItemBase {
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, Object model, int position) {
+    public void bind(RecyclerViewHolder holder, FastItem model, int position) {
         final FastItem item = (FastItem) model;
         super.bind(holder, item, position);
 
@@ -147,7 +147,7 @@ public class NumberItemProvider extends NumberItemBase {
     }
 
     @Override
-    public boolean isForViewType(Object model, int position) {
+    public boolean isForViewType(FastItem model, int position) {
         FastItem item = (FastItem) model;
         return item.type == 5;
     }

@@ -15,7 +15,7 @@ import app.ui.base.PageDelegate2;
  */
 public class RadioItemDelegate extends NumberItemBase {
 
-    public ItemChangeNotifier notifier;
+    public ItemChangeNotifier adapter;
 
     public RadioItemDelegate(PageDelegate2 host) {
     }
@@ -26,12 +26,12 @@ public class RadioItemDelegate extends NumberItemBase {
     }
 
     @Override
-    public boolean isForViewType(Object item, int position) {
+    public boolean isForViewType(FastItem item, int position) {
         return ((FastItem) item).type == 7;
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, Object rawItem, int position) {
+    public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
         FastItem item = (FastItem) rawItem;
         super.bind(holder, item, position);
         // The count passed here is 1 when required holds a value and 0 when it is null, so an
@@ -51,7 +51,7 @@ public class RadioItemDelegate extends NumberItemBase {
         }
 
         holder.setText(R.id.rb_left, item.yesLabel);
-        int radioTextColor = item.radioTextColor;
+        int radioTextColor = item.checkedColor;
         // The view is null-checked before its color is set. Both buttons share radioTextColor,
         // contentSize and checkedIcon.
         CompoundButton radioLeft = holder.getView(R.id.rb_left);
@@ -62,7 +62,7 @@ public class RadioItemDelegate extends NumberItemBase {
         holder.setBackgroundResource(R.id.rb_left, item.checkedIcon);
 
         holder.setText(R.id.rb_right, item.noLabel);
-        int radioTextColor2 = item.radioTextColor;
+        int radioTextColor2 = item.checkedColor;
         CompoundButton radioRight = holder.getView(R.id.rb_right);
         if (radioRight != null) {
             radioRight.setTextColor(androidx.appcompat.content.res.AppCompatResources.getColorStateList(holder.context, radioTextColor2));

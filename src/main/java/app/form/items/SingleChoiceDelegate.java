@@ -24,12 +24,12 @@ public class SingleChoiceDelegate extends NumberItemBase {
     }
 
     @Override
-    public boolean isForViewType(Object item, int position) {
+    public boolean isForViewType(FastItem item, int position) {
         return ((FastItem) item).type == 2;
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, Object rawItem, int position) {
+    public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
         FastItem item = (FastItem) rawItem;
         super.bind(holder, item, position);
 

@@ -30,7 +30,7 @@ public class SingleChoiceLeftIconClickListener extends ViewClickListener {
 
         // Nothing happens without a registered listener. The lookup is repeated for the call.
         if (this.delegate.getItemListener(this.item.spanCount) != null) {
-            this.delegate.getItemListener(this.item.spanCount).onLeftIconClick(this.item.spanCount);
+            this.delegate.getItemListener(this.item.spanCount).onItemSelected(this.item.spanCount);
         }
     }
 }

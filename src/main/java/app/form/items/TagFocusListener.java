@@ -43,7 +43,7 @@ public final class TagFocusListener
             inputState.item = item;
             inputState.editText = input;
             inputState.tagLayout = tagGroup;
-            inputState.lastTime = AppHolder.getInstance().currentTime();
+            inputState.lastTime = AppHolder.getInstance().getLastTime();
             inputState.timer = new Timer();
             inputState.timer.schedule(new TagTimerTask(inputState), 1000L, 1000L);
             InputTextWatcher textWatcher = new InputTextWatcher(owner, item, holder, input, icon);

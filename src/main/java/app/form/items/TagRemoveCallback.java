@@ -30,11 +30,11 @@ public final class TagRemoveCallback
         final ListCache cache = ListCache.load(Md5Utils.md5Hex(null), ZTagGroupItem.class);
         cache.getList().remove(item);
         JsonCache.getInstance().write(cache.key, cache.getList());
-        // The copy is taken before removeAllTags, so the remaining tags survive the clear and are
+        // The copy is taken before clear, so the remaining tags survive the clear and are
         // added back without the removed one.
         ArrayList<ZTagGroupItem> tags = new ArrayList<>(tagGroup.tagItems);
         tags.remove(item);
-        tagGroup.removeAllTags();
+        tagGroup.clear();
         tagGroup.addTags(tags);
     }
 }

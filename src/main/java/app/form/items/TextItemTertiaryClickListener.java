@@ -30,7 +30,7 @@ public class TextItemTertiaryClickListener extends ViewClickListener {
 
         // Nothing happens when no listener is registered. The listener is looked up twice.
         if (this.delegate.getItemListener(this.item.spanCount) != null) {
-            this.delegate.getItemListener(this.item.spanCount).onLeftIconClick(this.item.spanCount);
+            this.delegate.getItemListener(this.item.spanCount).onItemSelected(this.item.spanCount);
         }
     }
 }

@@ -13,14 +13,14 @@ public final class IntegralLawListObserver implements Observer {
 
     /**
      * Expects a String. Any other non-null type throws ClassCastException. The text goes unchanged
-     * to richTextFragment.loadContent.
+     * to richTextFragment.setHtmlContent.
      */
     @Override
     public final void onChanged(Object it) {
         IntegralLawListActivity that = activity;
         String str = (String) it;
 
-        that.richTextFragment.loadContent(str);
+        that.richTextFragment.setHtmlContent(str);
     }
 
 

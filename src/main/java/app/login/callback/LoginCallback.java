@@ -10,7 +10,7 @@ import com.wl.guixiangstreet_user.bean.User;
 import com.wl.guixiangstreet_user.request.login.LoginRequest;
 
 /**
- * Saves the logged-in user, then raises the request's loading and success flags.
+ * Saves the logged-in user and raises the request's success flag; finish raises loading.
  */
 public class LoginCallback extends ObjectRequestCallback {
     public final LoginRequest request;
@@ -28,7 +28,7 @@ public class LoginCallback extends ObjectRequestCallback {
             user.setNickname("示例街用户");
         }
         CommonUtils.saveUser(user);
-        request.loading.setValue(true);
+        request.success.setValue(true);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class LoginCallback extends ObjectRequestCallback {
 
     @Override
     public void onFinish() {
-        // Success is raised here in onFinish, not alongside loading.
-        request.success.setValue(true);
+        // loading is raised when the request ends, whatever its outcome.
+        request.loading.setValue(true);
     }
 }

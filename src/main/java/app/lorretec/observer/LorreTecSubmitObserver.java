@@ -26,6 +26,6 @@ public final class LorreTecSubmitObserver implements Observer{
         LorreTecViewModel viewModel = (LorreTecViewModel) activity.viewModel;
         // If no detail has loaded yet, getValue returns null and that is passed on unchanged.
         viewModel.request.loadMyLorreTecDetail(viewModel.lorreTec.getValue());
-        activity.eventBus.sendEvent(activity.baseUI.createEvent(EventActionCode.LorreTecSetAddressSuccess));
+        activity.sharedViewModel.sendEvent(activity.baseUI.createEvent(EventActionCode.LorreTecSetAddressSuccess));
     }
 }

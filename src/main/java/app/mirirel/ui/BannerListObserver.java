@@ -33,7 +33,7 @@ public final class BannerListObserver implements Observer {
                 fileList.add(webFile);
                 banners.add(new ZBanner<WebFile>().setFileList(fileList));
             }
-            ((BaseActivity) fragment.delegate.activity).runOnUiThread(new BannerSubmitTask<>(fragment, banners));
+            ((BaseActivity) fragment.delegate.activity).runOnUiThread(new BannerSubmitTask(fragment, banners));
         }
     }
 }

@@ -24,11 +24,11 @@ public class LocalBannerFragment extends app.ui.banner.BannerFragment<WebFile> {
         for (String imageUrl : imageUrls) {
             ZBanner<WebFile> banner = new ZBanner<>();
             List<WebFile> fileList = new ArrayList<>();
-            fileList.add(new WebFile().withFileGenerateName(imageUrl).withFileOriginalName(imageUrl));
+            fileList.add(new WebFile().setFileGenerateName(imageUrl).setFileOriginalName(imageUrl));
             banner.setFileList(fileList);
             banners.add(banner);
         }
-        ((BaseActivity) delegate.activity).runOnUiThread(new BannerSubmitTask<>(this, banners));
+        ((BaseActivity) delegate.activity).runOnUiThread(new BannerSubmitTask(this, banners));
     }
 
     @Override

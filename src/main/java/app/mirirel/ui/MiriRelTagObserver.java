@@ -51,9 +51,9 @@ public final class MiriRelTagObserver implements Observer {
             fragment.pagerAdapter = new FragmentListAdapter(fragment, fragment.fragments);
             // The offscreen limit equals the page count, so every tag page stays alive once
             // created instead of being rebuilt on swipe.
-            fragment.binding.viewPager.setOffscreenPageLimit(fragment.fragments.size());
-            fragment.binding.viewPager.setAdapter(fragment.pagerAdapter);
-            TabTitleAdapter indicatorTitleAdapter = new TabTitleAdapter(fragment.binding.viewPager, fragment.tagItems, 3);
+            fragment.binding.viewPager2.setOffscreenPageLimit(fragment.fragments.size());
+            fragment.binding.viewPager2.setAdapter(fragment.pagerAdapter);
+            TabTitleAdapter indicatorTitleAdapter = new TabTitleAdapter(fragment.binding.viewPager2, fragment.tagItems, 3);
             indicatorTitleAdapter.setNormalColor((BaseActivity) fragment.delegate.activity, R.color.txt_color_normal);
             indicatorTitleAdapter.setSelectedColor((BaseActivity) fragment.delegate.activity, R.color.colorAccent);
             fragment.navigator = new TabNavigator((BaseActivity) fragment.delegate.activity);
@@ -61,7 +61,7 @@ public final class MiriRelTagObserver implements Observer {
             fragment.navigator.setAdapter(indicatorTitleAdapter);
             fragment.binding.magicIndicator.setNavigator(fragment.navigator);
             FragmentMiriRelIndexBinding binding = fragment.binding;
-            CommonUtils.bindPager(binding.magicIndicator, binding.viewPager);
+            CommonUtils.bindPager(binding.magicIndicator, binding.viewPager2);
         }
     }
 }

@@ -18,24 +18,24 @@ import java.util.List;
 public class MiriRelTagViewModel extends BaseListViewModel {
 
     /** 装饰器 [RecyclerView.ItemDecoration] */
-    public final MutableLiveData<List<RecyclerView.ItemDecoration>> decorations;
+    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecoration;
 
     /** [FileItem] 数据列表 */
     public final MutableLiveData<List<FileItem>> items;
 
-    public final MutableLiveData<Integer> selectedPosition;
+    public final MutableLiveData<Integer> removeItemByPosition;
 
-    public boolean loaded;
+    public boolean onlyRead;
 
-    public boolean refreshing;
+    public boolean needAddButton;
 
     public MiriRelTagViewModel(Application application) {
         super(application);
-        decorations = new MutableLiveData<>();
+        itemDecoration = new MutableLiveData<>();
         // Starts with an empty list rather than null, so getItems normally returns the stored list
         // itself.
         items = new MutableLiveData<>(new ArrayList<>());
-        selectedPosition = new MutableLiveData<>();
+        removeItemByPosition = new MutableLiveData<>();
 
         // 设置网格样式装饰器
         List<RecyclerView.ItemDecoration> itemDecorations = new ArrayList<>();
@@ -46,7 +46,7 @@ public class MiriRelTagViewModel extends BaseListViewModel {
         decoration.includeEdge = false;
         decoration.insideOffsets = false;
         itemDecorations.add(decoration);
-        decorations.setValue(itemDecorations);
+        itemDecoration.setValue(itemDecorations);
     }
 
     // ********************************** 常用方法 **********************************

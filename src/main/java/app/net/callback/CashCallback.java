@@ -8,8 +8,8 @@ import app.net.request.result.Response;
 import com.wl.guixiangstreet_user.request.profile.CashRequest;
 
 /**
- * Cash request reply. A cached success raises loading, a failure shows the warning data, and
- * finish raises success.
+ * Cash request reply. A cached success raises success, a failure shows the warning data, and
+ * finish raises loading.
  */
 public class CashCallback extends ObjectRequestCallback {
     public final CashRequest request;
@@ -21,7 +21,7 @@ public class CashCallback extends ObjectRequestCallback {
     @Override
     public void onCacheSuccess(Response data, Object result) {
         RequestState state = (RequestState) result;
-        request.loading.setValue(true);
+        request.success.setValue(true);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class CashCallback extends ObjectRequestCallback {
 
     @Override
     public void onFinish() {
-        // Success comes from onFinish rather than from onCacheSuccess.
-        request.success.setValue(true);
+        // loading is raised when the request ends, whatever its outcome.
+        request.loading.setValue(true);
     }
 }

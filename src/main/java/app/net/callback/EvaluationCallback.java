@@ -9,7 +9,7 @@ import com.wl.guixiangstreet_user.request.profile.EvaluationRequest;
 
 /**
  * Evaluation reply, also used for the chained rider rating after an order evaluation. Success
- * raises loading and finish raises success.
+ * raises success and finish raises loading.
  */
 public class EvaluationCallback extends ObjectRequestCallback {
     public final EvaluationRequest request;
@@ -21,7 +21,7 @@ public class EvaluationCallback extends ObjectRequestCallback {
     @Override
     public void onCacheSuccess(Response data, Object result) {
         RequestState state = (RequestState) result;
-        request.loading.setValue(true);
+        request.success.setValue(true);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class EvaluationCallback extends ObjectRequestCallback {
 
     @Override
     public void onFinish() {
-        // Success comes from onFinish, separate from the loading flag set on success.
-        request.success.setValue(true);
+        // loading is raised when the request ends, whatever its outcome.
+        request.loading.setValue(true);
     }
 }

@@ -51,18 +51,18 @@ public class EvaluationOrderCallback extends ObjectRequestCallback {
             sender.callback = new EvaluationCallback(request);
             sender.send(params);
         } else {
-            request.loading.setValue(true);
             request.success.setValue(true);
+            request.loading.setValue(true);
         }
     }
 
     @Override
     public void onFailure(int code, Object data) {
         CommonUtils.showWarning(data);
-        // For rider orders, success is raised here only on failure. On success, the chained
+        // For rider orders, loading is raised here only on failure. On success, the chained
         // request raises it instead.
         if (info.getOrderDetail().getAppSendType() == SendType.GuiXiangRider) {
-            request.success.setValue(true);
+            request.loading.setValue(true);
         }
     }
 
@@ -71,7 +71,7 @@ public class EvaluationOrderCallback extends ObjectRequestCallback {
         // Rider orders are skipped here because the chained request or onFailure already covers
         // them.
         if (info.getOrderDetail().getAppSendType() != SendType.GuiXiangRider) {
-            request.success.setValue(true);
+            request.loading.setValue(true);
         }
     }
 }

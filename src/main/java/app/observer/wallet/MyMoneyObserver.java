@@ -34,9 +34,9 @@ public final class MyMoneyObserver implements Observer {
         MyMoneyActivityViewModel viewModel = activity.viewModel;
         BigDecimal money = info.getMoney();
         // The shown text is always refreshed from the new amount, formatted through CommonUtils.
-        viewModel.moneyText.setValue(CommonUtils.formatDecimal(money));
+        viewModel.money.setValue(CommonUtils.formatDecimal(money));
         if (info.getMoney().compareTo(CommonUtils.getLoginUser().getMoney()) != 0) {
-            ZMutableLiveData<User> user = activity.sharedViewModel.userState.user;
+            ZMutableLiveData<User> user = activity.walletViewModel.userState.userData;
         }
     }
     //endregion

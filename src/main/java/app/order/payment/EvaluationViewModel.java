@@ -26,13 +26,13 @@ public class EvaluationViewModel extends BaseListViewModel {
      * before any input.
      */
     public final MutableLiveData<String> comment = new MutableLiveData<>("");
-    public final MutableLiveData<String> contentText = new MutableLiveData<>();
-    public final MutableLiveData<String> uploadedUrl = new MutableLiveData<>();
-    public final MutableLiveData<String> picturePath = new MutableLiveData<>();
-    public final MutableLiveData<String> replyText = new MutableLiveData<>();
+    public final MutableLiveData<String> shopImageUrl = new MutableLiveData<>();
+    public final MutableLiveData<String> shopName = new MutableLiveData<>();
+    public final MutableLiveData<String> expectedDeliveryTime = new MutableLiveData<>();
+    public final MutableLiveData<String> riderHeadImageUrl = new MutableLiveData<>();
     public final MutableLiveData<Integer> minStar = new MutableLiveData<>(5);
-    public final MutableLiveData<String> shopReply = new MutableLiveData<>();
-    public final MutableLiveData<String> extraInfo = new MutableLiveData<>();
+    public final MutableLiveData<String> riderName = new MutableLiveData<>();
+    public final MutableLiveData<String> riderStarDescribe = new MutableLiveData<>();
 
     public EvaluationViewModel(Application application) {
         super(application);

@@ -15,10 +15,10 @@ import java.util.List;
  * Market header fields plus the goods list and item decorations used by the list view.
  */
 public class GoodsListViewModel extends BaseListViewModel {
-    public final MutableLiveData<String> marketName = new MutableLiveData<>();
-    public final MutableLiveData<String> marketAddress = new MutableLiveData<>();
-    public final MutableLiveData<String> marketPhone = new MutableLiveData<>();
-    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecorations = new MutableLiveData<>();
+    public final MutableLiveData<String> verificationCode = new MutableLiveData<>();
+    public final MutableLiveData<String> shopPhone = new MutableLiveData<>();
+    public final MutableLiveData<String> pickUpLocation = new MutableLiveData<>();
+    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecoration = new MutableLiveData<>();
     public final MutableLiveData<List<Goods>> goodsList = new MutableLiveData<>();
 
     public GoodsListViewModel(Application application) {

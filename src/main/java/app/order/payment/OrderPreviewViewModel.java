@@ -24,27 +24,27 @@ import app.binding.CommonUtils;
  * Holds the order preview: delivery type, address, pay type and the computed amount to pay.
  */
 public class OrderPreviewViewModel extends BaseListViewModel {
-    public Long ticketId;
+    public Long selfGetTime;
     public OrderPreInfo orderPreInfo;
     public final TicketRequest ticketRequest = new TicketRequest();
     public final PayMoneyRequest payMoneyRequest = new PayMoneyRequest();
     public final ReceiptAddressRequest receiptAddressRequest = new ReceiptAddressRequest();
     public final MutableLiveData<SendType> sendType = new MutableLiveData<>(SendType.Rider);
-    public final MutableLiveData<String> remarkText = new MutableLiveData<>();
+    public final MutableLiveData<String> address = new MutableLiveData<>();
     public ReceiptAddress receiptAddress;
-    public final MutableLiveData<String> addressText = new MutableLiveData<>();
-    public final MutableLiveData<String> phoneText = new MutableLiveData<>();
+    public final MutableLiveData<String> receiptPeople = new MutableLiveData<>();
+    public final MutableLiveData<String> sendTime = new MutableLiveData<>();
     /**
      * Alipay is the preselected payment method.
      */
-    public final MutableLiveData<PayType> payTypeLiveData = new MutableLiveData<>(PayType.Alipay);
-    public final MutableLiveData<String> totalText = new MutableLiveData<>();
-    public final MutableLiveData<String> minusText = new MutableLiveData<>();
-    public final MutableLiveData<String> riderText = new MutableLiveData<>();
-    public final MutableLiveData<String> ticketText = new MutableLiveData<>();
-    public final MutableLiveData<String> payText = new MutableLiveData<>();
-    public final MutableLiveData<String> marketAddressText = new MutableLiveData<>();
-    public final MutableLiveData<String> marketNameText = new MutableLiveData<>();
+    public final MutableLiveData<PayType> payType = new MutableLiveData<>(PayType.Alipay);
+    public final MutableLiveData<String> totalMoneyShow = new MutableLiveData<>();
+    public final MutableLiveData<String> money2MinusShow = new MutableLiveData<>();
+    public final MutableLiveData<String> riderMoneyShow = new MutableLiveData<>();
+    public final MutableLiveData<String> ticketShow = new MutableLiveData<>();
+    public final MutableLiveData<String> endMoneyShow = new MutableLiveData<>();
+    public final MutableLiveData<String> shopAddress = new MutableLiveData<>();
+    public final MutableLiveData<String> selfGetTimeShow = new MutableLiveData<>();
     public LatLng centerPoint;
     public String marketName;
     public BigDecimal payAmount;
@@ -61,9 +61,9 @@ public class OrderPreviewViewModel extends BaseListViewModel {
         if (orderPreInfo == null) {
             this.orderPreInfo = new OrderPreInfo();
         }
-        totalText.setValue(String.format("￥%s", CommonUtils.formatDecimal(orderPreInfo.getTotalMoney())));
-        minusText.setValue(String.format("-￥%s", CommonUtils.formatDecimal(orderPreInfo.getMoney2Minus())));
-        riderText.setValue(String.format("-￥%s", CommonUtils.formatDecimal(orderPreInfo.getRiderMoney())));
+        totalMoneyShow.setValue(String.format("￥%s", CommonUtils.formatDecimal(orderPreInfo.getTotalMoney())));
+        money2MinusShow.setValue(String.format("-￥%s", CommonUtils.formatDecimal(orderPreInfo.getMoney2Minus())));
+        riderMoneyShow.setValue(String.format("-￥%s", CommonUtils.formatDecimal(orderPreInfo.getRiderMoney())));
         // The total is copied through its string form into a fresh BigDecimal, so the subtractions
         // and additions below do not share the source value.
         payAmount = new BigDecimal(orderPreInfo.getTotalMoney().toString());
@@ -79,20 +79,20 @@ public class OrderPreviewViewModel extends BaseListViewModel {
 
         // Without a ticket the ticket line is shown empty and payAmount is left as is.
         if (ticket != null) {
-            ticketText.setValue(String.format("-￥%s", CommonUtils.formatDecimal(ticket.getMoney())));
+            ticketShow.setValue(String.format("-￥%s", CommonUtils.formatDecimal(ticket.getMoney())));
             payAmount = payAmount.subtract(ticket.getMoney());
         } else {
-            ticketText.setValue("");
+            ticketShow.setValue("");
         }
-        payText.setValue(String.format("￥%s", CommonUtils.formatDecimal(payAmount)));
+        endMoneyShow.setValue(String.format("￥%s", CommonUtils.formatDecimal(payAmount)));
         // Without a food market the address and name become empty and centerPoint becomes null, so
         // callers must handle a null map center.
         if (orderPreInfo.getPrideLin() == null) {
-            marketAddressText.setValue("");
+            shopAddress.setValue("");
             centerPoint = null;
             marketName = "";
         } else {
-            marketAddressText.setValue(orderPreInfo.getPrideLin().getAddress());
+            shopAddress.setValue(orderPreInfo.getPrideLin().getAddress());
             centerPoint = orderPreInfo.getPrideLin().getCenterPoint();
             marketName = orderPreInfo.getPrideLin().getName();
         }

@@ -41,7 +41,7 @@ public final class ApplyBackMoneySubmitObserver implements Observer<List<String>
         ApplyBackMoneyViewModel viewModel = (ApplyBackMoneyViewModel) activity.viewModel;
         ApplyBackMoneyRequest request = viewModel.applyRequest;
         OrderInfo orderInfo = activity.orderInfo;
-        String reason = viewModel.reason.getValue();
+        String reason = viewModel.applyReason.getValue();
         // Goods from every sub-order go into one flat list. The same goods in two sub-orders gives
         // two entries, with no merging.
         List<Object> goodsList = new ArrayList<>();

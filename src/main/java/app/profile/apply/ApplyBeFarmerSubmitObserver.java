@@ -43,22 +43,22 @@ public final class ApplyBeFarmerSubmitObserver implements Observer<List<FileItem
         BaseBindingActivity activity = this.applyBeFarmerActivity;
         ApplyBeFramerViewModel viewModel = (ApplyBeFramerViewModel) activity.viewModel;
         ApplyBeFramerRequest request = viewModel.applyRequest;
-        String storeName = viewModel.nameInput.getValue();
-        String realName = viewModel.idNumberInput.getValue();
+        String storeName = viewModel.farmName.getValue();
+        String realName = viewModel.name.getValue();
         // A null value counts as male in the Gender mapping below.
-        Boolean male = viewModel.submitting.getValue();
-        String phone = viewModel.frontImageUrl.getValue();
-        String code = viewModel.backImageUrl.getValue();
-        String addressPart1 = viewModel.name;
-        String addressPart2 = viewModel.phone;
-        String addressPart3 = viewModel.idNumber;
-        String detailAddress = viewModel.detailInput.getValue();
-        LatLng location = viewModel.location;
+        Boolean male = viewModel.isMister.getValue();
+        String phone = viewModel.phone.getValue();
+        String code = viewModel.verCode.getValue();
+        String addressPart1 = viewModel.province;
+        String addressPart2 = viewModel.city;
+        String addressPart3 = viewModel.district;
+        String detailAddress = viewModel.detailAddress.getValue();
+        LatLng location = viewModel.latLng;
         List<Object> licenseList = new ArrayList<>();
         List<Object> shopPhotoList = new ArrayList<>();
         if (!CommonUtils.isEmpty(files)) {
             for (FileItem file : files) {
-                Object tag = file.tag;
+                Object tag = file.extra;
                 // Tags are compared by identity. Files with any other tag, or none, are left out.
                 if (tag == ParamKey.BusinessLicense) {
                     licenseList.add(CommonUtils.getFileUrl(file));

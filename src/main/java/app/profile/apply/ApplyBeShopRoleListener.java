@@ -18,13 +18,13 @@ public final class ApplyBeShopRoleListener implements RadioGroup.OnCheckedChange
 
 	@Override
 	public void onCheckedChanged(RadioGroup radioGroup, int checkId) {
-		// Each shop radio button sets its matching RoleType. Any other id leaves roleType
+		// Each shop radio button sets its matching RoleType. Any other id leaves shopType
 		// unchanged.
 		if (checkId == R.id.rb_sellFoodShop)
-			parent.activity.viewModel.roleType.setValue(RoleType.PrideLinInsideShop);
+			parent.activity.viewModel.shopType.setValue(RoleType.PrideLinInsideShop);
 		else if (checkId == R.id.rb_roundShop)
-			parent.activity.viewModel.roleType.setValue(RoleType.PrideLinOutsideShop);
+			parent.activity.viewModel.shopType.setValue(RoleType.PrideLinOutsideShop);
 		else if (checkId == R.id.rb_groupBuyShop)
-			parent.activity.viewModel.roleType.setValue(RoleType.GroupBuyShop);
+			parent.activity.viewModel.shopType.setValue(RoleType.GroupBuyShop);
 	}
 }

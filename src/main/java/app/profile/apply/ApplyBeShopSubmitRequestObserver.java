@@ -38,14 +38,14 @@ public final class ApplyBeShopSubmitRequestObserver implements Observer<List<Fil
 	@Override
 	public void onChanged(List<FileItem> images) {
 		ApplyBeShopViewModel viewModel = activity.viewModel;
-		ApplyBeShopRequest request = viewModel.request;
-		String storeName = viewModel.storeName.getValue();
-		String realName = viewModel.realName.getValue();
-		// submitting holds the gender choice. Null is sent as male below.
-		Boolean male = viewModel.submitting.getValue();
+		ApplyBeShopRequest request = viewModel.applyRequest;
+		String storeName = viewModel.shopName.getValue();
+		String realName = viewModel.name.getValue();
+		// isMister holds the gender choice. Null is sent as male below.
+		Boolean male = viewModel.isMister.getValue();
 		String phone = viewModel.phone.getValue();
-		String code = viewModel.code.getValue();
-		RoleType roleType = viewModel.roleType.getValue();
+		String code = viewModel.verCode.getValue();
+		RoleType roleType = viewModel.shopType.getValue();
 		String province = viewModel.province;
 		String city = viewModel.city;
 		String district = viewModel.district;
@@ -58,7 +58,7 @@ public final class ApplyBeShopSubmitRequestObserver implements Observer<List<Fil
 		// list leaves both lists empty.
 		if (!CommonUtils.isEmpty(images)) {
 			for (FileItem item : images) {
-				Object tag = item.tag;
+				Object tag = item.extra;
 				// Tags are matched by identity against the ParamKey constants.
 				if (tag == ParamKey.BusinessLicense) {
 					licenses.add(CommonUtils.getPath(item));

@@ -17,8 +17,8 @@ public final class ApplyCompanyBuyGenderListener implements RadioGroup.OnChecked
 
 	@Override
 	public void onCheckedChanged(RadioGroup radioGroup, int checkId) {
-		// The gender choice is kept in submitting: true only when rb_mister is checked, false for
+		// The gender choice is kept in isMister: true only when rb_mister is checked, false for
 		// any other button.
-		parent.activity.viewModel.submitting.setValue(checkId == R.id.rb_mister);
+		parent.activity.viewModel.isMister.setValue(checkId == R.id.rb_mister);
 	}
 }

@@ -37,25 +37,25 @@ public final class ApplyCompanyBuySubmitRequestObserver implements Observer<List
 	@Override
 	public void onChanged(List<FileItem> images) {
 		ApplyCompanyBuyViewModel viewModel = activity.viewModel;
-		ApplyCompanyBuyRequest request = viewModel.request;
-		String storeName = viewModel.storeName.getValue();
-		String realName = viewModel.realName.getValue();
-		// submitting holds the gender choice. Null is sent as male below.
-		Boolean male = viewModel.submitting.getValue();
+		ApplyCompanyBuyRequest request = viewModel.applyRequest;
+		String storeName = viewModel.companyName.getValue();
+		String realName = viewModel.name.getValue();
+		// isMister holds the gender choice. Null is sent as male below.
+		Boolean male = viewModel.isMister.getValue();
 		String phone = viewModel.phone.getValue();
-		String code = viewModel.code.getValue();
+		String code = viewModel.verCode.getValue();
 		String province = viewModel.province;
 		String city = viewModel.city;
 		String district = viewModel.district;
 		String detailAddress = viewModel.detailAddress.getValue();
-		LatLng latLng = viewModel.latLng;
+		LatLng latLng = viewModel.location;
 		ArrayList licenses = new ArrayList<>();
 		ArrayList shopPhotos = new ArrayList<>();
 		// Images are split into path lists by tag, and other tags are dropped. A null or empty
 		// list leaves both lists empty.
 		if (!CommonUtils.isEmpty(images)) {
 			for (FileItem item : images) {
-				Object tag = item.tag;
+				Object tag = item.extra;
 				if (tag == ParamKey.BusinessLicense) {
 					licenses.add(CommonUtils.getPath(item));
 				} else if (tag == ParamKey.ShopPhoto) {

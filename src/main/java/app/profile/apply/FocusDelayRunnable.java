@@ -16,6 +16,6 @@ public final class FocusDelayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ApplyBackMoneyViewModel) applyBackMoneyActivity.viewModel).success.setValue(Boolean.TRUE);
+        ((ApplyBackMoneyViewModel) applyBackMoneyActivity.viewModel).isMoveBackMoneyCountCursor2Last.setValue(Boolean.TRUE);
     }
 }

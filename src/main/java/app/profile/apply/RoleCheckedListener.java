@@ -9,7 +9,7 @@ import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.ApplyBeFarmerActivity;
 
 /**
- * Stores whether rb_mister is checked in the submitting LiveData. ApplyBeFarmerSubmitObserver
+ * Stores whether rb_mister is checked in the isMister LiveData. ApplyBeFarmerSubmitObserver
  * reads that value as "male".
  */
 public final class RoleCheckedListener implements RadioGroup.OnCheckedChangeListener {
@@ -22,6 +22,6 @@ public final class RoleCheckedListener implements RadioGroup.OnCheckedChangeList
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         BaseBindingActivity activity = this.outerListener.activity;
-        ((ApplyBeFramerViewModel) activity.viewModel).submitting.setValue(checkedId == R.id.rb_mister);
+        ((ApplyBeFramerViewModel) activity.viewModel).isMister.setValue(checkedId == R.id.rb_mister);
     }
 }

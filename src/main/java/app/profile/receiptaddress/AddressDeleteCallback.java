@@ -42,11 +42,11 @@ public final class AddressDeleteCallback implements ChoiceCallback {
             return;
         }
         BooleanConfig config = new BooleanConfig(1001);
-        config.message = R.string.delete_ing_please_wait;
+        config.subtitle = R.string.delete_ing_please_wait;
         // Progress dialog 1001 is shown before the request is sent. AddressListAddObserver closes
         // it later.
         act.baseUI.dialogManager.showProgressDialog(config);
-        ReceiptAddressRequest request =  ((ReceiptAddressListActivityViewModel) act.viewModel).request;
+        ReceiptAddressRequest request = (ReceiptAddressRequest) ((ReceiptAddressListActivityViewModel) act.viewModel).request;
         // selectedAddress must be set before the dialog is confirmed, because its id is read here.
         ReceiptAddress address = act.selectedAddress;
         HashMap<String, Object> map = new ParamMap();

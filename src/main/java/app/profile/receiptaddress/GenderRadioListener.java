@@ -25,6 +25,6 @@ public final class GenderRadioListener implements RadioGroup.OnCheckedChangeList
         ReceiptAddressDetailActivity act = (ReceiptAddressDetailActivity) lst.activity;
         AddressEditViewModel vm = (AddressEditViewModel) act.viewModel;
         // Stores true only when rb_mister is the checked button. Any other button stores false.
-        vm.saveSuccess.setValue(checkedId == R.id.rb_mister);
+        vm.isMister.setValue(checkedId == R.id.rb_mister);
     }
 }

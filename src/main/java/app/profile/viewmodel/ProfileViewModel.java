@@ -30,20 +30,20 @@ public class ProfileViewModel extends BaseListViewModel {
 
     //用户信息
     public final MutableLiveData<Integer> topBgHeight = new MutableLiveData<>();
-    public final MutableLiveData<Integer> vipBgHeight = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> expanded = new MutableLiveData<>();
-    public final MutableLiveData<Integer> userLevel = new MutableLiveData<>();
-    public final MutableLiveData<String> avatarUrl = new MutableLiveData<>();
+    public final MutableLiveData<Integer> openVipBgHeight = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasNewRing = new MutableLiveData<>();
+    public final MutableLiveData<Integer> headImgResId = new MutableLiveData<>();
+    public final MutableLiveData<String> headImgUrl = new MutableLiveData<>();
     public final MutableLiveData<String> nickname = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<String> integral = new MutableLiveData<>();
-    public final MutableLiveData<String> remark = new MutableLiveData<>();
+    public final MutableLiveData<String> lastMoney = new MutableLiveData<>();
 
     //菜单
-    public final MutableLiveData<List<CommonMenu>> orderMenus = new MutableLiveData<>();
+    public final MutableLiveData<List<CommonMenu>> myOrderMenuList = new MutableLiveData<>();
     public final MutableLiveData<Integer> bannerHeight = new MutableLiveData<>();
-    public final MutableLiveData<List<CommonMenu>> profileMenus = new MutableLiveData<>();
-    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecorations = new MutableLiveData<>();
+    public final MutableLiveData<List<CommonMenu>> profileMenuList = new MutableLiveData<>();
+    public final MutableLiveData<List<RecyclerView.ItemDecoration>> profileMenuListItemDecorations = new MutableLiveData<>();
 
     /**
      * Fills every field at construction, so bindings have a value before any request answers.
@@ -54,15 +54,15 @@ public class ProfileViewModel extends BaseListViewModel {
         topBgHeight.setValue(CommonUtils.getScaledSize(application, R.drawable.ic_profile_top_bg).getHeight());
         // Scales the VIP image to the screen width less 16 dp on each side. For example, at 1080
         // px wide and 3 px per dp, 32 dp is 96 px, so the image is fitted to 984 px.
-        vipBgHeight.setValue(CommonUtils.getBitmapSize(application, R.drawable.ic_profile_open_vip_bg, width - DimenUtils.dpToPx(application, 16 * 2)).getHeight());
-        expanded.setValue(Boolean.FALSE);
+        openVipBgHeight.setValue(CommonUtils.getBitmapSize(application, R.drawable.ic_profile_open_vip_bg, width - DimenUtils.dpToPx(application, 16 * 2)).getHeight());
+        hasNewRing.setValue(Boolean.FALSE);
         // Whatever user this returns must be non-null, because updateUser reads it without a
         // check.
         updateUser(CommonUtils.getCurrentUser());
-        orderMenus.setValue(CommonMenu.buildMyOrderMenu());
+        myOrderMenuList.setValue(CommonMenu.buildMyOrderMenu());
         // Uses the same width rule as the VIP image, so the banner lines up with it.
         bannerHeight.setValue(CommonUtils.getBitmapSize(application, R.mipmap.banner_profile_farm, width - DimenUtils.dpToPx(application, 16 * 2)).getHeight());
-        profileMenus.setValue(CommonMenu.buildProfileMenu());
+        profileMenuList.setValue(CommonMenu.buildProfileMenu());
 
         // A transparent divider the size of profile_menu_margin works only as a gap between menu
         // rows.
@@ -71,7 +71,7 @@ public class ProfileViewModel extends BaseListViewModel {
         builder.setDividerSizeRes(R.dimen.profile_menu_margin);
         builder.setDividerColorRes(R.color.transparent);
         itemDecorations.add(new HorizontalDividerItemDecoration(builder));
-        this.itemDecorations.setValue(itemDecorations);
+        this.profileMenuListItemDecorations.setValue(itemDecorations);
     }
 
     /**
@@ -79,10 +79,10 @@ public class ProfileViewModel extends BaseListViewModel {
      * image, whatever the user.
      */
     public void updateUser(User user) {
-        userLevel.setValue(ResourceIds.defaultImageRes);
+        headImgResId.setValue(ResourceIds.defaultImageRes);
         // An empty head-image URL becomes null, so the binding sees no URL instead of an empty
         // string.
-        avatarUrl.setValue(TextUtils.isEmpty(user.getHeadImgUrl()) ? null : user.getHeadImgUrl());
+        headImgUrl.setValue(TextUtils.isEmpty(user.getHeadImgUrl()) ? null : user.getHeadImgUrl());
         nickname.setValue(user.getNickname());
         phone.setValue(user.getPhone());
         int integer = user.getIntegral();

@@ -25,7 +25,7 @@ public final class HolderClickListener implements View.OnClickListener {
             BaseRecyclerAdapter.OnItemClickListener<Object> onItemClickListener = adapter.mOnItemClickListener;
             View itemView = holder.itemView;
 
-            Object obj = adapter.getItem(position);
+            Object obj = adapter.getCurrentList().get(position);
 
             onItemClickListener.onItemClick(itemView, obj, position);
         }

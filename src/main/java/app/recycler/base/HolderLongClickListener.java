@@ -21,7 +21,7 @@ public final class HolderLongClickListener implements View.OnLongClickListener {
             return false;
         }
         int position = holder.getBindingAdapterPosition();
-        adapter.mOnItemLongClickListener.onItemLongClick(holder.itemView, adapter.getItem(position), position);
+        adapter.mOnItemLongClickListener.onItemLongClick(holder.itemView, adapter.getCurrentList().get(position), position);
         return true;
     }
 }

@@ -55,6 +55,15 @@ public class RecyclerViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * 获取上下文
+     *
+     * @return 构造时传入的上下文
+     */
+    public Context getContext() {
+        return context;
+    }
+
+    /**
      * 获取到指定View
      *
      * @param viewId 视图 ‘ID’ 值

@@ -12,7 +12,7 @@ import com.wl.guixiangstreet_user.request.banner.BannerRequest;
 /**
  * 同城轮播Fragment
  */
-public class BannerFragment extends BaseBannerFragment<WebFile> {
+public class BannerFragment extends app.ui.banner.BannerFragment<WebFile> {
 
     //属性
     public final BannerRequest bannerRequest = new BannerRequest();

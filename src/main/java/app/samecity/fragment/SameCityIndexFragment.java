@@ -103,6 +103,8 @@ public class SameCityIndexFragment extends BaseBindingFragment<SameCityViewModel
 
     public class MenuClickListener {
 
+        public final SameCityIndexFragment fragment = SameCityIndexFragment.this;
+
         //侦听器
         @SuppressWarnings("unchecked")
         public ChoiceItemClickListener<CommonMenu> listener = new ChoiceItemClickListener<CommonMenu>(false) {

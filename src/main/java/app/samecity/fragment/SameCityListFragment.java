@@ -107,7 +107,7 @@ public class SameCityListFragment extends BaseBindingFragment<SameCityListFragme
                     // delete.
                     TextConfig config = new TextConfig(1000);
                     config.title = R.string.z_tips_best;
-                    config.content = new StringBuilder("是否确定要删除\"").append(item.getTitle()).append("\"？").toString();
+                    config.subtitle = new StringBuilder("是否确定要删除\"").append(item.getTitle()).append("\"？").toString();
                     dialogManager.showTextDialog(config);
                 }
             }

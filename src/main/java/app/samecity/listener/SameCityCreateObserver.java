@@ -49,14 +49,14 @@ public final class SameCityCreateObserver implements Observer {
 
         SameCity retainSameCity = that.sameCity;
         // Any of these LiveData values may be null, and a null value goes into params as null.
-        String title = viewModel.keyword.getValue();
+        String title = viewModel.title.getValue();
         SameCityTag typeId = viewModel.selectedTag;
-        String cityFee = viewModel.nickname.getValue();
-        String lacation = viewModel.content.getValue();
-        String describe = viewModel.submitText.getValue();
-        Boolean isAnonymous = viewModel.isAnonymous.getValue();
-        String name = viewModel.phone.getValue();
-        String phone = viewModel.tagName.getValue();
+        String cityFee = viewModel.money.getValue();
+        String lacation = viewModel.address.getValue();
+        String describe = viewModel.describe.getValue();
+        Boolean isAnonymous = viewModel.isMister.getValue();
+        String name = viewModel.name.getValue();
+        String phone = viewModel.phone.getValue();
 
         ArrayList<String> imagePaths = new ArrayList<>();
         if (!CommonUtils.isEmptyCollection(photos)) {

@@ -16,17 +16,17 @@ public  final class SameCitySexCheckListener implements RadioGroup.OnCheckedChan
     }
 
     /**
-     * isAnonymous becomes true only when rb_mister is checked and false for any other button.
+     * isMister becomes true only when rb_mister is checked and false for any other button.
      * SameCityCreateObserver sends Male for true and Female for false.
      */
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
 
 
-        SameCityCreateActivity that = host.activity;
+        SameCityCreateActivity that = host.commonActivity;
         int freedom = SameCityCreateActivity.DEFAULT_VALUE;
 
-        ((SameCityPublishViewModel) that.viewModel).isAnonymous.setValue(checkedId == R.id.rb_mister);
+        ((SameCityPublishViewModel) that.viewModel).isMister.setValue(checkedId == R.id.rb_mister);
 
 
     }

@@ -12,20 +12,20 @@ import com.wl.guixiangstreet_user.request.samecity.SameCityRequest;
 
 /**
  * Holds the publish form state as LiveData. Text fields start as empty strings so two-way bindings
- * never read null; isAnonymous starts with no value.
+ * never read null; isMister starts with no value.
  */
 public class SameCityPublishViewModel extends BaseListViewModel {
 
     public final SameCityRequest sameCityRequest = new SameCityRequest();
     public final UploadFileRequest uploadRequest = new UploadFileRequest();
-    public final MutableLiveData<String> keyword = new MutableLiveData<>("");
-    public final MutableLiveData<String> content = new MutableLiveData<>("");
+    public final MutableLiveData<String> title = new MutableLiveData<>("");
     public final MutableLiveData<String> address = new MutableLiveData<>("");
+    public final MutableLiveData<String> type = new MutableLiveData<>("");
+    public final MutableLiveData<String> name = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> isMister = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>("");
-    public final MutableLiveData<Boolean> isAnonymous = new MutableLiveData<>();
-    public final MutableLiveData<String> tagName = new MutableLiveData<>("");
-    public final MutableLiveData<String> nickname = new MutableLiveData<>("");
-    public final MutableLiveData<String> submitText = new MutableLiveData<>("");
+    public final MutableLiveData<String> money = new MutableLiveData<>("");
+    public final MutableLiveData<String> describe = new MutableLiveData<>("");
     /**
      * A plain field, so changing it does not notify any view.
      */

@@ -25,13 +25,13 @@ public final class ShopAppBarOffsetListener implements AppBarLayout.OnOffsetChan
         float fraction = Math.abs(i) * 1.0F / appBarLayout.getTotalScrollRange();
         // Each part blends between a different pair of colors, so the background, icons and title
         // change at their own pace.
-        int backgroundColor = ResUtils.blendColors(fraction, activity.startColor, activity.middleColor);
-        int iconColor = ResUtils.blendColors(fraction, activity.middleColor, activity.endColor);
-        int titleColor = ResUtils.blendColors(fraction, activity.startColor, activity.endColor);
-        ((ActivityShopDetailIndexBinding) activity.binding).titleBarBg.setBackgroundColor(backgroundColor);
-        ((ActivityShopDetailIndexBinding) activity.binding).titleBar.tvTitle.setTextColor(titleColor);
-        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivBack, iconColor);
-        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivCollect, iconColor);
-        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivShare, iconColor);
+        int backgroundColor = ResUtils.blendColors(fraction, activity.transparentColor, activity.whiteColor);
+        int iconColor = ResUtils.blendColors(fraction, activity.whiteColor, activity.darkTextColor);
+        int titleColor = ResUtils.blendColors(fraction, activity.transparentColor, activity.darkTextColor);
+        ((ActivityShopDetailIndexBinding) activity.binding).indexToolbar.setBackgroundColor(backgroundColor);
+        ((ActivityShopDetailIndexBinding) activity.binding).includeHeader.tvTitle.setTextColor(titleColor);
+        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivBack, iconColor);
+        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivCollect, iconColor);
+        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivShare, iconColor);
     }
 }

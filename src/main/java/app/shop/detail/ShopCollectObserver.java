@@ -27,7 +27,7 @@ public final class ShopCollectObserver implements Observer {
         Boolean result = (Boolean) obj;
         Shop shop = ((ShopDetailViewModel) activity.viewModel).selectedShop;
         shop.setCollect(!shop.isCollect());
-        ((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivCollect
+        ((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivCollect
                 .setImageResource(((ShopDetailViewModel) activity.viewModel).selectedShop.isCollect() ? R.drawable.ic_collect_full
                 : R.drawable.ic_collect);
     }

@@ -47,7 +47,7 @@ public final class ShopInfoObserver implements Observer {
         ShopDetailViewModel viewModel = (ShopDetailViewModel) activity.viewModel;
         viewModel.shop = shop;
         viewModel.selectedShop = shop;
-        BaseBindingFragment goodsFragment = activity.goodsFragment;
+        BaseBindingFragment goodsFragment = activity.buyFoodFragment;
         // With no categories, the label and goods lists keep their previous values.
         if (!CommonUtils.isEmptyCollection(shop.getCategory())) {
             ArrayList<ShopGoodsLabel> labels = new ArrayList<>();
@@ -74,16 +74,16 @@ public final class ShopInfoObserver implements Observer {
                     }
                 }
             }
-            ((TrolleyGoodsViewModel) goodsFragment.viewModel).labelList.setValue(labels);
+            ((TrolleyGoodsViewModel) goodsFragment.viewModel).shopGoodsLabels.setValue(labels);
             ((TrolleyGoodsViewModel) goodsFragment.viewModel).goodsList.setValue(goodsList);
         }
         // Uses the goods fragment's TrolleyRequest, not the view model's own trolleyRequest.
-        TrolleyRequest trolleyRequest = ((TrolleyGoodsViewModel) activity.goodsFragment.viewModel).trolleyRequest;
+        TrolleyRequest trolleyRequest = ((TrolleyGoodsViewModel) activity.buyFoodFragment.viewModel).trolleyRequest;
         ParamMap params = new ParamMap();
         params.put(ParamKey.Shop.toString(), shop);
-        trolleyRequest.getTrolleyList(1, 1, null, false, params);
-        ((ShopViewModel) activity.shopInfoFragment.viewModel).shop.setValue(shop);
-        ((ActivityShopDetailIndexBinding) activity.binding).titleBar.ivCollect
+        trolleyRequest.load(1, 1, null, false, params);
+        ((ShopViewModel) activity.shopFragment.viewModel).shop.setValue(shop);
+        ((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivCollect
                 .setImageResource(shop.isCollect() ? R.drawable.ic_collect_full : R.drawable.ic_collect);
         ((ShopDetailViewModel) activity.viewModel).bindShopInfo();
     }

@@ -17,11 +17,11 @@ public final class CalendarListObserver implements Observer<List<SignCalendar>> 
     @Override
     public final void onChanged(List<SignCalendar> list) {
         SignViewModel viewModel = this.viewModel; {
-            List<SignCalendar> calendarList = viewModel. calendars.getValue();
+            List<SignCalendar> calendarList = viewModel. calendarList.getValue();
             if (calendarList != null) {
                 calendarList.clear();
                 calendarList.addAll(list);
-                viewModel. signed.setValue(true);
+                viewModel. refreshAllItemFlag.setValue(true);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class MonthChangeObserver implements Observer<Long> {
     public final void onChanged(Long timestamp) {
         SignViewModel viewModel = this.viewModel; {
             if (timestamp != null) {
-                viewModel. monthTitle.setValue(
+                viewModel. yearMonthShow.setValue(
                         DateUtils.format(timestamp, DateUtils.DatePattern.Chinese_YM));
                 viewModel. signRequest.loadCalendar(
                         DateUtils.getCalendarField(timestamp, Calendar.YEAR),

@@ -25,33 +25,33 @@ public class SignViewModel extends BaseListViewModel {
     /**
      * 签到背景及其高度
      */
-    public final MutableLiveData<Integer> backgroundRes = new MutableLiveData<>();
-    public final MutableLiveData<Integer> bannerHeight = new MutableLiveData<>();
+    public final MutableLiveData<Integer> bgResId = new MutableLiveData<>();
+    public final MutableLiveData<Integer> bgHeight = new MutableLiveData<>();
 
     /**
      * 当前用户的积分
      */
-    public final MutableLiveData<Integer> integral = new MutableLiveData<>();
+    public final MutableLiveData<Integer> nowIntegral = new MutableLiveData<>();
 
     /**
      * 日历列表
      */
-    public final MutableLiveData<List<SignCalendar>> calendars = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<List<SignCalendar>> calendarList = new MutableLiveData<>(new ArrayList<>());
 
     /**
      * 当前月
      */
-    public final MutableLiveData<String> monthTitle = new MutableLiveData<>();
+    public final MutableLiveData<String> yearMonthShow = new MutableLiveData<>();
 
     /**
      * 日期
      */
-    public final MutableLiveData<Long> timestamp = new MutableLiveData<>();
+    public final MutableLiveData<Long> selectedTime = new MutableLiveData<>();
 
     /**
      * 日历列表更新后置为 true
      */
-    public final MutableLiveData<Boolean> signed = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshAllItemFlag = new MutableLiveData<>();
 
     public SignViewModel(Application application) {
         super(application);
@@ -60,10 +60,10 @@ public class SignViewModel extends BaseListViewModel {
         new MutableLiveData<>();
         new MutableLiveData<>();
 
-        backgroundRes.setValue(R.drawable.bg_sign);
-        bannerHeight.setValue(CommonUtils.getScaledSize(application, R.drawable.bg_sign).getHeight());
-        timestamp.setValue(App.getInstance().getLastTime());
-        integral.setValue(CommonUtils.getCurrentUser().getIntegral());
+        bgResId.setValue(R.drawable.bg_sign);
+        bgHeight.setValue(CommonUtils.getScaledSize(application, R.drawable.bg_sign).getHeight());
+        selectedTime.setValue(App.getInstance().getLastTime());
+        nowIntegral.setValue(CommonUtils.getCurrentUser().getIntegral());
     }
 
     /**
@@ -71,18 +71,18 @@ public class SignViewModel extends BaseListViewModel {
      *
      * @param v 增加的月数
      */
-    public void addMonths(int v) {
-        Long ts = timestamp.getValue();
+    public void changeMonth(int v) {
+        Long ts = selectedTime.getValue();
         if (ts != null) {
             Calendar calendar = DateUtils.getCalendar();
             calendar.setTimeInMillis(ts);
             calendar.add(Calendar.MONTH, v);
-            timestamp.setValue(calendar.getTimeInMillis());
+            selectedTime.setValue(calendar.getTimeInMillis());
         }
     }
 
     public void registerObserver(LifecycleOwner owner) {
         signRequest.calendarList.observe(owner, new CalendarListObserver(this));
-        timestamp.observe(owner, new MonthChangeObserver(this));
+        selectedTime.observe(owner, new MonthChangeObserver(this));
     }
 }

@@ -29,7 +29,7 @@ public final class EmptyStateObserver implements Observer {
         // and Default.
         List trolleys = (List) t;
         if (CommonUtils.isEmptyCollection(trolleys)) {
-            PageDelegate2 pageDelegate2 = trolleyFragment.pageDelegate;
+            PageDelegate2 pageDelegate2 = trolleyFragment.delegate;
             ZStatusLayout statusLayout = pageDelegate2.statusLayout;
             // When statusLayout is null, only the button setup runs for an empty list.
             if (statusLayout != null) {
@@ -38,13 +38,13 @@ public final class EmptyStateObserver implements Observer {
             // The button is looked up and wired only on the first empty state. Later empty states
             // skip both steps.
             if (trolleyFragment.gotoShoppingButton == null) {
-                Button button = (Button) trolleyFragment.pageDelegate.findViewCached(R.id.btn_gotoShopping);
+                Button button = (Button) trolleyFragment.delegate.findViewCached(R.id.btn_gotoShopping);
                 trolleyFragment.gotoShoppingButton = button;
                 button.setOnClickListener((new GotoShoppingClickListener(trolleyFragment, false)));
 
             }
         } else {
-            PageDelegate2 pageDelegate2 = trolleyFragment.pageDelegate;
+            PageDelegate2 pageDelegate2 = trolleyFragment.delegate;
             ZStatusLayout statusLayout = pageDelegate2.statusLayout;
             if (statusLayout != null) {
                 statusLayout.setStatus(ZStatusLayout.Status.Default);

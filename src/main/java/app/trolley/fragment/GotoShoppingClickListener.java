@@ -24,7 +24,7 @@ public class GotoShoppingClickListener extends ViewClickListener {
         // it on the bus.
         TrolleyFragment trolleyFragment = fragment;
         // 向零事件总线中发送消息
-        trolleyFragment.eventBus.sendEvent(new ZEvent(EventActionCode.GotoShopping));
+        trolleyFragment.sharedViewModel.sendEvent(new ZEvent(EventActionCode.GotoShopping));
     }
 
 }

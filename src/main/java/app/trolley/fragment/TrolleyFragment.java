@@ -177,7 +177,7 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
 
         TrolleyClickProxy clickProxy = new TrolleyClickProxy();
         // The host activity must be a BaseActivity, or this cast throws ClassCastException.
-        this.adapter = new TrolleyListAdapter((BaseActivity) this.pageDelegate.activity);
+        this.adapter = new TrolleyListAdapter((BaseActivity) this.delegate.activity);
         this.adapter.setClickProxy(clickProxy);
         BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_trolley, 51, this.viewModel);
         bindingConfig.addExtra(2, this.adapter);
@@ -188,7 +188,7 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
     // func: 初始化数据
     @Override
     public void onInitData(Bundle instanceState) {
-        this.pageDelegate.setTitleBarContent(null, R.string.title_fragment_trolley, ResourceIds.defaultColorRes, -1);
+        this.delegate.setTitleBarContent(null, R.string.title_fragment_trolley, ResourceIds.defaultColorRes, -1);
         this.viewModel.registerObserver(this);
         // These observers are bound to this fragment's lifecycle, so they stop delivering once it
         // is destroyed.
@@ -226,7 +226,7 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
                                 .stream()
                                 .filter(new SameShopGoodsPredicate(trolley))
                                 .collect(Collectors.toList());
-                        TrolleyFragment.this.pageDelegate.startPageWithArgs(
+                        TrolleyFragment.this.delegate.startPageWithArgs(
                                 OrderDetailActivity.class  /*前往相关的结算页面*/, new Enum[]{ParamKey.TrolleyList}, new Object[]{trolleyList});
                 }
         }
@@ -312,7 +312,7 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
         @Override
         public void onShopNameClick(Trolley trolley) {
             // 前往相应的店铺详情页面
-            TrolleyFragment.this.pageDelegate.startPageWithArgs(
+            TrolleyFragment.this.delegate.startPageWithArgs(
                     ShopDetailIndexActivity.class, new Enum[]{ParamKey.Shop}, new Object[]{trolley.getShop()});
         }
 

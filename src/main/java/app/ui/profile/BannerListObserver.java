@@ -24,7 +24,7 @@ public final class BannerListObserver implements Observer<List<WebFile>> {
         // 重新设置内容
         if (!CommonUtils.isEmptyCollection(list)) {
             // Cleared before rebuilding so repeated emissions replace the banners instead of
-            // appending. Each remotePath takes the generated file name, and extra carries the jump
+            // appending. Each url takes the generated file name, and extra carries the jump
             // URL.
             fragment.banners.clear();
             for (WebFile webFile : list) {
@@ -32,7 +32,7 @@ public final class BannerListObserver implements Observer<List<WebFile>> {
                 Banner banner = new Banner();
 
                 FileItem fileItem = new FileItem();
-                fileItem.remotePath = webFile.getFileGenerateName();
+                fileItem.url = webFile.getFileGenerateName();
                 fileItem.extra = webFile.getJumpUrl();
                 banner.setBanner(fileItem);
                 bannerList.add(banner);

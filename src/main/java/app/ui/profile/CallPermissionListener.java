@@ -36,7 +36,7 @@ public final class CallPermissionListener implements ChoiceCallback {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             PermissionFragment permissionFragment = new PermissionFragment();
-            permissionFragment.request = request;
+            permissionFragment.permissionRequest = request;
             // 优先使用页面内容容器，没有则使用根视图
             int containerId = R.id.view_content;
             // If the layout has no view_content, a content view without an id (-1) is given

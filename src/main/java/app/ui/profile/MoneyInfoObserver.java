@@ -20,6 +20,6 @@ public final class MoneyInfoObserver implements Observer<MoneyInfo> {
         ProfileViewModel viewModel = fragment.viewModel;
         // Shows two decimals with grouping: 1234.5 becomes "1,234.50" and 0 becomes "0.00".
         // Separators follow the default locale.
-        viewModel.remark.setValue(new DecimalFormat("#,##0.00").format(moneyInfo.getMoney().doubleValue()));
+        viewModel.lastMoney.setValue(new DecimalFormat("#,##0.00").format(moneyInfo.getMoney().doubleValue()));
     }
 }

@@ -22,7 +22,7 @@ public final class OrderCountObserver implements Observer<OrderCount> {
         // 更新订单信息
         ProfileFragment fragment = this.fragment;
         ProfileViewModel viewModel = fragment.viewModel;
-        List<CommonMenu> orderMenus = viewModel.orderMenus.getValue();
+        List<CommonMenu> orderMenus = viewModel.myOrderMenuList.getValue();
         // Needs more than two menus. The first shows unpaid orders and the second shows orders not
         // yet written off.
         if (orderMenus != null && orderMenus.size() > 2) {

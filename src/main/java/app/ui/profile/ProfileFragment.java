@@ -99,7 +99,7 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
                 // With no phone yet, loading the about-us data fills servicePhone through
                 // ServicePhoneObserver, which then shows the dialog.
                 ProfileViewModel viewModel = this.viewModel;
-                viewModel.aboutUsRequest.load();
+                viewModel.aboutUsRequest.loadAboutUs();
             } else {
                 showCallServiceDialog();
             }
@@ -127,7 +127,7 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
 
         // 查询余额
         ProfileViewModel viewModel = this.viewModel;
-        viewModel.moneyIORequest.load();
+        viewModel.moneyIORequest.loadMoneyInfo();
         // 加载菜单栏统计信息
         this.requestOrderCount();
 
@@ -182,7 +182,7 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
         sharedViewModel2.userState.userLiveData.observe(this, new UserInfoObserver(this));
 
         // 添加客服电话监听
-        viewModel.aboutUsRequest.servicePhoneData.observe(this, new ServicePhoneObserver(this));
+        viewModel.aboutUsRequest.documentText.observe(this, new ServicePhoneObserver(this));
         // 余额变化
         viewModel.moneyIORequest.moneyInfo.observe(this, new MoneyInfoObserver(this));
         // 更新订单状态信息

@@ -12,8 +12,8 @@ import com.wl.guixiangstreet_user.request.profile.ApplyBackMoneyRequest;
 import java.math.BigDecimal;
 
 /**
- * Form state for a refund request. Reason and amount start as empty strings, while submitting and
- * success start with no value, so observers must treat null as not yet set.
+ * Form state for a refund request. Reason and amount start as empty strings, while the two amount
+ * edit flags start with no value, so observers must treat null as not yet set.
  */
 public class ApplyBackMoneyViewModel extends BaseListViewModel {
     //region Field
@@ -24,22 +24,22 @@ public class ApplyBackMoneyViewModel extends BaseListViewModel {
     /**
      * 原因
      */
-    public final MutableLiveData<String> reason = new MutableLiveData<>("");
+    public final MutableLiveData<String> applyReason = new MutableLiveData<>("");
 
     /**
      * 金额
      */
-    public final MutableLiveData<String> amount = new MutableLiveData<>("");
+    public final MutableLiveData<String> backMoneyCount = new MutableLiveData<>("");
 
     /**
-     * 提交中
+     * 是否在修改退款金额
      */
-    public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isBackMoneyCountUpdateMode = new MutableLiveData<>();
 
     /**
-     * 提交成功
+     * 退款金额输入框光标移到末尾
      */
-    public final MutableLiveData<Boolean> success = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isMoveBackMoneyCountCursor2Last = new MutableLiveData<>();
 
     /**
      * Starts at zero and uses BigDecimal so money values stay exact.

@@ -12,83 +12,83 @@ import com.wl.guixiangstreet_user.request.login.LoginRequest;
 import com.wl.guixiangstreet_user.request.profile.ApplyBeFramerRequest;
 
 /**
- * Only the text and URL inputs start as "". submitting and uploading start unset, so Boolean
- * observers must handle null.
+ * Only the text inputs start as "". isMister and uploading start unset, so Boolean observers
+ * must handle null.
  */
 public class ApplyBeFramerViewModel extends BaseListViewModel {
     //region Field
     public final ApplyBeFramerRequest applyRequest = new ApplyBeFramerRequest();
 
     /**
-     * The upload, profile and apply requests are final, one instance each per ViewModel. name,
-     * phone, idNumber and location are plain fields, so changing them notifies no observer.
+     * The upload, verification-code and apply requests are final, one instance each per ViewModel.
+     * province, city, district and latLng are plain fields, so changing them notifies no observer.
      */
     public final UploadFileRequest uploadRequest = new UploadFileRequest();
 
     /**
-     * 个人信息
+     * 发送验证码
      */
     public final LoginRequest loginRequest = new LoginRequest();
 
     /**
-     * 姓名输入
+     * 农庄名称
      */
-    public final MutableLiveData<String> nameInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> farmName = new MutableLiveData<>("");
 
     /**
-     * 身份证输入
+     * 联系人姓名
      */
-    public final MutableLiveData<String> idNumberInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> name = new MutableLiveData<>("");
 
     /**
-     * 提交中
+     * 是否先生
      */
-    public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isMister = new MutableLiveData<>();
 
     /**
-     * 身份证正面
+     * 联系电话
      */
-    public final MutableLiveData<String> frontImageUrl = new MutableLiveData<>("");
+    public final MutableLiveData<String> phone = new MutableLiveData<>("");
     /**
-     * 身份证反面
+     * 验证码
      */
-    public final MutableLiveData<String> backImageUrl = new MutableLiveData<>("");
+    public final MutableLiveData<String> verCode = new MutableLiveData<>("");
 
     /**
-     * 是否上传中
+     * 验证码倒计时中
      */
     public final MutableLiveData<Boolean> uploading = new MutableLiveData<>();
 
 
     /**
-     * 地址输入
+     * 所在地区
      */
-    public final MutableLiveData<String> addressInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> address = new MutableLiveData<>("");
 
     /**
-     * 详细地址输入
+     * 详细地址
      */
-    public final MutableLiveData<String> detailInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> detailAddress = new MutableLiveData<>("");
 
     /**
-     * 姓名
+     * 省
      */
-    public String name;
+    public String province;
 
     /**
-     * 手机号
+     * 市
      */
-    public String phone;
+    public String city;
 
     /**
-     * 身份证号
+     * 区
      */
-    public String idNumber;
+    public String district;
 
     /**
      * 住址坐标
      */
-    public LatLng location;
+    public LatLng latLng;
     //endregion
 
     //region Constructor

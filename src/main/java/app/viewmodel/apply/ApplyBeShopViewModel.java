@@ -21,86 +21,86 @@ public class ApplyBeShopViewModel extends BaseListViewModel {
     public final ApplyBeShopRequest applyRequest = new ApplyBeShopRequest();
 
     /**
-     * Text and URL inputs start as "". roleType, marketName, submitting and uploading start with
-     * no value, so observers must handle null. shopName, contact, location, address and prideLin
-     * are plain fields that stay null until assigned and never notify observers.
+     * Text inputs start as "". shopType, belongPrideLin, isMister and uploading start with no
+     * value, so observers must handle null. province, city, latLng, district and prideLin are
+     * plain fields that stay null until assigned and never notify observers.
      */
     public final UploadFileRequest uploadRequest = new UploadFileRequest();
 
     /**
-     * 个人信息
+     * 发送验证码
      */
     public final LoginRequest loginRequest = new LoginRequest();
 
     /**
-     * 姓名输入
+     * 联系人姓名
      */
-    public final MutableLiveData<String> nameInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> name = new MutableLiveData<>("");
 
     /**
-     * 电话输入
+     * 联系电话
      */
-    public final MutableLiveData<String> phoneInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> phone = new MutableLiveData<>("");
 
     /**
-     * 提交中
+     * 是否先生
      */
-    public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isMister = new MutableLiveData<>();
 
     /**
-     * 证件照
+     * 验证码
      */
-    public final MutableLiveData<String> licenseUrl = new MutableLiveData<>("");
+    public final MutableLiveData<String> verCode = new MutableLiveData<>("");
 
     /**
-     * 证件照
+     * 详细地址
      */
-    public final MutableLiveData<String> photoUrl = new MutableLiveData<>("");
+    public final MutableLiveData<String> detailAddress = new MutableLiveData<>("");
 
     /**
-     * 是否上传中
+     * 验证码倒计时中
      */
     public final MutableLiveData<Boolean> uploading = new MutableLiveData<>();
 
     /**
      * 选择的类型
      */
-    public final MutableLiveData<RoleType> roleType = new MutableLiveData<>();
+    public final MutableLiveData<RoleType> shopType = new MutableLiveData<>();
 
     /**
-     * 商铺描述
+     * 商户名称
      */
-    public final MutableLiveData<String> descriptionInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> shopName = new MutableLiveData<>("");
 
     /**
-     * 备注
+     * 所在地区
      */
-    public final MutableLiveData<String> remarkInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> address = new MutableLiveData<>("");
 
     /**
-     * 选择的市场
+     * 所属菜场
      */
-    public final MutableLiveData<String> marketName = new MutableLiveData<>();
+    public final MutableLiveData<String> belongPrideLin = new MutableLiveData<>();
 
     /**
-     * 店铺名称
+     * 省
      */
-    public String shopName;
+    public String province;
 
     /**
-     * 联系方式
+     * 市
      */
-    public String contact;
+    public String city;
 
     /**
-     * 住址坐标
+     * 店铺坐标
      */
-    public LatLng location;
+    public LatLng latLng;
 
     /**
-     * 住址
+     * 区
      */
-    public String address;
+    public String district;
 
     /**
      * 店家所选择的市场

@@ -19,66 +19,66 @@ public class ApplyCompanyBuyViewModel extends BaseListViewModel {
     public final ApplyCompanyBuyRequest applyRequest = new ApplyCompanyBuyRequest();
 
     /**
-     * Text and URL inputs start as "", but submitting and uploading start unset and may read as
-     * null. companyName, contact, location and address are plain fields that stay null until
-     * assigned, so the UI is not told when they change.
+     * Text inputs start as "", but isMister and uploading start unset and may read as null.
+     * province, city, district and location are plain fields that stay null until assigned, so
+     * the UI is not told when they change.
      */
     public final UploadFileRequest uploadRequest = new UploadFileRequest();
 
     /**
-     * 个人信息
+     * 发送验证码
      */
     public final LoginRequest loginRequest = new LoginRequest();
 
     /**
-     * 姓名输入
+     * 企业名称
      */
-    public final MutableLiveData<String> nameInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> companyName = new MutableLiveData<>("");
 
     /**
-     * 电话输入
+     * 联系人姓名
      */
-    public final MutableLiveData<String> phoneInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> name = new MutableLiveData<>("");
 
     /**
-     * 提交中
+     * 是否先生
      */
-    public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isMister = new MutableLiveData<>();
 
     /**
-     * 证件照
+     * 联系电话
      */
-    public final MutableLiveData<String> licenseUrl = new MutableLiveData<>("");
+    public final MutableLiveData<String> phone = new MutableLiveData<>("");
 
     /**
-     * 证件照
+     * 验证码
      */
-    public final MutableLiveData<String> photoUrl = new MutableLiveData<>("");
+    public final MutableLiveData<String> verCode = new MutableLiveData<>("");
 
     /**
-     * 是否上传中
+     * 验证码倒计时中
      */
     public final MutableLiveData<Boolean> uploading = new MutableLiveData<>();
 
     /**
-     * 商铺描述
+     * 所在地区
      */
-    public final MutableLiveData<String> descriptionInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> address = new MutableLiveData<>("");
 
     /**
-     * 备注
+     * 详细地址
      */
-    public final MutableLiveData<String> remarkInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> detailAddress = new MutableLiveData<>("");
 
     /**
-     * 公司名称
+     * 省
      */
-    public String companyName;
+    public String province;
 
     /**
-     * 联系方式
+     * 市
      */
-    public String contact;
+    public String city;
 
     /**
      * 住址坐标
@@ -86,9 +86,9 @@ public class ApplyCompanyBuyViewModel extends BaseListViewModel {
     public LatLng location;
 
     /**
-     * 住址
+     * 区
      */
-    public String address;
+    public String district;
     //endregion
 
     //region Constructor

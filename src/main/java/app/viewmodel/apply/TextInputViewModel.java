@@ -14,12 +14,12 @@ public class TextInputViewModel extends BaseListViewModel {
     /**
      * 文本输入
      */
-    public final MutableLiveData<String> textInput = new MutableLiveData<>("");
+    public final MutableLiveData<String> input = new MutableLiveData<>("");
     //endregion
 
     //region Constructor
     public TextInputViewModel(Application application) {
-        // textInput starts as an empty string rather than null before the first edit.
+        // input starts as an empty string rather than null before the first edit.
         super(application);
     }
     //endregion

@@ -42,6 +42,22 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
+     * 设置默认的横向分割线，返回自身以便链式调用
+     */
+    public GridDividerItemDecoration setHorizontalDrawable(Drawable drawable) {
+        horizontalDrawable = drawable;
+        return this;
+    }
+
+    /**
+     * 设置默认的纵向分割线，返回自身以便链式调用
+     */
+    public GridDividerItemDecoration setVerticalDrawable(Drawable drawable) {
+        verticalDrawable = drawable;
+        return this;
+    }
+
+    /**
      * Uses the provider registered for this position's view type, else the default drawable.
      */
     public final Drawable getHorizontalDrawable(RecyclerView recyclerView, int position) {

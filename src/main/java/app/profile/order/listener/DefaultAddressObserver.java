@@ -30,9 +30,9 @@ public final class DefaultAddressObserver implements Observer {
         if (receiptAddress.isDefault()) {
           OrderPreviewViewModel viewModel = activity.viewModel;
           viewModel.receiptAddress = receiptAddress;
-          viewModel.remarkText.setValue(receiptAddress.getWholeAddressShow());
-          ((OrderPreviewViewModel) activity.viewModel).addressText.setValue(receiptAddress.getPeopleShow());
-          viewModel.payMoneyRequest.submitPayGoods(activity.roleType, viewModel.sendType.getValue(), ((OrderPreviewViewModel) activity.viewModel).receiptAddress, activity.goods);
+          viewModel.address.setValue(receiptAddress.getWholeAddressShow());
+          ((OrderPreviewViewModel) activity.viewModel).receiptPeople.setValue(receiptAddress.getPeopleShow());
+          viewModel.payMoneyRequest.submitPayGoods(activity.shopType, viewModel.sendType.getValue(), ((OrderPreviewViewModel) activity.viewModel).receiptAddress, activity.trolleyList);
           // Only the first default address is used.
           break;
         }

@@ -32,7 +32,7 @@ public final class OrderDetailDialogCallback implements ChoiceCallback {
         PermissionRequest permissionRequest = new PermissionRequest();
         permissionRequest.requestCode = 3000;
         permissionRequest.permissions = new String[]{"android.permission.CALL_PHONE"};
-        permissionRequest.listener = new CallPermissionCallback(activity);
+        permissionRequest.resultListener = new CallPermissionCallback(activity);
         FragmentManager supportFragmentManager = host.getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The permission request runs inside a fragment placed in the host's content area.
@@ -53,8 +53,8 @@ public final class OrderDetailDialogCallback implements ChoiceCallback {
         transaction.commit();
       } else if (key == 1001) {
         OrderCountdownViewModel viewModel = activity.viewModel;
-        // Cancels using the current orderNumber value.
-        viewModel.orderRequest.cancelOrder(viewModel.orderNumber.getValue());
+        // Cancels using the current orderInfo value.
+        viewModel.orderRequest.cancelOrder(viewModel.orderInfo.getValue());
       }
     }
   }

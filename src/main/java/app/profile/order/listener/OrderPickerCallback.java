@@ -28,14 +28,14 @@ public final class OrderPickerCallback implements ChoiceCallback {
         // -1 is the fallback when no position was returned. In that case nothing changes.
         int position = data.getByEnumOr(DialogKey.Position, -1).intValue();
         if (position != -1) {
-          activity.selectedItem = activity.items.get(position);
-          activity.viewModel.phoneText.setValue("" + activity.selectedItem.getItem());
+          activity.selectedSendTime = activity.sendTimeItems.get(position);
+          activity.viewModel.sendTime.setValue("" + activity.selectedSendTime.getItem());
         }
 
       } else if (key == 1001) {
         int position = data.getByEnumOr(DialogKey.Position, -1).intValue();
         if (position != -1) {
-          ZChoiceItem choiceItem = activity.tickets.get(position);
+          ZChoiceItem choiceItem = activity.ticketItems.get(position);
           activity.selectedTicket = choiceItem;
           OrderPreviewViewModel viewModel = activity.viewModel;
           Ticket ticket = choiceItem == null ? null : (Ticket) choiceItem.getTag2();
@@ -46,8 +46,8 @@ public final class OrderPickerCallback implements ChoiceCallback {
       } else if (key == 1002) {
         // A missing time falls back to 0. That 0 is still stored and formatted.
         long millis = data.getByEnumOr(DialogKey.DateTimeInMillis, 0L).longValue();
-        activity.viewModel.ticketId = millis;
-        activity.viewModel.marketNameText.setValue(DateUtils.format(millis, DateUtils.DatePattern.LINE_YMDHM));
+        activity.viewModel.selfGetTime = millis;
+        activity.viewModel.selfGetTimeShow.setValue(DateUtils.format(millis, DateUtils.DatePattern.LINE_YMDHM));
 
       }
     }

@@ -29,13 +29,13 @@ public final class OrderPreInfoObserver implements Observer {
       Ticket ticket = choiceItem == null ? null : (Ticket) choiceItem.getTag2();
       viewModel.bindOrderPreInfo(orderPreInfo, ticket);
       // Tickets load only while the list is still empty.
-      if (CommonUtils.isEmptyCollection(activity.tickets)) {
-        viewModel.ticketRequest.loadPage(1, 1, null, false, new ParamMap());
+      if (CommonUtils.isEmptyCollection(activity.ticketItems)) {
+        viewModel.ticketRequest.load(1, 1, null, false, new ParamMap());
       }
 
       // Addresses load only until one has been stored on the view model.
       if (viewModel.receiptAddress == null) {
-        viewModel.receiptAddressRequest.loadPage(1, 1, null, false, null);
+        viewModel.receiptAddressRequest.load(1, 1, null, false, null);
       }
     }
 

@@ -15,7 +15,7 @@ public final class OrderRemarkObserver implements Observer {
 
   @Override
   public final void onChanged(Object object) {
-    activity.remark = (String) object;
+    activity.orderRemark = (String) object;
   }
 
 }

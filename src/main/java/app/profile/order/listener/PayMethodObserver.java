@@ -21,7 +21,7 @@ public final class PayMethodObserver implements Observer {
   @Override
   public final void onChanged(Object object) {
     OrderDetailActivity activity = this.activity;
-    PayType payType = activity.viewModel.payTypeLiveData.getValue();
+    PayType payType = activity.viewModel.payType.getValue();
     if (payType == PayType.Alipay) {
       activity.viewModel.payMoneyRequest.startPay((BaseActivity) activity.baseUI.host, "" + object);
     } else if (payType == PayType.WeChatPay) {

@@ -32,12 +32,12 @@ public final class SendTypeCheckListener implements RadioGroup.OnCheckedChangeLi
     OrderDetailActivity activity = clickHandler.activity;
     OrderPreviewViewModel viewModel = activity.viewModel;
     PayMoneyRequest payMoneyRequest = viewModel.payMoneyRequest;
-    RoleType roleType = activity.roleType;
+    RoleType roleType = activity.shopType;
     // Reads sendType back after setting it. setValue updates synchronously, so the request uses
     // the new choice.
     SendType sendType = (SendType) viewModel.sendType.getValue();
     activity = clickHandler.activity;
-    payMoneyRequest.submitPayGoods(roleType, sendType, activity.viewModel.receiptAddress, activity.goods);
+    payMoneyRequest.submitPayGoods(roleType, sendType, activity.viewModel.receiptAddress, activity.trolleyList);
   }
 
 }

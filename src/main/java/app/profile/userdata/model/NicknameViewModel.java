@@ -12,12 +12,12 @@ public class NicknameViewModel extends BaseListViewModel {
     /**
      * Seeded once at construction. Later changes to the user do not update it.
      */
-    public final MutableLiveData<String> nickname = new MutableLiveData<>(CommonUtils.getCurrentUser().getNickname());
+    public final MutableLiveData<String> input = new MutableLiveData<>(CommonUtils.getCurrentUser().getNickname());
 
     /**
      * Starts unset. SexLoadedRunnable sets it to true after the delay.
      */
-    public final MutableLiveData<Boolean> loaded = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> move2Last = new MutableLiveData<>();
 
     public NicknameViewModel(
             Application application) {

@@ -13,14 +13,14 @@ import com.wl.guixiangstreet_user.request.profile.UserDataRequest;
 public class UserDataViewModel extends BaseListViewModel {
 
     public final UserDataRequest userDataRequest = new UserDataRequest();
-    public final MutableLiveData<Boolean> sexMale = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isMister = new MutableLiveData<>();
 
     public UserDataViewModel(
             Application application) {
         super(application);
         // Computed once from the current user at construction. Any sex other than Male gives
         // false, and later changes must set this explicitly.
-        sexMale.setValue(
+        isMister.setValue(
                 CommonUtils.getCurrentUser().getSex() == Sex.Male.getSex());
     }
 }

@@ -31,12 +31,17 @@ import com.base.core.text.HtmlUtils;
  */
 public class ShopDetailViewModel extends BaseListViewModel {
 
-    public final ShopDetailIndexRequest shopDetailRequest = new ShopDetailIndexRequest();
+    public final ShopDetailIndexRequest shopDetailIndexRequest = new ShopDetailIndexRequest();
     public final TrolleyRequest trolleyRequest = new TrolleyRequest();
 
     public Shop shop;
     public Shop selectedShop;
     public String minPriceText;
+    /**
+     * 购物车弹窗里的商品总数，弹窗收到加减、删除结果时改它
+     */
+    public int trolleyCount;
+    public final MutableLiveData<Boolean> showBtnTrolley = new MutableLiveData<>();
 
     public final MutableLiveData<Shop> shopLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<Trolley>> trolleyGoodsLiveData = new MutableLiveData<>();

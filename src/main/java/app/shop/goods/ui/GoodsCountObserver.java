@@ -8,7 +8,7 @@ import com.wl.guixiangstreet_user.bean.goods.Goods;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 
 /**
- * Applies a count change from countChanged to the goods the user last tapped.
+ * Applies a count change from plusOrMinusDone to the goods the user last tapped.
  */
 public final class GoodsCountObserver implements Observer {
     public final ShopGoodsListFragment fragment;

@@ -44,7 +44,7 @@ public class ShopGoodsListFragment extends BaseBindingFragment<TrolleyGoodsViewM
     public ShopGoodsGoodsListAdapter goodsAdapter;
     /**
      * selectedGoods and pendingCountDelta hold only one pending change. A second tap before
-     * countChanged fires overwrites the first.
+     * plusOrMinusDone fires overwrites the first.
      */
     public Goods selectedGoods;
     public List<Trolley> trolleyItems;
@@ -150,9 +150,9 @@ public class ShopGoodsListFragment extends BaseBindingFragment<TrolleyGoodsViewM
 
         // The delta comes from onPlusClick or onMinusClick and is applied only once the request
         // reports the change.
-        viewModel.trolleyRequest.countChanged.observe(this, new GoodsCountObserver(this));
+        viewModel.trolleyRequest.plusOrMinusDone.observe(this, new GoodsCountObserver(this));
         // Both observers stop when this fragment's lifecycle ends.
-        viewModel.trolleyRequest.trolleyItemsChanged.observe(this, new TrolleyListObserver(this));
+        viewModel.trolleyRequest.goodsLiveData.observe(this, new TrolleyListObserver(this));
     }
 
     public class GoodsClickProxy implements ShopGoodsGoodsListAdapter.AdapterClickProxy {
@@ -189,14 +189,14 @@ public class ShopGoodsListFragment extends BaseBindingFragment<TrolleyGoodsViewM
             // The delta is set before the request so GoodsCountObserver applies +1 once the change
             // is confirmed.
             pendingCountDelta = 1;
-            viewModel.trolleyRequest.changeCount(goods.getId(), true);
+            viewModel.trolleyRequest.plusOrMinusCount(goods.getId(), true);
         }
 
         @Override
         public void onMinusClick(Goods goods) {
             selectedGoods = goods;
             pendingCountDelta = -1;
-            viewModel.trolleyRequest.changeCount(goods.getId(), false);
+            viewModel.trolleyRequest.plusOrMinusCount(goods.getId(), false);
         }
 
         @Override

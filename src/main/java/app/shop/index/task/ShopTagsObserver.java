@@ -56,7 +56,7 @@ public final class ShopTagsObserver implements Observer{
                 BaseActivityFragment fragment = new ShopListFragment();
                 // The fragment key is the tab position as text, e.g. "0" for the leading tab. The
                 // param keys and values pair up by position.
-                fragment.setParams("" + i, new Enum[]{ParamKey.ShopTag, ParamKey.PrideLin, ParamKey.BaseCategory},
+                fragment.cacheRequestParams("" + i, new Enum[]{ParamKey.ShopTag, ParamKey.PrideLin, ParamKey.BaseCategory},
                         new Object[]{tag, activity.prideLin, activity.baseCategory});
                 activity.fragments.add(fragment);
                 i++;
@@ -64,14 +64,14 @@ public final class ShopTagsObserver implements Observer{
             // The offscreen limit below equals the tab count, so the pager keeps every tab page
             // once it is created.
             activity.dataHelper = new FragmentListAdapter(activity, activity.fragments);
-            ((ActivityShopIndexBinding) activity.binding).viewPager.setOffscreenPageLimit(activity.fragments.size());
-            ((ActivityShopIndexBinding) activity.binding).viewPager.setAdapter(activity.dataHelper);
-            TabTitleAdapter titleAdapter = new TabTitleAdapter(((ActivityShopIndexBinding) activity.binding).viewPager, activity.shopItems, 3);
+            ((ActivityShopIndexBinding) activity.binding).viewPager2.setOffscreenPageLimit(activity.fragments.size());
+            ((ActivityShopIndexBinding) activity.binding).viewPager2.setAdapter(activity.dataHelper);
+            TabTitleAdapter titleAdapter = new TabTitleAdapter(((ActivityShopIndexBinding) activity.binding).viewPager2, activity.shopItems, 3);
             titleAdapter.setNormalColor((BaseActivity) activity.baseUI.host, R.color.txt_color_normal);
             titleAdapter.setSelectedColor((BaseActivity) activity.baseUI.host, R.color.colorAccent);
             (activity.navigator = new TabNavigator((BaseActivity) activity.baseUI.host)).setScrollPivotX(0.5F);
             activity.navigator.setAdapter(titleAdapter);
-            ((ActivityShopIndexBinding) activity.binding).indicator.setNavigator(activity.navigator);
+            ((ActivityShopIndexBinding) activity.binding).magicIndicator.setNavigator(activity.navigator);
             // The container exists only once the navigator is built. 2 is
             // LinearLayout.SHOW_DIVIDER_MIDDLE, so dividers appear only between titles, with 15dp
             // padding.
@@ -81,7 +81,7 @@ public final class ShopTagsObserver implements Observer{
             titleContainer.setDividerDrawable(ResUtils.getDrawableRes(R.drawable.title_container_white));
             ActivityShopIndexBinding binding = (ActivityShopIndexBinding) activity.binding;
             // Bound last, after the pager has its adapter and the indicator has its navigator.
-            CommonUtils.bindViewPager(binding.indicator, binding.viewPager);
+            CommonUtils.bindViewPager(binding.magicIndicator, binding.viewPager2);
         }
     }
 

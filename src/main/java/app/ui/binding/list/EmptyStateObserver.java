@@ -21,11 +21,11 @@ public final class EmptyStateObserver implements Observer<Boolean> {
      */
     @Override
     public void onChanged(Boolean aBoolean) {
-        if (viewModel.isRefreshRunning) {
+        if (viewModel.refreshRunning) {
             viewModel.emptyVisible.setValue(true);
-        } else if (viewModel.isLoadMoreRunning) {
+        } else if (viewModel.loadMoreRunning) {
             viewModel.errorVisible.setValue(true);
-        } else if (viewModel.isRequestRunning) {
+        } else if (viewModel.requestRunning) {
             viewModel.emptyVisible.setValue(true);
         }
     }

@@ -33,7 +33,7 @@ public final class ListDataObserver implements Observer<List<?>> {
             }
         }
         viewModel.dataList.setValue(list);
-        viewModel.loadFinished.setValue(Boolean.TRUE);
+        viewModel.loadingVisible.setValue(Boolean.TRUE);
     }
 
 

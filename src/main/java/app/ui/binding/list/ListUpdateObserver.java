@@ -22,7 +22,7 @@ public final class ListUpdateObserver implements Observer<List<?>> {
         List<Object> value = (List<Object>) viewModel.dataList.getValue();
         if (value != null) {
             //下拉刷新、搜索
-            if (viewModel.isRefreshRunning || viewModel.isRequestRunning) {
+            if (viewModel.refreshRunning || viewModel.requestRunning) {
                 value.clear();
             }
             //上滑加载更多数据
@@ -31,7 +31,7 @@ public final class ListUpdateObserver implements Observer<List<?>> {
             }
         }
         viewModel.dataList.setValue(value);
-        viewModel.loadFinished.setValue(Boolean.TRUE);
+        viewModel.loadingVisible.setValue(Boolean.TRUE);
     }
 
 }

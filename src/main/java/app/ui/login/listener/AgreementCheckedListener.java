@@ -24,6 +24,6 @@ public final class AgreementCheckedListener implements CompoundButton.OnCheckedC
         // LoginViewModel reads this flag as its starting agreement value, so it is written before
         // the LiveData.
         App.getInstance().initialized = checked;
-        ((LoginViewModel) activity.viewModel).agreementLiveData.setValue(checked);
+        ((LoginViewModel) activity.viewModel).agreeLiveData.setValue(checked);
     }
 }

@@ -25,6 +25,6 @@ public final class InputNonEmptyObserver implements Observer<String> {
         CountdownManager.CountdownState timerState = this.loginActivity.verCodeTimer;
         // TextUtils.isEmpty treats both null and "" as empty.
         boolean hasInput = !TextUtils.isEmpty(phone);
-        timerState.manager.enabled = hasInput;
+        timerState.manager.wasEnabled = hasInput;
     }
 }

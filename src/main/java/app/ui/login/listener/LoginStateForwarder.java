@@ -6,7 +6,7 @@ import app.ui.login.viewmodel.LoginViewModel;
 import com.wl.guixiangstreet_user.ui.activity.login.LoginActivity;
 
 /**
- * Relays each countdown tick into loginSuccessLiveData. It posts true while seconds remain and
+ * Relays each countdown tick into countDownLiveData. It posts true while seconds remain and
  * false once the count reaches zero.
  */
 public final class LoginStateForwarder implements CountdownManager.TickListener {
@@ -19,6 +19,6 @@ public final class LoginStateForwarder implements CountdownManager.TickListener 
 
     @Override
     public final void onTick(long seconds) {
-        ((LoginViewModel) this.loginActivity.viewModel).loginSuccessLiveData.setValue(seconds != 0L);
+        ((LoginViewModel) this.loginActivity.viewModel).countDownLiveData.setValue(seconds != 0L);
     }
 }

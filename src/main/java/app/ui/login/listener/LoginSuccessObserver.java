@@ -10,7 +10,7 @@ import com.wl.guixiangstreet_user.ui.activity.login.LoginActivity;
 import com.wl.guixiangstreet_user.ui.activity.main.MainActivity;
 
 /**
- * Leaves the login screen whenever loginSuccessLiveData changes. The Boolean is not read, so false
+ * Leaves the login screen whenever loginRequest.success changes. The Boolean is not read, so false
  * triggers this too.
  */
 public final class LoginSuccessObserver implements Observer<Boolean> {

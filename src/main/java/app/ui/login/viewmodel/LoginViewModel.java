@@ -17,11 +17,11 @@ public class LoginViewModel extends BaseListViewModel {
     public final LoginRequest loginRequest = new LoginRequest();
     public final MutableLiveData<String> phoneLiveData = new MutableLiveData<>("");
     public final MutableLiveData<String> codeLiveData = new MutableLiveData<>("");
-    public final MutableLiveData<Boolean> loginSuccessLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> countDownLiveData = new MutableLiveData<>();
     /**
      * This is seeded from App, so the agreement state survives a new view model.
      */
-    public final MutableLiveData<Boolean> agreementLiveData = new MutableLiveData<>(Boolean.valueOf(App.getInstance().initialized));
+    public final MutableLiveData<Boolean> agreeLiveData = new MutableLiveData<>(Boolean.valueOf(App.getInstance().initialized));
 
     public LoginViewModel(Application application) {
         super(application);

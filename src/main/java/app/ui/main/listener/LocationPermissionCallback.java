@@ -44,8 +44,8 @@ public final class LocationPermissionCallback implements PermissionResultListene
                 // Code 1000 is the dialog code GpsSettingCallback checks before it opens location
                 // settings.
                 TextConfig config = new TextConfig(1000);
-                config.titleRes = R.string.z_tips_best;
-                config.content = "\u4e3a\u4e86\u66f4\u597d\u7684\u4e3a\u60a8\u670d\u52a1\uff0c\u9700\u8981\u60a8\u6253\u5f00GPS\u5f00\u5173\uff0c\u662f\u5426\u53bb\u5f00\u542f\uff1f";
+                config.title = R.string.z_tips_best;
+                config.subtitle = "\u4e3a\u4e86\u66f4\u597d\u7684\u4e3a\u60a8\u670d\u52a1\uff0c\u9700\u8981\u60a8\u6253\u5f00GPS\u5f00\u5173\uff0c\u662f\u5426\u53bb\u5f00\u542f\uff1f";
                 dialogManager.show(config);
             }
         }

@@ -19,6 +19,16 @@ public class ZCommonBean<T extends ZCommonBean<T>> implements Serializable {
      */
     private transient Object tag;
 
+    public ZCommonBean() {
+    }
+
+    /**
+     * @param itemType 条目类型
+     */
+    public ZCommonBean(int itemType) {
+        this.itemType = itemType;
+    }
+
     public int getItemType() {
         return itemType;
     }

@@ -190,7 +190,7 @@ public class ZActivityAboutBindingImpl extends ZActivityAboutBinding {
 
                 if (vm != null) {
                     // read vm.appLogo
-                    vmAppLogo = vm.appLogo;
+                    vmAppLogo = vm.iconRes;
                 }
                 // This is called even when vm is null, so the previously observed LiveData is
                 // dropped rather than left registered.
@@ -209,7 +209,7 @@ public class ZActivityAboutBindingImpl extends ZActivityAboutBinding {
 
                 if (vm != null) {
                     // read vm.copyright
-                    vmCopyright = vm.copyright;
+                    vmCopyright = vm.errorMessage;
                 }
                 updateLiveDataRegistration(1, vmCopyright);
 
@@ -238,7 +238,7 @@ public class ZActivityAboutBindingImpl extends ZActivityAboutBinding {
 
                 if (vm != null) {
                     // read vm.version
-                    vmVersion = vm.version;
+                    vmVersion = vm.versionLabel;
                 }
                 updateLiveDataRegistration(2, vmVersion);
 

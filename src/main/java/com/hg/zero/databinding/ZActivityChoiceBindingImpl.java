@@ -489,7 +489,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
                 MutableLiveData<Boolean> vmOpenLoadMore = null;
                 if (vm != null) {
                     // read vm.openLoadMore
-                    vmOpenLoadMore = vm.openLoadMore;
+                    vmOpenLoadMore = vm.isLoadingMore;
                 }
                 // Registration follows the view model. A null vm or null field passes null here,
                 // which drops the observer held in slot 0.
@@ -501,7 +501,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
             if ((dirtyFlags & 0x1040022L) != 0) {
                 if (vm != null) {
                     // read vm.currentCount
-                    vmCurrentCount = vm.currentCount;
+                    vmCurrentCount = vm.pageNo;
                 }
                 updateLiveDataRegistration(1, vmCurrentCount);
                 if (vmCurrentCount != null) {
@@ -528,10 +528,10 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
                 MutableLiveData<Float> vmMarginBottom = null;
                 if (vm != null) {
                     // read vm.marginTop, vm.marginEnd, vm.marginStart, vm.marginBottom
-                    vmMarginTop = vm.marginTop;
-                    vmMarginEnd = vm.marginEnd;
-                    vmMarginStart = vm.marginStart;
-                    vmMarginBottom = vm.marginBottom;
+                    vmMarginTop = vm.widthRatio;
+                    vmMarginEnd = vm.heightRatio;
+                    vmMarginStart = vm.scaleX;
+                    vmMarginBottom = vm.scaleY;
                 }
                 updateLiveDataRegistration(3, vmMarginTop);
                 updateLiveDataRegistration(10, vmMarginEnd);
@@ -554,7 +554,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
                 MutableLiveData<Boolean> vmOpenRefresh = null;
                 if (vm != null) {
                     // read vm.openRefresh
-                    vmOpenRefresh = vm.openRefresh;
+                    vmOpenRefresh = vm.isRefreshing;
                 }
                 updateLiveDataRegistration(4, vmOpenRefresh);
                 if (vmOpenRefresh != null) {
@@ -592,7 +592,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
                 MutableLiveData<Integer> vmMaxCount = null;
                 if (vm != null) {
                     // read vm.maxCount
-                    vmMaxCount = vm.maxCount;
+                    vmMaxCount = vm.pageTotal;
                 }
                 updateLiveDataRegistration(6, vmMaxCount);
                 if (vmMaxCount != null) {
@@ -658,7 +658,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
                 MutableLiveData<List<RecyclerView.ItemDecoration>> vmItemDecoration = null;
                 if (vm != null) {
                     // read vm.itemDecoration
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.itemDecorations;
                 }
                 updateLiveDataRegistration(12, vmItemDecoration);
                 if (vmItemDecoration != null) {
@@ -703,7 +703,7 @@ public class ZActivityChoiceBindingImpl extends ZActivityChoiceBinding {
         if ((dirtyFlags & 0x6000000L) != 0) {
             if (vm != null) {
                 // read vm.currentCount
-                vmCurrentCount = vm.currentCount;
+                vmCurrentCount = vm.pageNo;
             }
             updateLiveDataRegistration(1, vmCurrentCount);
             if (vmCurrentCount != null) {

@@ -66,7 +66,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
             String text = TextViewBindingAdapter.getTextString(newPasswordEdit);
             ZUpdatePasswordActivityViewModel vm = ZActivityUpdatePasswordBindingImpl.this.mVm;
             if (vm != null) {
-                MutableLiveData<String> newPasswordAgain = vm.newPasswordAgain;
+                MutableLiveData<String> newPasswordAgain = vm.confirmPassword;
                 if (newPasswordAgain != null) {
                     newPasswordAgain.setValue(text);
                 }
@@ -353,7 +353,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
             if (canNewPasswordAgainWatchDirty != 0L) {
                 LiveData<Boolean> canNewPasswordAgainWatchData;
                 if (vm != null) {
-                    canNewPasswordAgainWatchData = vm.canNewPasswordAgainWatch;
+                    canNewPasswordAgainWatchData = vm.newPasswordVisible;
                 } else {
                     canNewPasswordAgainWatchData = null;
                 }
@@ -380,7 +380,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
             if ((dirtyFlags & 0x882L) != 0L) {
                 LiveData<Boolean> newPasswordMoveFlagData;
                 if (vm != null) {
-                    newPasswordMoveFlagData = vm.newPasswordMoveFlag;
+                    newPasswordMoveFlagData = vm.loadingState;
                 } else {
                     newPasswordMoveFlagData = null;
                 }
@@ -397,7 +397,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
             if ((dirtyFlags & 0x884L) != 0L) {
                 LiveData<Boolean> newPasswordAgainMoveFlagData;
                 if (vm != null) {
-                    newPasswordAgainMoveFlagData = vm.newPasswordAgainMoveFlag;
+                    newPasswordAgainMoveFlagData = vm.resultState;
                 } else {
                     newPasswordAgainMoveFlagData = null;
                 }
@@ -446,7 +446,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
             if (canNewPasswordWatchDirty != 0L) {
                 LiveData<Boolean> canNewPasswordWatchData;
                 if (vm != null) {
-                    canNewPasswordWatchData = vm.canNewPasswordWatch;
+                    canNewPasswordWatchData = vm.oldPasswordVisible;
                 } else {
                     canNewPasswordWatchData = null;
                 }
@@ -470,7 +470,7 @@ public class ZActivityUpdatePasswordBindingImpl extends ZActivityUpdatePasswordB
             if ((dirtyFlags & 0x8c0L) != 0L) {
                 LiveData<String> newPasswordAgainData;
                 if (vm != null) {
-                    newPasswordAgainData = vm.newPasswordAgain;
+                    newPasswordAgainData = vm.confirmPassword;
                 } else {
                     newPasswordAgainData = null;
                 }

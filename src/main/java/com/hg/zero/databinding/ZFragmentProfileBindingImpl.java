@@ -241,8 +241,8 @@ public class ZFragmentProfileBindingImpl extends ZFragmentProfileBinding {
       // values feed a single image load, so a change to either reloads with both.
       if ((dirtyFlags & 0x161L) != 0) {
             if (vm != null) {
-              vmColor1 = vm.headImgResId;
-              vmTitle1 = vm.headImgUrl;
+              vmColor1 = vm.colorLiveData;
+              vmTitle1 = vm.titleLiveData;
             }
             // Re-registering switches observation to the current vm's LiveData. When vm is null,
             // both slots are dropped.
@@ -261,7 +261,7 @@ public class ZFragmentProfileBindingImpl extends ZFragmentProfileBinding {
       if ((dirtyFlags & 0x142L) != 0) {
 
             if (vm != null) {
-              vmSubtitlePrivate1 = vm.nickname;
+              vmSubtitlePrivate1 = vm.subtitleLiveData;
             }
             updateLiveDataRegistration(1, vmSubtitlePrivate1);
 
@@ -273,7 +273,7 @@ public class ZFragmentProfileBindingImpl extends ZFragmentProfileBinding {
       if ((dirtyFlags & 0x144L) != 0) {
 
             if (vm != null) {
-              vmLoginOutButtonMarginBottom1 = vm.loginOutButtonMarginBottom;
+              vmLoginOutButtonMarginBottom1 = vm.ratingLiveData;
             }
             updateLiveDataRegistration(2, vmLoginOutButtonMarginBottom1);
 
@@ -285,7 +285,7 @@ public class ZFragmentProfileBindingImpl extends ZFragmentProfileBinding {
       if ((dirtyFlags & 0x148L) != 0) {
 
             if (vm != null) {
-              vmIsShowHeader1 = vm.isShowHeader;
+              vmIsShowHeader1 = vm.enabledLiveData;
             }
             updateLiveDataRegistration(3, vmIsShowHeader1);
 
@@ -302,7 +302,7 @@ public class ZFragmentProfileBindingImpl extends ZFragmentProfileBinding {
       if ((dirtyFlags & 0x150L) != 0) {
 
             if (vm != null) {
-              vmDescription1 = vm.signature;
+              vmDescription1 = vm.descriptionLiveData;
             }
             updateLiveDataRegistration(4, vmDescription1);
 

@@ -423,12 +423,12 @@ public class ActivityApplyBackMoneyBindingImpl extends ActivityApplyBackMoneyBin
                 ApplyBackMoneyActivity.ClickHandler click = mClick;
                 if (click != null) {
                     DialogManager dialogManager = click.activity.baseUI.dialogManager;
-                    // The loading dialog is shown before the photos from photoGrid are submitted.
+                    // The loading dialog is shown before the photos from photoGridFragment are uploaded.
                     DialogConfig loadingConfig = new DialogConfig(1000);
                     loadingConfig.messageRes = R.string.z_submit_ing_please_wait;
                     dialogManager.showLoading(loadingConfig);
                     ApplyBackMoneyActivity activity = click.activity;
-                    ((ApplyBackMoneyViewModel) activity.viewModel).applyRequest.submit(activity.photoGrid.getPhotos());
+                    ((ApplyBackMoneyViewModel) activity.viewModel).uploadRequest.uploadFiles(activity.photoGridFragment.getSelectedPhotos());
                 }
                 break;
             }

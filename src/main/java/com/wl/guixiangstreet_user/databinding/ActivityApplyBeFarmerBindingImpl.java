@@ -718,8 +718,8 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                         CommonUtils.showToast("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7");
                     } else {
                         ApplyBeFramerViewModel vm = (ApplyBeFramerViewModel) click.activity.viewModel;
-                        vm.verCodeRequest.send(vm.phone.getValue());
-                        click.activity.verCodeTimer.start();
+                        vm.loginRequest.sendVerCode(vm.phone.getValue());
+                        click.activity.verCodeHelper.refreshStartTime();
                     }
                 }
                 break;
@@ -760,9 +760,9 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u5730\u5740");
                     } else if (TextUtils.isEmpty(vm.detailAddress.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740");
-                    } else if (CommonUtils.isEmpty(click.activity.businessLicenseGrid.getSelectedFiles())) {
+                    } else if (CommonUtils.isEmpty(click.activity.businessLicenseGrid.getSelectedPhotos())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u8425\u4e1a\u6267\u7167");
-                    } else if (CommonUtils.isEmpty(click.activity.shopPhotoGrid.getSelectedFiles())) {
+                    } else if (CommonUtils.isEmpty(click.activity.shopPhotoGrid.getSelectedPhotos())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u7167\u7247");
                     } else {
                         DialogManager dialogManager = click.activity.baseUI.dialogManager;
@@ -771,21 +771,21 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                         dialogManager.show(config);
                         // tag every picked photo with its upload key
                         ArrayList<FileItem> files = new ArrayList<>();
-                        List<FileItem> businessLicenseFiles = click.activity.businessLicenseGrid.getSelectedFiles();
-                        List<FileItem> shopPhotoFiles = click.activity.shopPhotoGrid.getSelectedFiles();
+                        List<FileItem> businessLicenseFiles = click.activity.businessLicenseGrid.getSelectedPhotos();
+                        List<FileItem> shopPhotoFiles = click.activity.shopPhotoGrid.getSelectedPhotos();
                         if (!CommonUtils.isEmpty(businessLicenseFiles)) {
                             for (FileItem file : businessLicenseFiles) {
-                                file.paramKey = ParamKey.BusinessLicense;
+                                file.extra = ParamKey.BusinessLicense;
                                 files.add(file);
                             }
                         }
                         if (!CommonUtils.isEmpty(shopPhotoFiles)) {
                             for (FileItem file : shopPhotoFiles) {
-                                file.paramKey = ParamKey.ShopPhoto;
+                                file.extra = ParamKey.ShopPhoto;
                                 files.add(file);
                             }
                         }
-                        ((ApplyBeFramerViewModel) click.activity.viewModel).submitRequest.submit(files);
+                        ((ApplyBeFramerViewModel) click.activity.viewModel).uploadRequest.uploadFiles(files);
                     }
                 }
                 break;

@@ -718,10 +718,10 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
                         break;
                     }
                     ApplyBeShopViewModel viewModel = (ApplyBeShopViewModel) click.activity.viewModel;
-                    viewModel.sendVerCodeRequest.send(viewModel.phone.getValue());
+                    viewModel.loginRequest.sendVerCode(viewModel.phone.getValue());
                     // The countdown starts as soon as send has been called, without waiting on any
                     // result.
-                    click.activity.verCodeCountDown.start();
+                    click.activity.verCodeHelper.refreshStartTime();
                 }
                 break;
             }
@@ -808,11 +808,11 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
                             || !TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).belongPrideLin.getValue())) {
                         // Both photo grids must hold at least one photo before anything is
                         // submitted.
-                        if (CommonUtils.isEmpty(click.activity.businessLicensePhotoGrid.getPhotos())) {
+                        if (CommonUtils.isEmpty(click.activity.businessLicenseGrid.getSelectedPhotos())) {
                             CommonUtils.showToast("\u8bf7\u9009\u62e9\u8425\u4e1a\u6267\u7167");
                             break;
                         }
-                        if (CommonUtils.isEmpty(click.activity.shopPhotoGrid.getPhotos())) {
+                        if (CommonUtils.isEmpty(click.activity.shopPhotoGrid.getSelectedPhotos())) {
                             CommonUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u7167\u7247");
                             break;
                         }
@@ -823,25 +823,25 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
                         // covers the whole submit.
                         dialogManager.show(loadingConfig);
                         ArrayList<FileItem> files = new ArrayList<>();
-                        List<FileItem> businessLicensePhotos = click.activity.businessLicensePhotoGrid.getPhotos();
-                        List<FileItem> shopPhotos = click.activity.shopPhotoGrid.getPhotos();
+                        List<FileItem> businessLicensePhotos = click.activity.businessLicenseGrid.getSelectedPhotos();
+                        List<FileItem> shopPhotos = click.activity.shopPhotoGrid.getSelectedPhotos();
                         if (!CommonUtils.isEmpty(businessLicensePhotos)) {
                             for (FileItem file : businessLicensePhotos) {
-                                // paramKey is set on each FileItem returned by getPhotos. Business
+                                // extra is set on each FileItem returned by getSelectedPhotos. Business
                                 // licence photos are added before shop photos, so for 2 licence
                                 // photos and 3 shop photos the list is 2 BusinessLicense items
                                 // followed by 3 ShopPhoto items.
-                                file.paramKey = ParamKey.BusinessLicense;
+                                file.extra = ParamKey.BusinessLicense;
                                 files.add(file);
                             }
                         }
                         if (!CommonUtils.isEmpty(shopPhotos)) {
                             for (FileItem file : shopPhotos) {
-                                file.paramKey = ParamKey.ShopPhoto;
+                                file.extra = ParamKey.ShopPhoto;
                                 files.add(file);
                             }
                         }
-                        ((ApplyBeShopViewModel) click.activity.viewModel).applyShopRequest.submit(files);
+                        ((ApplyBeShopViewModel) click.activity.viewModel).uploadRequest.uploadFiles(files);
                         break;
                     }
                     // Reached only for a food-market shop type with an empty belongPrideLin.

@@ -573,8 +573,8 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                         CommonUtils.showToast("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7");
                     } else {
                         ApplyCompanyBuyViewModel viewModel = (ApplyCompanyBuyViewModel) click.activity.viewModel;
-                        viewModel.verCodeRequest.request(viewModel.phone.getValue());
-                        click.activity.codeTimer.start();
+                        viewModel.loginRequest.sendVerCode(viewModel.phone.getValue());
+                        click.activity.verCodeHelper.refreshStartTime();
                     }
                 }
                 break;
@@ -614,9 +614,9 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u4f01\u4e1a\u5730\u5740");
                     } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).detailAddress.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740");
-                    } else if (CommonUtils.isEmpty(click.activity.businessLicensePhotoGrid.getFiles())) {
+                    } else if (CommonUtils.isEmpty(click.activity.businessLicenseGrid.getSelectedPhotos())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u8425\u4e1a\u6267\u7167");
-                    } else if (CommonUtils.isEmpty(click.activity.shopPhotoGrid.getFiles())) {
+                    } else if (CommonUtils.isEmpty(click.activity.shopPhotoGrid.getSelectedPhotos())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u7167\u7247");
                     } else {
                         // The loading dialog is shown before the request is issued.
@@ -625,24 +625,24 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                         config.messageRes = com.wl.guixiangstreet_user.R.string.z_submit_ing_please_wait;
                         dialogManager.show(config);
                         // License files are added before shop files, so the combined list keeps
-                        // that order. The key is set on each item returned by getFiles.
+                        // that order. The key is set on each item returned by getSelectedPhotos.
                         ArrayList<FileItem> files = new ArrayList<>();
-                        List<FileItem> licenseFiles = click.activity.businessLicensePhotoGrid.getFiles();
-                        List<FileItem> shopFiles = click.activity.shopPhotoGrid.getFiles();
+                        List<FileItem> licenseFiles = click.activity.businessLicenseGrid.getSelectedPhotos();
+                        List<FileItem> shopFiles = click.activity.shopPhotoGrid.getSelectedPhotos();
                         // tag every file with the parameter key it is uploaded under
                         if (!CommonUtils.isEmpty(licenseFiles)) {
                             for (FileItem file : licenseFiles) {
-                                file.key = ParamKey.BusinessLicense;
+                                file.extra = ParamKey.BusinessLicense;
                                 files.add(file);
                             }
                         }
                         if (!CommonUtils.isEmpty(shopFiles)) {
                             for (FileItem file : shopFiles) {
-                                file.key = ParamKey.ShopPhoto;
+                                file.extra = ParamKey.ShopPhoto;
                                 files.add(file);
                             }
                         }
-                        ((ApplyCompanyBuyViewModel) click.activity.viewModel).applyRequest.request(files);
+                        ((ApplyCompanyBuyViewModel) click.activity.viewModel).uploadRequest.uploadFiles(files);
                     }
                 }
                 break;

@@ -455,9 +455,9 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
                     int state = CashActivity.DEFAULT_VALUE;
                     CashViewModel viewModel = (CashViewModel) activity.viewModel;
                     // A null canCashMoney fills in "0" instead of calling the formatter.
-                    BigDecimal canCashMoney = viewModel.canCashMoney;
+                    BigDecimal canCashMoney = viewModel.cashAmount;
                     // 将全部可提现金额填入输入框
-                    viewModel.setInputMoney(canCashMoney == null ? "0" : CommonUtils.formatAmount(canCashMoney));
+                    viewModel.updateAmount(canCashMoney == null ? "0" : CommonUtils.formatAmount(canCashMoney));
                 }
                 break;
             }
@@ -479,7 +479,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
                         // The dialog is shown before the request is built.
                         DialogManager dialogManager = submitHandler.activity.baseUI.dialogManager;
                         BooleanConfig config = new BooleanConfig(1000);
-                        config.message = "\u6b63\u5728\u63d0\u4ea4\u7533\u8bf7\uff0c\u8bf7\u7a0d\u5019\u2026\u2026";
+                        config.subtitle = "\u6b63\u5728\u63d0\u4ea4\u7533\u8bf7\uff0c\u8bf7\u7a0d\u5019\u2026\u2026";
                         dialogManager.show(config);
                         CashViewModel viewModel = (CashViewModel) submitHandler.activity.viewModel;
                         CashRequest cashRequest = viewModel.cashRequest;

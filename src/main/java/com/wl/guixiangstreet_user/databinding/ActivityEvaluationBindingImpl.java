@@ -89,7 +89,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
 
 
                 // vm.input
-                androidx.lifecycle.MutableLiveData<java.lang.String> vmInput = vm.input;
+                androidx.lifecycle.MutableLiveData<java.lang.String> vmInput = vm.comment;
                 // vm.input != null
 
 
@@ -340,7 +340,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
 
                     if (vm != null) {
                         // read vm.input
-                        vmInput = vm.input;
+                        vmInput = vm.comment;
                     }
                     // Runs even when vm is null, so registering null drops the observer of a
                     // previous vm.
@@ -356,7 +356,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
 
                     if (vm != null) {
                         // read vm.imageUrl
-                        vmIcon = vm.imageUrl;
+                        vmIcon = vm.shopImageUrl;
                     }
                     // The local named vmIcon holds vm.imageUrl and feeds imageView.
                     updateLiveDataRegistration(1, vmIcon);
@@ -385,7 +385,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
 
                     if (vm != null) {
                         // read vm.objName
-                        vmObjName = vm.objName;
+                        vmObjName = vm.shopName;
                     }
                     updateLiveDataRegistration(3, vmObjName);
 
@@ -399,7 +399,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
 
                     if (vm != null) {
                         // read vm.riderImageUrl
-                        vmRiderImageUrl = vm.riderImageUrl;
+                        vmRiderImageUrl = vm.riderHeadImageUrl;
                     }
                     updateLiveDataRegistration(4, vmRiderImageUrl);
 
@@ -427,7 +427,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
 
                     if (vm != null) {
                         // read vm.arriveTime
-                        vmArriveTime = vm.arriveTime;
+                        vmArriveTime = vm.expectedDeliveryTime;
                     }
                     updateLiveDataRegistration(6, vmArriveTime);
 
@@ -513,8 +513,8 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
             // The loading dialog is shown before the request is sent.
             dialogManager.showLoading(loadingConfig);
             EvaluationActivity activity = click.activity;
-            int requestCode = EvaluationActivity.requestCode;
-            ((EvaluationViewModel) activity.viewModel).evaluationRequest.submit(activity.photoGrid.getSelectedPhotos());
+            int requestCode = EvaluationActivity.NONE;
+            ((EvaluationViewModel) activity.viewModel).uploadFileRequest.uploadFiles(activity.photoGridFragment.getSelectedPhotos());
         }
     }
     /* flag mapping

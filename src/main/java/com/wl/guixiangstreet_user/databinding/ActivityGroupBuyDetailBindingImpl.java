@@ -233,7 +233,7 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
 
                 if (vm != null) {
                     // read vm.groupBuy
-                    vmGroupBuy = vm.groupBuy;
+                    vmGroupBuy = vm.groupBuyLiveData;
                 }
                 // This is called even when vm is null. A null LiveData drops the old observer, so
                 // a replaced vm stops pushing updates.
@@ -267,7 +267,7 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
 
                 if (vm != null) {
                     // read vm.shop
-                    vmShop = vm.shop;
+                    vmShop = vm.shopLiveData;
                 }
                 updateLiveDataRegistration(1, vmShop);
 
@@ -325,16 +325,16 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
                     BaseBindingActivity activity = click.activity;
                     // The dialog is shown only when the shop is loaded and its phone is non-empty.
                     // Otherwise a toast is shown instead.
-                    if (((GroupBuyViewModel) activity.viewModel).shop.getValue() != null) {
-                        Shop shop = ((GroupBuyViewModel) click.activity.viewModel).shop.getValue();
+                    if (((GroupBuyViewModel) activity.viewModel).shopLiveData.getValue() != null) {
+                        Shop shop = ((GroupBuyViewModel) click.activity.viewModel).shopLiveData.getValue();
                         if (!TextUtils.isEmpty(shop == null ? null : shop.getPhone())) {
                             DialogManager dialogManager = click.activity.baseUI.dialogManager;
                             // 1000 is the id this dialog is shown under.
                             TextConfig config = new TextConfig(1000);
-                            config.titleRes = R.string.z_tips_best;
-                            Shop currentShop = ((GroupBuyViewModel) click.activity.viewModel).shop.getValue();
+                            config.title = R.string.z_tips_best;
+                            Shop currentShop = ((GroupBuyViewModel) click.activity.viewModel).shopLiveData.getValue();
                             String phone = currentShop != null ? currentShop.getPhone() : null;
-                            config.message = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f", phone);
+                            config.subtitle = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f", phone);
                             dialogManager.showTextDialog(config);
                             return;
                         }
@@ -353,9 +353,9 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
                     SingleChoiceConfig config = new SingleChoiceConfig(1001);
                     config.title = "\u8bf7\u9009\u62e9\u652f\u4ed8\u65b9\u5f0f";
                     GroupBuyDetailActivity activity = click.activity;
-                    List payTypeItems = activity.payTypeItems;
+                    List payTypeItems = activity.payItems;
                     config.items = payTypeItems;
-                    ZChoiceItem selectedPayType = activity.selectedPayType;
+                    ZChoiceItem selectedPayType = activity.selectedItem;
                     // indexOf returns -1 when the current choice is not in the list, so the dialog
                     // opens with that index.
                     config.selectedIndex = payTypeItems.indexOf(selectedPayType);

@@ -330,7 +330,7 @@ public class ActivityGroupBuyListBindingImpl extends ActivityGroupBuyListBinding
             if ((dirtyFlags & 0x1408L) != 0) {
                     if (vm != null) {
                         // read vm.itemDecoration
-                        vmItemDecoration = vm.itemDecoration;
+                        vmItemDecoration = vm.itemDecorations;
                     }
                     updateLiveDataRegistration(3, vmItemDecoration);
 

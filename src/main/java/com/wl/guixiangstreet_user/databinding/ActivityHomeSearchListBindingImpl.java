@@ -356,7 +356,7 @@ public class ActivityHomeSearchListBindingImpl extends ActivityHomeSearchListBin
 
                     if (vm != null) {
                         // read vm.itemDecoration
-                        vmItemDecoration = vm.itemDecoration;
+                        vmItemDecoration = vm.itemDecorations;
                     }
                     updateLiveDataRegistration(2, vmItemDecoration);
 

@@ -258,7 +258,7 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
                 LiveData<MiriRel> vmDetailData = null;
                 if (vm != null) {
                     // read vm.detailData
-                    vmDetailData = vm.detailData;
+                    vmDetailData = vm.book;
                 }
                 // Re-registering slot 0 on each pass moves the observer to the current vm's
                 // detailData. A null vm registers null.
@@ -315,7 +315,7 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
                     LiveData<List<RecyclerView.ItemDecoration>> vmItemDecoration = null;
                     if (vm != null) {
                         // read vm.itemDecoration
-                        vmItemDecoration = vm.itemDecoration;
+                        vmItemDecoration = vm.decorations;
                     }
                     updateLiveDataRegistration(1, vmItemDecoration);
 
@@ -328,7 +328,7 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
                     LiveData<String> vmBannerIndicator = null;
                     if (vm != null) {
                         // read vm.bannerIndicator
-                        vmBannerIndicator = vm.bannerIndicator;
+                        vmBannerIndicator = vm.pageText;
                     }
                     updateLiveDataRegistration(2, vmBannerIndicator);
 
@@ -410,7 +410,7 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
                         activity.sharePopup.setPopupGravity(80);
                     }
                     // Requires activity.miriRel to be set. Its id and name are read directly.
-                    activity.sharePopup.share(3, activity.miriRel.getId(), activity.miriRel.getName());
+                    activity.sharePopup.showShare(3, activity.miriRel.getId(), activity.miriRel.getName());
                 }
                 break;
             }
@@ -420,7 +420,7 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
                 if (click != null) {
                     MiriRelDetailActivity activity = click.activity;
                     int sourceType = MiriRelDetailActivity.defaultIndex;
-                    MiriRelRequest request = ((MiriRelDetailViewModel) activity.viewModel).request;
+                    MiriRelRequest request = ((MiriRelDetailViewModel) activity.viewModel).bookRequest;
                     MiriRel miriRel = activity.miriRel;
                     // Throws NullPointerException when the view model has no request, before any
                     // parameters are built.

@@ -315,7 +315,7 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
             if ((dirtyFlags & 0x242L) != 0) {
                 MutableLiveData<List<RecyclerView.ItemDecoration>> vmItemDecoration = null;
                 if (vm != null) {
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.decorations;
                 }
                 updateLiveDataRegistration(1, vmItemDecoration);
 
@@ -326,7 +326,7 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
             if ((dirtyFlags & 0x244L) != 0) {
                 MutableLiveData<String> vmLastTimeShow = null;
                 if (vm != null) {
-                    vmLastTimeShow = vm.lastTimeShow;
+                    vmLastTimeShow = vm.message;
                 }
                 updateLiveDataRegistration(2, vmLastTimeShow);
 
@@ -339,7 +339,7 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
             if ((dirtyFlags & 0x2c8L) != 0) {
                 MutableLiveData<List<CutMoneyRecord>> vmList = null;
                 if (vm != null) {
-                    vmList = vm.list;
+                    vmList = vm.cutMoneyRecords;
                 }
                 updateLiveDataRegistration(3, vmList);
 
@@ -350,7 +350,7 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
             if ((dirtyFlags & 0x250L) != 0) {
                 MutableLiveData<Integer> vmBgHeight = null;
                 if (vm != null) {
-                    vmBgHeight = vm.bgHeight;
+                    vmBgHeight = vm.imageHeight;
                 }
                 updateLiveDataRegistration(4, vmBgHeight);
 
@@ -361,7 +361,7 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
             if ((dirtyFlags & 0x260L) != 0) {
                 MutableLiveData<Integer> vmCardMarginTop = null;
                 if (vm != null) {
-                    vmCardMarginTop = vm.cardMarginTop;
+                    vmCardMarginTop = vm.overlayHeight;
                 }
                 updateLiveDataRegistration(5, vmCardMarginTop);
 

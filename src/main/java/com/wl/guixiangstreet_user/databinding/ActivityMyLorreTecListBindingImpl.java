@@ -330,7 +330,7 @@ public class ActivityMyLorreTecListBindingImpl extends ActivityMyLorreTecListBin
             if ((dirtyFlags & 0x4804L) != 0) {
                 LiveData<List<RecyclerView.ItemDecoration>> vmItemDecoration = null;
                 if (vm != null) {
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.itemDecorations;
                 }
                 updateLiveDataRegistration(2, vmItemDecoration);
                 if (vmItemDecoration != null) {
@@ -352,7 +352,7 @@ public class ActivityMyLorreTecListBindingImpl extends ActivityMyLorreTecListBin
             if ((dirtyFlags & 0x4810L) != 0) {
                 LiveData<Integer> vmBgHeight = null;
                 if (vm != null) {
-                    vmBgHeight = vm.bgHeight;
+                    vmBgHeight = vm.height;
                 }
                 updateLiveDataRegistration(4, vmBgHeight);
                 if (vmBgHeight != null) {
@@ -378,7 +378,7 @@ public class ActivityMyLorreTecListBindingImpl extends ActivityMyLorreTecListBin
             if ((dirtyFlags & 0x4880L) != 0) {
                 LiveData<Integer> vmCardMarginTop = null;
                 if (vm != null) {
-                    vmCardMarginTop = vm.cardMarginTop;
+                    vmCardMarginTop = vm.threshold;
                 }
                 updateLiveDataRegistration(7, vmCardMarginTop);
                 if (vmCardMarginTop != null) {

@@ -476,7 +476,7 @@ public class ActivityMyMoneyBindingImpl extends ActivityMyMoneyBinding implement
         // With no click handler set, a click does nothing.
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
-            MyMoneyActivity activity = click.getActivity();
+            MyMoneyActivity activity = click.activity;
             // The balance is read from the activity's view model at click time, not from the bound
             // text. The cast fails if the activity's viewModel is not a MyMoneyActivityViewModel.
             activity.baseUI.startPageWithArgs(CashActivity.class, new Enum[]{ParamKey.Money}, new Object[]{((MyMoneyActivityViewModel) activity.viewModel).money.getValue()});

@@ -349,7 +349,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                 if ((dirtyFlags & 0x15L) != 0L) {
                     LiveData tipsSmallStrData;
                     if (vm != null) {
-                        tipsSmallStrData = vm.tipsSmallStr;
+                        tipsSmallStrData = vm.successMessage;
                     } else {
                         tipsSmallStrData = null;
                     }
@@ -987,7 +987,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                         // dialogs in cases 7 and 8.
                         TextConfig config = new TextConfig(1001);
                         config.title = titleRes;
-                        config.content = "\u786e\u5b9a\u53d6\u6d88\u8ba2\u5355\u5417\uff1f";
+                        config.subtitle = "\u786e\u5b9a\u53d6\u6d88\u8ba2\u5355\u5417\uff1f";
                         fragmentHelper.showDialog(config);
                     }
                     break;
@@ -1092,7 +1092,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                         TextConfig config = new TextConfig(1000);
                         config.title = titleRes;
                         // The chosen number is placed into the dialog text through %s.
-                        config.content = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f", click.activity.phone);
+                        config.subtitle = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f", click.activity.phone);
                         fragmentHelper.showDialog(config);
                     }
                     break;
@@ -1131,7 +1131,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                         DialogManager fragmentHelper = click.activity.baseUI.fragmentHelper;
                         TextConfig config = new TextConfig(1000);
                         config.title = titleRes;
-                        config.content = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f", click.activity.phone);
+                        config.subtitle = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f", click.activity.phone);
                         fragmentHelper.showDialog(config);
                     }
                     break;

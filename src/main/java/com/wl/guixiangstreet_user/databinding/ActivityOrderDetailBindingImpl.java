@@ -1070,12 +1070,12 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 boolean detailClickHandlerNotNull = detailClickHandler != null;
                 if (detailClickHandlerNotNull) {
                     OrderDetailActivity activity = detailClickHandler.activity;
-                    // Without shopAddressInfo a message is shown and the popup is not opened.
-                    if (((OrderPreviewViewModel) activity.viewModel).shopAddressInfo == null) {
+                    // Without centerPoint a message is shown and the popup is not opened.
+                    if (((OrderPreviewViewModel) activity.viewModel).centerPoint == null) {
                         CommonUtils.showMessage("\u83b7\u53d6\u5730\u5740\u4fe1\u606f\u5931\u8d25");
                         break;
                     }
-                    PopupHelper popupHelper = activity.addressPopup;
+                    PopupHelper popupHelper = activity.popupWindow;
                     View anchor = activity.baseUI.rootView;
                     int offsetY;
                     if (popupHelper.popupWindow.getContentView().getContext() instanceof Activity) {
@@ -1137,9 +1137,9 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                     Long selfGetTime = ((OrderPreviewViewModel) activity.viewModel).selfGetTime;
                     // -1 marks no previous selection. startTime comes from App's server time
                     // rather than the device clock.
-                    config.selectedTime = selfGetTime == null ? -1L : selfGetTime.longValue();
-                    config.startTime = DateUtils.toCalendar(App.getInstance().getServerTime());
-                    config.pattern = DateUtils.Pattern.LINE_YMDHM;
+                    config.timestamp = selfGetTime == null ? -1L : selfGetTime.longValue();
+                    config.minDate = DateUtils.toDateFields(App.getInstance().getServerTime());
+                    config.mode = DateUtils.DatePattern.LINE_YMDHM;
                     dialogManager.showDateTimePicker(config);
                 }
                 break;
@@ -1217,7 +1217,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                     if (TextUtils.isEmpty(detailClickHandler.activity.orderId)) {
                         OrderDetailActivity activity = detailClickHandler.activity;
                         PayMoneyRequest payMoneyRequest = ((OrderPreviewViewModel) activity.viewModel).payMoneyRequest;
-                        RoleType roleType = activity.roleType;
+                        RoleType roleType = activity.shopType;
                         ZChoiceItem selectedTicket = activity.selectedTicket;
                         Ticket ticket;
                         if (selectedTicket == null) {
@@ -1236,7 +1236,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                         String deliveryTime = ((OrderPreviewViewModel) detailClickHandler.activity.viewModel).sendType.getValue() == rider
                                 ? detailClickHandler.activity.selectedSendTime.getItem().toString()
                                 : ((OrderPreviewViewModel) detailClickHandler.activity.viewModel).selfGetTimeShow.getValue();
-                        List<Trolley> trolleys = detailClickHandler.activity.trolleys;
+                        List<Trolley> trolleys = detailClickHandler.activity.trolleyList;
                         // Collects each trolley's goods id. A null or empty trolley list sends an
                         // empty ShopCartIds.
                         ArrayList list = new ArrayList<>();
@@ -1267,7 +1267,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                     }
                     // an order already exists: pay it directly
                     OrderPreviewViewModel viewModel = (OrderPreviewViewModel) detailClickHandler.activity.viewModel;
-                    viewModel.payMoneyRequest.payOrder(viewModel.payType.getValue(), detailClickHandler.activity.orderId);
+                    viewModel.payMoneyRequest.fetchPayOrderInfo(viewModel.payType.getValue(), detailClickHandler.activity.orderId);
                 }
                 break;
             }

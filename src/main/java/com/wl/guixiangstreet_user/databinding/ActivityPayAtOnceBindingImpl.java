@@ -223,7 +223,7 @@ public class ActivityPayAtOnceBindingImpl extends ActivityPayAtOnceBinding imple
                 if ((dirtyFlags & 0x16L) != 0) {
                     if (vm != null) {
                         // read vm.payMoney
-                        vmPayMoney = vm.payMoney;
+                        vmPayMoney = vm.payAmountText;
                     }
                     updateLiveDataRegistration(1, vmPayMoney);
                     if (vmPayMoney != null) {

@@ -555,8 +555,8 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
                 CommonUtils.showToast(R.string.please_input_detail_address);
                 return;
             }
-            // Any viewTagAction other than ViewTagDataAdd falls through to the update path below.
-            if (activity.viewTagAction == ViewTagAction.ViewTagDataAdd) {
+            // Any viewMode other than ViewTagDataAdd falls through to the update path below.
+            if (activity.viewMode == ViewTagAction.ViewTagDataAdd) {
                 ReceiptAddress address = new ReceiptAddress();
                 // A null isMister stores the contact name alone. Otherwise the male or female
                 // suffix is appended directly to the name, with no separator.
@@ -578,7 +578,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
                 // The server key for longitude is "Long".
                 address.setLat(String.valueOf(viewModel.latLng.latitude));
                 address.setLng(String.valueOf(viewModel.latLng.longitude));
-                ReceiptAddressRequest request = viewModel.request;
+                ReceiptAddressRequest request = viewModel.addressRequest;
                 HashMap<String, Object> map = new ParamMap();
                 map.put("Province", address.getProvince());
                 map.put("City", address.getCity());
@@ -617,7 +617,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
             address.setDefault(true);
             address.setLat(String.valueOf(viewModel.latLng.latitude));
             address.setLng(String.valueOf(viewModel.latLng.longitude));
-            ReceiptAddressRequest request = viewModel.request;
+            ReceiptAddressRequest request = viewModel.addressRequest;
             HashMap<String, Object> map = new ParamMap();
             // Only the update request carries Id, taken from the address being edited. The add
             // request leaves Id out, and the create endpoint is called instead.

@@ -782,7 +782,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
 
                     BaseBindingActivity baseActivity = commonClick.commonActivity;
                     int initFlag = SameCityCreateActivity.DEFAULT_VALUE;
-                    ((SameCityPublishViewModel) baseActivity.vm).isMister.setValue(Boolean.TRUE);
+                    ((SameCityPublishViewModel) baseActivity.viewModel).isMister.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -793,7 +793,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
 
                     BaseBindingActivity baseActivity = commonClick.commonActivity;
                     int initFlag = SameCityCreateActivity.DEFAULT_VALUE;
-                    ((SameCityPublishViewModel) baseActivity.vm).isMister.setValue(Boolean.FALSE);
+                    ((SameCityPublishViewModel) baseActivity.viewModel).isMister.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -808,35 +808,35 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                     // Checks run in a fixed order: title, address, type, money, name, gender,
                     // phone empty, phone format, description, photos. Only the first failure shows
                     // a toast, and nothing is submitted.
-                    if (TextUtils.isEmpty(((SameCityPublishViewModel) baseActivity.vm).title.getValue())) {
+                    if (TextUtils.isEmpty(((SameCityPublishViewModel) baseActivity.viewModel).title.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u6807\u9898");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.vm).address.getValue())) {
+                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).address.getValue())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5730\u533a");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.vm).type.getValue())) {
+                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).type.getValue())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5206\u7c7b");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.vm).money.getValue())) {
+                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).money.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8d39\u7528");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.vm).name.getValue())) {
+                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).name.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u59d3\u540d");
-                    } else if (((SameCityPublishViewModel) commonClick.commonActivity.vm).isMister.getValue() == null) {
+                    } else if (((SameCityPublishViewModel) commonClick.commonActivity.viewModel).isMister.getValue() == null) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u6027\u522b");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.vm).phone.getValue())) {
+                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u7535\u8bdd");
-                    } else if (!CommonUtils.isPhoneNumber(((SameCityPublishViewModel) commonClick.commonActivity.vm).phone.getValue())) {
+                    } else if (!CommonUtils.isPhoneNumber(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).phone.getValue())) {
                         CommonUtils.showToast("\u8f93\u5165\u7684\u8054\u7cfb\u7535\u8bdd\u4e0d\u5408\u6cd5");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.vm).describe.getValue())) {
+                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).describe.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u623f\u6e90\u63cf\u8ff0\u5185\u5bb9");
                     } else if (CommonUtils.isEmpty(commonClick.commonActivity.photoGridFragment.getSelectedPhotos())) {
                         CommonUtils.showToast("\u8bf7\u4e0a\u4f20\u56fe\u7247");
                     } else {
                         DialogManager dialogManager = commonClick.commonActivity.baseUI.dialogManager;
                         BooleanConfig newBooleanConfig = new BooleanConfig(1000);
-                        newBooleanConfig.messageRes = com.wl.guixiangstreet_user.R.string.z_submit_ing_please_wait;
+                        newBooleanConfig.subtitle = com.wl.guixiangstreet_user.R.string.z_submit_ing_please_wait;
                         // The progress dialog opens before submit is called, so it is already
                         // showing when the request starts.
                         dialogManager.showProgressDialog(newBooleanConfig);
                         SameCityCreateActivity commonActivity = commonClick.commonActivity;
-                        ((SameCityPublishViewModel) commonActivity.vm).submitRequest.submit(commonActivity.photoGridFragment.getSelectedPhotos());
+                        ((SameCityPublishViewModel) commonActivity.viewModel).uploadRequest.uploadFiles(commonActivity.photoGridFragment.getSelectedPhotos());
                     }
                 }
                 break;

@@ -183,7 +183,7 @@ public class ActivitySameCityDetailBindingImpl extends ActivitySameCityDetailBin
 
                 if (vm != null) {
                     // read vm.sameCity
-                    vmSameCity = vm.sameCity;
+                    vmSameCity = vm.sameCityLiveData;
                 }
                 // Registering on every pass, even with null, moves the observer to a new vm or
                 // sameCity and drops it when vm is null.

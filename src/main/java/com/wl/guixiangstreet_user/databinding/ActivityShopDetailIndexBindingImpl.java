@@ -484,7 +484,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmMonthSellCount = null;
                 if (vm != null) {
                     // read vm.monthSellCount
-                    vmMonthSellCount = vm.monthSellCount;
+                    vmMonthSellCount = vm.monthSellText;
                 }
                 updateLiveDataRegistration(1, vmMonthSellCount);
                 if (vmMonthSellCount != null) {
@@ -498,7 +498,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<List<Trolley>> vmTrolleyList = null;
                 if (vm != null) {
                     // read vm.trolleyList
-                    vmTrolleyList = vm.trolleyList;
+                    vmTrolleyList = vm.trolleyGoodsLiveData;
                 }
                 updateLiveDataRegistration(2, vmTrolleyList);
                 if (vmTrolleyList != null) {
@@ -532,7 +532,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<Boolean> vmIsShowTipsAll = null;
                 if (vm != null) {
                     // read vm.isShowTipsAll
-                    vmIsShowTipsAll = vm.isShowTipsAll;
+                    vmIsShowTipsAll = vm.isFavorite;
                 }
                 updateLiveDataRegistration(3, vmIsShowTipsAll);
                 // read !vm.isShowTipsAll.getValue()
@@ -542,7 +542,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<Boolean> vmCanBuy = null;
                 if (vm != null) {
                     // read vm.canBuy
-                    vmCanBuy = vm.canBuy;
+                    vmCanBuy = vm.canCheckout;
                 }
                 updateLiveDataRegistration(4, vmCanBuy);
                 // read vm.canBuy.getValue()
@@ -552,7 +552,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmStarCount = null;
                 if (vm != null) {
                     // read vm.starCount
-                    vmStarCount = vm.starCount;
+                    vmStarCount = vm.starScore;
                 }
                 updateLiveDataRegistration(5, vmStarCount);
                 if (vmStarCount != null) {
@@ -564,7 +564,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmSendAboutTime = null;
                 if (vm != null) {
                     // read vm.sendAboutTime
-                    vmSendAboutTime = vm.sendAboutTime;
+                    vmSendAboutTime = vm.deliveryInfo;
                 }
                 updateLiveDataRegistration(6, vmSendAboutTime);
                 if (vmSendAboutTime != null) {
@@ -576,7 +576,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmTips = null;
                 if (vm != null) {
                     // read vm.tips
-                    vmTips = vm.tips;
+                    vmTips = vm.describe;
                 }
                 updateLiveDataRegistration(7, vmTips);
                 if (vmTips != null) {
@@ -588,7 +588,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmGoodsTotalCount = null;
                 if (vm != null) {
                     // read vm.goodsTotalCount
-                    vmGoodsTotalCount = vm.goodsTotalCount;
+                    vmGoodsTotalCount = vm.totalCountText;
                 }
                 updateLiveDataRegistration(8, vmGoodsTotalCount);
                 if (vmGoodsTotalCount != null) {
@@ -600,7 +600,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmCanBuyTips = null;
                 if (vm != null) {
                     // read vm.canBuyTips
-                    vmCanBuyTips = vm.canBuyTips;
+                    vmCanBuyTips = vm.checkoutText;
                 }
                 updateLiveDataRegistration(10, vmCanBuyTips);
                 if (vmCanBuyTips != null) {
@@ -612,7 +612,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<List<RecyclerView.ItemDecoration>> vmFavorableFlagItemDecoration = null;
                 if (vm != null) {
                     // read vm.favorableFlagItemDecoration
-                    vmFavorableFlagItemDecoration = vm.favorableFlagItemDecoration;
+                    vmFavorableFlagItemDecoration = vm.itemDecorations;
                 }
                 updateLiveDataRegistration(11, vmFavorableFlagItemDecoration);
                 if (vmFavorableFlagItemDecoration != null) {
@@ -624,7 +624,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmTopBgUrl = null;
                 if (vm != null) {
                     // read vm.topBgUrl
-                    vmTopBgUrl = vm.topBgUrl;
+                    vmTopBgUrl = vm.firstImageUrl;
                 }
                 updateLiveDataRegistration(12, vmTopBgUrl);
                 if (vmTopBgUrl != null) {
@@ -638,7 +638,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<List<FavorableFlag>> vmFavorableFlagList = null;
                 if (vm != null) {
                     // read vm.favorableFlagList
-                    vmFavorableFlagList = vm.favorableFlagList;
+                    vmFavorableFlagList = vm.favorableFlags;
                 }
                 updateLiveDataRegistration(14, vmFavorableFlagList);
                 if (vmFavorableFlagList != null) {
@@ -650,7 +650,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmShopFaceImageUrl = null;
                 if (vm != null) {
                     // read vm.shopFaceImageUrl
-                    vmShopFaceImageUrl = vm.shopFaceImageUrl;
+                    vmShopFaceImageUrl = vm.imageUrl;
                 }
                 updateLiveDataRegistration(15, vmShopFaceImageUrl);
                 if (vmShopFaceImageUrl != null) {
@@ -662,7 +662,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
                 MutableLiveData<String> vmOldPrice = null;
                 if (vm != null) {
                     // read vm.oldPrice
-                    vmOldPrice = vm.oldPrice;
+                    vmOldPrice = vm.deliveryPriceText;
                 }
                 updateLiveDataRegistration(16, vmOldPrice);
                 if (vmOldPrice != null) {
@@ -734,7 +734,7 @@ public class ActivityShopDetailIndexBindingImpl extends ActivityShopDetailIndexB
             MutableLiveData<String> vmNowPrice = null;
             if (vm != null) {
                 // read vm.nowPrice
-                vmNowPrice = vm.nowPrice;
+                vmNowPrice = vm.totalPriceText;
             }
             // This is the only place field 9 is registered. While the trolley is empty, this pass
             // neither registers nor reads nowPrice.

@@ -495,12 +495,12 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements app.
                     // pick a year and month, starting from the selected time or now
                     DialogManager dialogManager = click.activity.baseUI.dialogManager;
                     DateTimeConfig dateConfig = new DateTimeConfig(1000);
-                    dateConfig.titleResId = com.wl.guixiangstreet_user.R.string.please_choose_date;
-                    dateConfig.datePattern = DateUtils.DatePattern.Chinese_YM;
+                    dateConfig.title = com.wl.guixiangstreet_user.R.string.please_choose_date;
+                    dateConfig.mode = DateUtils.DatePattern.Chinese_YM;
                     BaseBindingActivity activity = click.activity;
                     // With no selected time the dialog opens at App's current time; otherwise it
                     // opens at the stored selectedTime.
-                    dateConfig.initialTime = ((SignViewModel) activity.viewModel).selectedTime.getValue() == null
+                    dateConfig.timestamp = ((SignViewModel) activity.viewModel).selectedTime.getValue() == null
                             ? App.getInstance().getCurrentTime()
                             : ((SignViewModel) click.activity.viewModel).selectedTime.getValue().longValue();
                     dialogManager.showDateDialog(dateConfig);
@@ -517,7 +517,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements app.
                     DialogManager dialogManager = click.activity.baseUI.dialogManager;
                     // The loading dialog is shown before the POST is built and executed.
                     BooleanConfig loadingConfig = new BooleanConfig(1001);
-                    loadingConfig.messageResId = com.wl.guixiangstreet_user.R.string.z_submit_ing_please_wait;
+                    loadingConfig.subtitle = com.wl.guixiangstreet_user.R.string.z_submit_ing_please_wait;
                     dialogManager.showLoadingDialog(loadingConfig);
                     BaseBindingActivity activity = click.activity;
                     SignRequest signRequest = ((SignViewModel) activity.viewModel).signRequest;

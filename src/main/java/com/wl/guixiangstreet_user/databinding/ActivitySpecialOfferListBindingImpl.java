@@ -338,7 +338,7 @@ public class ActivitySpecialOfferListBindingImpl extends ActivitySpecialOfferLis
             if ((dirtyFlags & 0x2408L) != 0) {
                 LiveData vmItemDecoration;
                 if (vm != null) {
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.itemDecorations;
                 } else {
                     vmItemDecoration = null;
                 }

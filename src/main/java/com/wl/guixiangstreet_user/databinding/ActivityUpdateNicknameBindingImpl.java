@@ -250,19 +250,19 @@ public class ActivityUpdateNicknameBindingImpl extends ActivityUpdateNicknameBin
             // isEmpty is also true for null, so a null input gets the too-short message before
             // length() below can be called on it. The allowed range is 1 to 8 chars as counted by
             // String.length: 8 chars pass, 9 are rejected.
-            if (TextUtils.isEmpty(((NicknameViewModel) activity.vm).input.getValue())) {
+            if (TextUtils.isEmpty(((NicknameViewModel) activity.viewModel).input.getValue())) {
                 CommonUtils.showInfo(HtmlUtils.getString(R.string.at_least_input_count_and_count, 1));
-            } else if (((NicknameViewModel) click.activity.vm).input.getValue().length() > 8) {
+            } else if (((NicknameViewModel) click.activity.viewModel).input.getValue().length() > 8) {
                 CommonUtils.showInfo(HtmlUtils.getString(R.string.at_most_input_count_and_count, 8));
             } else {
                 DialogManager dialogManager = click.activity.baseUI.dialogManager;
                 BooleanConfig config = new BooleanConfig(1000);
-                config.message = R.string.z_submit_ing_please_wait;
+                config.subtitle = R.string.z_submit_ing_please_wait;
                 dialogManager.showProgressDialog(config);
                 // The nickname is set on the object returned by getCurrentUser, and that object is
                 // passed to editUserInfo.
                 User user = CommonUtils.getCurrentUser();
-                user.setNickname(((NicknameViewModel) click.activity.vm).input.getValue());
+                user.setNickname(((NicknameViewModel) click.activity.viewModel).input.getValue());
                 click.activity.userViewModel.request.editUserInfo(user);
             }
         }

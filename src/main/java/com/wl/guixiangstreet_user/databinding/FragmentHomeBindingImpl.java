@@ -448,7 +448,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         if ((dirtyFlags & 0x12001L) != 0) {
                 if (vm != null) {
                     // read vm.area
-                    vmArea = vm.area;
+                    vmArea = vm.cityName;
                 }
                 // Runs even when vm is null, so a LiveData from an earlier vm stops being observed
                 // once vm is replaced or cleared.
@@ -482,7 +482,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         if ((dirtyFlags & 0x12008L) != 0) {
                 if (vm != null) {
                     // read vm.location
-                    vmLocation = vm.location;
+                    vmLocation = vm.titleText;
                 }
                 updateLiveDataRegistration(3, vmLocation);
                 if (vmLocation != null) {
@@ -502,7 +502,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         if ((dirtyFlags & 0x12020L) != 0) {
                 if (vm != null) {
                     // read vm.groupBuyListItemDecorations
-                    vmGroupBuyListItemDecorations = vm.groupBuyListItemDecorations;
+                    vmGroupBuyListItemDecorations = vm.groupBuyDividers;
                 }
                 updateLiveDataRegistration(5, vmGroupBuyListItemDecorations);
                 if (vmGroupBuyListItemDecorations != null) {
@@ -512,7 +512,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         if ((dirtyFlags & 0x12040L) != 0) {
                 if (vm != null) {
                     // read vm.lorreTecListItemDecorations
-                    vmLorreTecListItemDecorations = vm.lorreTecListItemDecorations;
+                    vmLorreTecListItemDecorations = vm.lorreTecDividers;
                 }
                 updateLiveDataRegistration(6, vmLorreTecListItemDecorations);
                 if (vmLorreTecListItemDecorations != null) {
@@ -522,7 +522,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         if ((dirtyFlags & 0x12080L) != 0) {
                 if (vm != null) {
                     // read vm.hasNewRing
-                    vmHasNewRing = vm.hasNewRing;
+                    vmHasNewRing = vm.loadingState;
                 }
                 updateLiveDataRegistration(7, vmHasNewRing);
                 // A null LiveData or a null value unboxes to false.
@@ -531,7 +531,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         if ((dirtyFlags & 0x12100L) != 0) {
                 if (vm != null) {
                     // read vm.prideLinListItemDecorations
-                    vmPrideLinListItemDecorations = vm.prideLinListItemDecorations;
+                    vmPrideLinListItemDecorations = vm.prideLinDividers;
                 }
                 updateLiveDataRegistration(8, vmPrideLinListItemDecorations);
                 if (vmPrideLinListItemDecorations != null) {
@@ -630,7 +630,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
                     BaseBindingFragment clickFragment = click.getFragment();
                     // Assumes the fragment's vm is a MarketHomeViewModel; any other type throws
                     // ClassCastException here.
-                    values[1] = ((MarketHomeViewModel) clickFragment.vm).prideLin;
+                    values[1] = ((MarketHomeViewModel) clickFragment.viewModel).selectedMarket;
                     clickFragmentDelegate.startPageWithArgs(ChoosePrideLinListActivity.class, keys, values);
                 }
                 break;

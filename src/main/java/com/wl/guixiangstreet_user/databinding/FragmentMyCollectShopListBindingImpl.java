@@ -311,7 +311,7 @@ public class FragmentMyCollectShopListBindingImpl extends FragmentMyCollectShopL
 
                     if (vm != null) {
                         // read vm.itemDecoration
-                        vmItemDecoration = vm.itemDecoration;
+                        vmItemDecoration = vm.itemDecorations;
                     }
                     updateLiveDataRegistration(2, vmItemDecoration);
 

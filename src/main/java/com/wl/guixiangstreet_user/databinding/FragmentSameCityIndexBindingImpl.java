@@ -123,7 +123,7 @@ public class FragmentSameCityIndexBindingImpl extends FragmentSameCityIndexBindi
             if ((dirtyFlags & 0x29L) != 0L) {
                 if (vm != null) {
                     // read vm.menuItemItemDecoration
-                    vmMenuItemItemDecoration = vm.menuItemItemDecoration;
+                    vmMenuItemItemDecoration = vm.decorations;
                 }
                 // Called even with null so that observation of a previous vm's LiveData stops.
                 updateLiveDataRegistration(0, vmMenuItemItemDecoration);
@@ -135,7 +135,7 @@ public class FragmentSameCityIndexBindingImpl extends FragmentSameCityIndexBindi
             if ((dirtyFlags & 0x3eL) != 0L) {
                 if (vm != null) {
                     // read vm.menuList
-                    vmMenuList = vm.menuList;
+                    vmMenuList = vm.menus;
                 }
                 updateLiveDataRegistration(1, vmMenuList);
                 if (vmMenuList != null) {

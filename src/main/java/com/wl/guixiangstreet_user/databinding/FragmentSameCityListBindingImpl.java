@@ -402,8 +402,8 @@ public class FragmentSameCityListBindingImpl extends FragmentSameCityListBinding
         // click passes a null listener.
         if ((dirtyFlags & 0x1e08L) != 0) {
             if (click != null) {
-                // read click.itemClickListener
-                clickItemClickListener = click.itemClickListener;
+                // read click.listener
+                clickItemClickListener = click.listener;
             }
         }
         if ((dirtyFlags & 0x1204L) != 0) {

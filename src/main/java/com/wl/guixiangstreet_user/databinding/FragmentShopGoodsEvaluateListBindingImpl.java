@@ -313,7 +313,7 @@ public class FragmentShopGoodsEvaluateListBindingImpl extends FragmentShopGoodsE
             if ((dirtyFlags & 0x1204L) != 0) {
                 LiveData vmItemDecoration;
                 if (vm != null) {
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.itemDecorations;
                 } else {
                     vmItemDecoration = null;
                 }

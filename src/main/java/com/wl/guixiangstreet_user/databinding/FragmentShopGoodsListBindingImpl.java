@@ -239,7 +239,7 @@ public class FragmentShopGoodsListBindingImpl extends FragmentShopGoodsListBindi
             if ((dirtyFlags & 0x481L) != 0) {
                 LiveData vmLabelRefreshOneFlag;
                 if (vm != null) {
-                    vmLabelRefreshOneFlag = vm.labelRefreshOneFlag;
+                    vmLabelRefreshOneFlag = vm.selectedCount;
                 } else {
                     vmLabelRefreshOneFlag = null;
                 }
@@ -257,7 +257,7 @@ public class FragmentShopGoodsListBindingImpl extends FragmentShopGoodsListBindi
             if ((dirtyFlags & 0x482L) != 0) {
                 LiveData vmGoodsRefreshAllFlag;
                 if (vm != null) {
-                    vmGoodsRefreshAllFlag = vm.goodsRefreshAllFlag;
+                    vmGoodsRefreshAllFlag = vm.deleteFlag;
                 } else {
                     vmGoodsRefreshAllFlag = null;
                 }
@@ -269,7 +269,7 @@ public class FragmentShopGoodsListBindingImpl extends FragmentShopGoodsListBindi
             if ((dirtyFlags & 0x484L) != 0) {
                 LiveData vmLabelRefreshAllFlag;
                 if (vm != null) {
-                    vmLabelRefreshAllFlag = vm.labelRefreshAllFlag;
+                    vmLabelRefreshAllFlag = vm.allChecked;
                 } else {
                     vmLabelRefreshAllFlag = null;
                 }
@@ -283,7 +283,7 @@ public class FragmentShopGoodsListBindingImpl extends FragmentShopGoodsListBindi
             if ((dirtyFlags & 0x788L) != 0) {
                 LiveData vmShopGoodsLabelList;
                 if (vm != null) {
-                    vmShopGoodsLabelList = vm.shopGoodsLabelList;
+                    vmShopGoodsLabelList = vm.shopGoodsLabels;
                 } else {
                     vmShopGoodsLabelList = null;
                 }
@@ -299,7 +299,7 @@ public class FragmentShopGoodsListBindingImpl extends FragmentShopGoodsListBindi
             if ((dirtyFlags & 0x490L) != 0) {
                 LiveData vmGoodsRefreshOneFlag;
                 if (vm != null) {
-                    vmGoodsRefreshOneFlag = vm.goodsRefreshOneFlag;
+                    vmGoodsRefreshOneFlag = vm.pageCount;
                 } else {
                     vmGoodsRefreshOneFlag = null;
                 }
@@ -317,7 +317,7 @@ public class FragmentShopGoodsListBindingImpl extends FragmentShopGoodsListBindi
             if (goodsListFlags != 0) {
                 LiveData vmShopGoodsGoodsList;
                 if (vm != null) {
-                    vmShopGoodsGoodsList = vm.shopGoodsGoodsList;
+                    vmShopGoodsGoodsList = vm.goodsList;
                 } else {
                     vmShopGoodsGoodsList = null;
                 }

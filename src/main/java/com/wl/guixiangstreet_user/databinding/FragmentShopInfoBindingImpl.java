@@ -298,8 +298,8 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 						// ask before dialing the shop's phone number
 						DialogManager dialogManager = fragment.helper.dialogManager;
 						TextConfig config = new TextConfig(1000);
-						config.titleRes = R.string.z_tips_best;
-						config.message = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f",
+						config.title = R.string.z_tips_best;
+						config.subtitle = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f",
 								((ShopViewModel) fragment.viewModel).shop.getValue().getPhone());
 						dialogManager.show(config);
 					} else {

@@ -314,7 +314,7 @@ public class FragmentShopListBindingImpl extends FragmentShopListBinding  {
             if ((dirtyFlags & 0x1204L) != 0) {
                 LiveData<List<RecyclerView.ItemDecoration>> vmItemDecoration = null;
                 if (vm != null) {
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.itemDecorations;
                 }
                 updateLiveDataRegistration(2, vmItemDecoration);
                 if (vmItemDecoration != null) {

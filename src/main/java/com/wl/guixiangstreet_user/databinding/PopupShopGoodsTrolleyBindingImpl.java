@@ -235,7 +235,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
                     // read vm.goodsTotalCount
                     LiveData<String> vmGoodsTotalCount = null;
                     if (vm != null) {
-                        vmGoodsTotalCount = vm.goodsTotalCount;
+                        vmGoodsTotalCount = vm.totalCountText;
                     }
                     // When vm is null this registers null, which drops the observer held for slot
                     // 0.
@@ -249,7 +249,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
                     // read vm.canBuyTips
                     LiveData<String> vmCanBuyTips = null;
                     if (vm != null) {
-                        vmCanBuyTips = vm.canBuyTips;
+                        vmCanBuyTips = vm.checkoutText;
                     }
                     updateLiveDataRegistration(2, vmCanBuyTips);
 
@@ -264,7 +264,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
                     // read vm.trolleyList
                     LiveData<List<Trolley>> vmTrolleyList = null;
                     if (vm != null) {
-                        vmTrolleyList = vm.trolleyList;
+                        vmTrolleyList = vm.trolleyGoodsLiveData;
                     }
                     updateLiveDataRegistration(3, vmTrolleyList);
 
@@ -300,7 +300,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
                     // read vm.canBuy
                     LiveData<Boolean> vmCanBuy = null;
                     if (vm != null) {
-                        vmCanBuy = vm.canBuy;
+                        vmCanBuy = vm.canCheckout;
                     }
                     updateLiveDataRegistration(4, vmCanBuy);
 
@@ -314,7 +314,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
                     // read vm.oldPrice
                     LiveData<String> vmOldPrice = null;
                     if (vm != null) {
-                        vmOldPrice = vm.oldPrice;
+                        vmOldPrice = vm.deliveryPriceText;
                     }
                     updateLiveDataRegistration(5, vmOldPrice);
 
@@ -376,7 +376,7 @@ public class PopupShopGoodsTrolleyBindingImpl extends PopupShopGoodsTrolleyBindi
             // read vm.nowPrice
             LiveData<String> vmNowPrice = null;
             if (vm != null) {
-                vmNowPrice = vm.nowPrice;
+                vmNowPrice = vm.totalPriceText;
             }
             updateLiveDataRegistration(1, vmNowPrice);
 

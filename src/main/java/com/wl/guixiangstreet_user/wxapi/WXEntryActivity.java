@@ -110,7 +110,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             // False means the intent was not an SDK call, so the activity closes and no onReq or
             // onResp follows.
             if(!result){
-                Logs.error("参数不合法，未被SDK处理，退出");
+                Logs.errorObject("参数不合法，未被SDK处理，退出");
                 finish();
             }
         } catch (Exception e) {
@@ -145,14 +145,14 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
     @Override
     public void onReq(BaseReq req) {
-        Logs.error("baseReq:"+new Gson().toJson(req));
+        Logs.errorObject("baseReq:"+new Gson().toJson(req));
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        Logs.error("baseReq:"+new Gson().toJson(resp));
+        Logs.errorObject("baseReq:"+new Gson().toJson(resp));
 
-        Logs.error("baseResp:"+resp.errStr+","+resp.openId+","+resp.transaction+","+resp.errCode);
+        Logs.errorObject("baseResp:"+resp.errStr+","+resp.openId+","+resp.transaction+","+resp.errCode);
 
         String result;
 
@@ -175,7 +175,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 break;
         }
 
-        Logs.error(result);
+        Logs.errorObject(result);
         finish();
     }
 

@@ -108,7 +108,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
             // False means the intent was not an SDK call, so the activity closes and no onResp
             // follows.
             if(!result){
-                Logs.error("参数不合法，未被SDK处理，退出");
+                Logs.errorObject("参数不合法，未被SDK处理，退出");
                 finish();
             }
         } catch (Exception e) {
@@ -137,12 +137,12 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     @Override
     public void onReq(BaseReq req) {
-        Logs.error("baseReq:"+new Gson().toJson(req));
+        Logs.errorObject("baseReq:"+new Gson().toJson(req));
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        Logs.error("baseReq:"+new Gson().toJson(resp));
+        Logs.errorObject("baseReq:"+new Gson().toJson(resp));
 
         // type 5 is the WeChat pay response
         if(resp.getType()== 5){

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fast.adapter.AdapterHolder;
+import app.fast.adapter.ItemChangeNotifier;
 import app.fast.adapter.ItemClickHandler;
 import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.VisibleItemPredicate;
@@ -121,7 +122,9 @@ public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
         numberItemProvider.host = new AdapterHolder(this);
         addItemProvider(5, numberItemProvider);
         addItemProvider(6, new DateItemDelegate(host));
-        addItemProvider(7, new RadioItemDelegate(host));
+        RadioItemDelegate radioItemDelegate = new RadioItemDelegate(host);
+        radioItemDelegate.adapter = new ItemChangeNotifier(this);
+        addItemProvider(7, radioItemDelegate);
         // 对话框的结果按 id 写回条目
         host.fragmentHelper.addDialog(new ItemClickHandler(this));
         refresh();

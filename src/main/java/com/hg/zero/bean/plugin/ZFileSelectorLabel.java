@@ -14,6 +14,16 @@ public class ZFileSelectorLabel {
      */
     private String path;
 
+    /**
+     * 离开该目录时列表第一个可见项的下标，返回时恢复
+     */
+    private int lastPosition;
+
+    /**
+     * 离开该目录时列表第一个可见项的顶部偏移（px），返回时恢复
+     */
+    private int lastOffset;
+
     public ZFileSelectorLabel() {
     }
 
@@ -23,6 +33,22 @@ public class ZFileSelectorLabel {
 
     public File getFile() {
         return path == null ? null : new File(path);
+    }
+
+    public int getLastPosition() {
+        return lastPosition;
+    }
+
+    public void setLastPosition(int lastPosition) {
+        this.lastPosition = lastPosition;
+    }
+
+    public int getLastOffset() {
+        return lastOffset;
+    }
+
+    public void setLastOffset(int lastOffset) {
+        this.lastOffset = lastOffset;
     }
 
     @Override

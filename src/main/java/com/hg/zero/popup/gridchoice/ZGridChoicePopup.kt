@@ -120,6 +120,7 @@ class ZGridChoicePopup(context: Context?) : BasePopupWindow(context) {
     }
 
     var adapter: GridChoiceAdapter? = null;
+    @JvmField
     var itemClickListener: ChoiceItemClickListener<GridChoiceItem>? = null
     fun showItems(vararg list: GridChoiceItem) {
         var choiceList: MutableList<GridChoiceItem> = mutableListOf()

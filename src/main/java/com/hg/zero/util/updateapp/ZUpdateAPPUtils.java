@@ -363,7 +363,7 @@ public abstract class ZUpdateAPPUtils {
         } else {
             TextConfig textConfig = new TextConfig(-9997);
             textConfig.title = titleRes;
-            textConfig.content = describe;
+            textConfig.subtitle = describe;
             textConfig.okText = btnTextRes;
             baseActivity.baseUI.dialogManager.showTextDialog(textConfig);
         }

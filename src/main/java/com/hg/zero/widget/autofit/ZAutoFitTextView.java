@@ -35,12 +35,12 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
     public float getMaxTextSize()
     {
 
-        return autoFitHelper.maxTextSize;
+        return autoFitHelper.currentSize;
     }
 
     public float getMinTextSize()
     {
-        return autoFitHelper.minTextSize;
+        return autoFitHelper.maxTextSize;
     }
 
     public float getPrecision()
@@ -62,7 +62,7 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
         if (attrs != null)
         {
             Context context = getContext();
-            int minimumTextSize = (int) autoSizeHelper.minTextSize;
+            int minimumTextSize = (int) autoSizeHelper.maxTextSize;
             float precision = autoSizeHelper.precision;
 
             TypedArray a =
@@ -82,12 +82,12 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
 
             // The attribute is read in pixels, so PX is used here. The public setMinTextSize takes
             // SP.
-            autoSizeHelper.setMinTextSize(TypedValue.COMPLEX_UNIT_PX, minTextSize);
+            autoSizeHelper.setMaxTextSize(TypedValue.COMPLEX_UNIT_PX, minTextSize);
             // Refit only when precision actually changes.
             if (autoSizeHelper.precision != precision)
             {
                 autoSizeHelper.precision = precision;
-                autoSizeHelper.autofit();
+                autoSizeHelper.adjustTextSize();
             }
         }
 
@@ -110,7 +110,7 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
         if(autoFitHelper !=null && autoFitHelper.maxLines != lines)
         {
             autoFitHelper.maxLines = lines;
-            autoFitHelper.autofit();
+            autoFitHelper.adjustTextSize();
         }
     }
 
@@ -121,7 +121,7 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
         if(autoFitHelper !=null && autoFitHelper.maxLines != lines)
         {
             autoFitHelper.maxLines = lines;
-            autoFitHelper.autofit();
+            autoFitHelper.adjustTextSize();
         }
     }
 
@@ -135,16 +135,16 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
         Resources system = Resources.getSystem();
         float maxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
                 (context != null ? context.getResources() : system).getDisplayMetrics());
-        if (maxTextSize != autoFitHelper.maxTextSize)
+        if (maxTextSize != autoFitHelper.currentSize)
         {
-            autoFitHelper.maxTextSize = maxTextSize;
-            autoFitHelper.autofit();
+            autoFitHelper.currentSize = maxTextSize;
+            autoFitHelper.adjustTextSize();
         }
     }
 
     public void setMinTextSize(int minTextSize)
     {
-        autoFitHelper.setMinTextSize(TypedValue.COMPLEX_UNIT_SP,minTextSize);
+        autoFitHelper.setMaxTextSize(TypedValue.COMPLEX_UNIT_SP,minTextSize);
     }
 
     public void setPrecision(float precision)
@@ -152,7 +152,7 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
         if (autoFitHelper.precision != precision)
         {
             autoFitHelper.precision = precision;
-            autoFitHelper.autofit();
+            autoFitHelper.adjustTextSize();
         }
     }
 
@@ -166,7 +166,7 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
     {
         super.setTextSize(unit,size);
         // Sizes set by the helper itself while fitting are not stored as the original size.
-        if(autoFitHelper !=null && !autoFitHelper.autofitting)
+        if(autoFitHelper !=null && !autoFitHelper.adjusting)
         {
             Context context = autoFitHelper.textView.getContext();
             Resources system = Resources.getSystem();
@@ -174,9 +174,9 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
             // 3 is 42 px.
             float textSize = TypedValue.applyDimension(unit, size,
                     (context != null ? context.getResources() : system).getDisplayMetrics());
-            if (autoFitHelper.textSize != textSize)
+            if (autoFitHelper.originalTextSize != textSize)
             {
-                autoFitHelper.textSize = textSize;
+                autoFitHelper.originalTextSize = textSize;
             }
         }
     }

@@ -39,6 +39,6 @@ public class ZSuperFileView extends FrameLayout implements TbsReaderView.ReaderC
 
     @Override
     public void onCallBackAction(Integer actionType, Object args, Object result) {
-        Logs.d(tag, "onCallBackAction " + actionType);
+        Logs.debug(tag + " onCallBackAction " + actionType);
     }
 }

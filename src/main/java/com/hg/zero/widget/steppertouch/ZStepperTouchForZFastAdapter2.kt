@@ -135,7 +135,8 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 		super.onDraw(canvas)
 	}
 
-	private val listeners: MutableList<StateListener> = ArrayList()
+	@JvmField
+	val listeners: MutableList<StateListener> = ArrayList()
 
 	/**
 	 * Bounds setters refresh the button colours, because the disabled colour depends on count
@@ -257,5 +258,21 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 
 	fun setTextSize(pixels: Float) {
 		binding.viewCounterText.textSize = pixels
+	}
+
+	/**
+	 * Shows or hides the minus button; a hidden button also refuses leftward drags.
+	 */
+	fun setNegativeButtonEnabled(enabled: Boolean) {
+		negativeEnabled = enabled
+		updateButtonState()
+	}
+
+	/**
+	 * Shows or hides the plus button; a hidden button also refuses rightward drags.
+	 */
+	fun setPositiveButtonEnabled(enabled: Boolean) {
+		positiveEnabled = enabled
+		updateButtonState()
 	}
 }

@@ -52,8 +52,8 @@ public class ZTagGroupLayout extends LinearLayout
 
     // region Const & Variates.
 
-    public OnTagClickListener     itemListener;
-    public OnTagLongClickListener tagListener;
+    public OnTagClickListener     onTagClickListener;
+    public OnTagLongClickListener onTagLongClickListener;
 
     public float backgroundPaddingBottomDp = 4f;
     public float backgroundPaddingEndDp    = 8f;

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import app.base.AppDelegate
 import app.base.AppHolder
 import app.transfer.GetRequest
 import app.transfer.ParamMap
@@ -36,7 +37,7 @@ class ZTimeWorker(context: Context, workerParams: WorkerParameters) : ZBaseAsync
 	 * error.
 	 */
 	public override fun doWork(completer: CallbackToFutureAdapter.Completer<ListenableWorker.Result>) {
-		AppHolder.getInstance()
+		AppHolder.getInstance<AppDelegate>()
 
 		val params = RequestFactory.predefineForm(HttpMethod.GET,
 			"http://api.m.taobao.com/rest/api3.do",
@@ -50,7 +51,7 @@ class ZTimeWorker(context: Context, workerParams: WorkerParameters) : ZBaseAsync
 					else {
 						val response = JsonUtils.fromJson(result, TimeResponse::class.java)
 						if (!TextUtils.isEmpty(response?.body?.timestamp)) {
-							AppHolder.getInstance().setLastTime(response!!.body!!.timestamp!!.toLong())
+							AppHolder.getInstance<AppDelegate>().setLastTime(response!!.body!!.timestamp!!.toLong())
 						} else {
 							useLocalTime(this@ZTimeWorker)
 						}
@@ -74,7 +75,7 @@ class ZTimeWorker(context: Context, workerParams: WorkerParameters) : ZBaseAsync
 
 		/** Falls back to the local clock when no time has been stored yet. */
 		private fun useLocalTime(worker: ZTimeWorker) {
-			val app = AppHolder.getInstance()
+			val app = AppHolder.getInstance<AppDelegate>()
 			// Zero means no time has been stored yet, so a stored server time is never overwritten
 			// by local time.
 			if (app.getLastTime() == 0L) {

@@ -34,7 +34,7 @@ public class HomeLorreTecListAdapter extends LayoutAdapter<LorreTec, ItemHomeLor
     public void onBindItem(ItemHomeLorreTecListBinding binding, LorreTec item, RecyclerViewHolder holder) {
         binding.setItem(item);
 
-        binding.buyButton.setOnClickListener(new ViewClickListener(false) {
+        binding.goButton.setOnClickListener(new ViewClickListener(false) {
             @Override
             public void onViewClick(View v, int inflater) {
                 // The position is read at tap time, so it stays right after inserts or removals.

@@ -41,7 +41,7 @@ public class BannerRequest extends ZBaseRequest {
         request.listener = new ListRequestCallback<WebFile>() {
 
             @Override
-            public void onSuccess(Response response, List<WebFile> data) {
+            public void onSuccessList(Response response, List<WebFile> data) {
                 // LiveData.setValue throws when called off the main thread, so this callback must
                 // arrive on it.
                 bannerList.setValue(data);
@@ -52,12 +52,12 @@ public class BannerRequest extends ZBaseRequest {
             }
 
             @Override
-            public void onError(int error, Object errorData) {
+            public void onFailure(int error, Object errorData) {
                 CommonUtils.showWarning(errorData);
             }
             
             @Override
-            public void onCacheSuccess(Response response, List<WebFile> data) {
+            public void onCacheList(Response response, List<WebFile> data) {
             
             }
         };

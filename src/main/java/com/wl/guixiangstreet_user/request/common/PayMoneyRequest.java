@@ -39,6 +39,10 @@ public class PayMoneyRequest extends ZBaseRequest {
     public final MutableLiveData<OrderPreInfo> orderPreInfo = new MutableLiveData<>();
     public final MutableLiveData<String> orderNo = new MutableLiveData<>();
     public final MutableLiveData<Object> payParams = new MutableLiveData<>();
+    /**
+     * 订单备注，结算页把它记到 orderRemark
+     */
+    public final MutableLiveData<String> remarkInfo = new MutableLiveData<>();
     
     /**
      * Hands the payment to TaskRunner so it does not run on the calling thread; orderInfo is
@@ -67,11 +71,11 @@ public class PayMoneyRequest extends ZBaseRequest {
         request.listener = new ObjectRequestCallback<RequestState>() {
             
             @Override
-            public void onError(int error, Object errorData) {
+            public void onFailure(int error, Object errorData) {
             }
             
             @Override
-            public void onSuccess(Response response, RequestState requestState) {
+            public void onCacheSuccess(Response response, RequestState requestState) {
                 payParams.setValue(response.getData());
             }
             
@@ -110,12 +114,12 @@ public class PayMoneyRequest extends ZBaseRequest {
         GetRequest request = createParams();
         request.listener = new ObjectRequestCallback<OrderPreInfo>() {
             @Override
-            public void onSuccess(Response response, OrderPreInfo data) {
+            public void onCacheSuccess(Response response, OrderPreInfo data) {
                 PayMoneyRequest.this.orderPreInfo.setValue(data);
             }
 
             @Override
-            public void onError(int error, Object errorData) {
+            public void onFailure(int error, Object errorData) {
                 CommonUtils.showWarning(errorData);
                 // Cleared on failure so observers do not act on a stale pre-order.
                 orderPreInfo.setValue(null);
@@ -128,7 +132,7 @@ public class PayMoneyRequest extends ZBaseRequest {
             }
 
             @Override
-            public void initPrideLin(Response response, OrderPreInfo info) {
+            public void onParsed(Response response, OrderPreInfo info) {
                 if (info != null && info.getPrideLin() != null) {
                     PrideLin market = info.getPrideLin();
                     CheckState state = CheckState.UnChecked;
@@ -164,11 +168,11 @@ public class PayMoneyRequest extends ZBaseRequest {
         GetRequest request = createParams();
         request.listener = new ObjectRequestCallback<RequestState>() {
             @Override
-            public void onError(int error, Object errorData) {
+            public void onFailure(int error, Object errorData) {
             }
             
             @Override
-            public void onSuccess(Response response, RequestState requestState) {
+            public void onCacheSuccess(Response response, RequestState requestState) {
                 // The data is turned into text by string concatenation, so a null value becomes
                 // the text "null".
                 orderNo.setValue(response.getData() + "");

@@ -172,7 +172,7 @@ public class SharePopup extends BasePopupWindow {
                     req.scene = 0;
                     // Sent through the WeChat API instance held by WechatPayManager. The popup
                     // closes right away without waiting for a result.
-                    manager.wxApi.sendReq(req);
+                    manager.api.sendReq(req);
                     dismiss();
                 }
             });

@@ -79,7 +79,7 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
             // The trolley button shows only while the total count is above 0.
             viewModel.showBtnTrolley.setValue(viewModel.trolleyCount > 0);
         });
-        request.positiveDone.observe((LifecycleOwner) context, o -> {
+        request.plusOrMinusDone.observe((LifecycleOwner) context, o -> {
             if (selectedTrolley == null) return;
             // A minus from count 1 removes the row from the local list.
             if (selectedTrolley.getGoods().getCount() == 1 && pendingDelta == -1) {

@@ -58,7 +58,7 @@ public class MyTicketListAdapter extends LayoutAdapter<Ticket, ItemMyTicketListB
 
         {
             //init limit law list
-            RecyclerView recyclerView = itemBinding.recyclerView;
+            RecyclerView recyclerView = itemBinding.rvLaws;
             // The nested list's height depends on how many law lines the ticket has, so its size
             // cannot be treated as fixed.
             recyclerView.setHasFixedSize(false);
@@ -89,34 +89,34 @@ public class MyTicketListAdapter extends LayoutAdapter<Ticket, ItemMyTicketListB
                 // Only CanUse gets the accent colours, the dash line and the use button. Any other
                 // status, including a null one, is greyed out. Both branches style the same views
                 // so a recycled row never keeps the other look.
-                itemBinding.leftBgLayout.setBackgroundResource(R.color.color_light_main);
+                itemBinding.llLeftBg.setBackgroundResource(R.color.color_light_main);
 
-                itemBinding.moneyUnit.setTextColor(ResUtils.getColorRes(R.color.colorAccent));
-                itemBinding.money.setTextColor(ResUtils.getColorRes(R.color.colorAccent));
-                itemBinding.money2Minus.setTextColor(ResUtils.getColorRes(R.color.colorAccent));
+                itemBinding.tvMoneyUnit.setTextColor(ResUtils.getColorRes(R.color.colorAccent));
+                itemBinding.tvMoney.setTextColor(ResUtils.getColorRes(R.color.colorAccent));
+                itemBinding.tvMoney2Minus.setTextColor(ResUtils.getColorRes(R.color.colorAccent));
 
-                itemBinding.dashLine.setVisibility(View.VISIBLE);
+                itemBinding.tvDashLine.setVisibility(View.VISIBLE);
 
-                itemBinding.name.setTextColor(ResUtils.getColorRes(R.color.txt_color_dark));
-                itemBinding.simpleLaw.setTextColor(ResUtils.getColorRes(R.color.txt_color_normal));
-                itemBinding.limitTime.setTextColor(ResUtils.getColorRes(R.color.txt_color_normal));
-                itemBinding.useButton.setVisibility(View.VISIBLE);
+                itemBinding.tvName.setTextColor(ResUtils.getColorRes(R.color.txt_color_dark));
+                itemBinding.tvSimpleLaw.setTextColor(ResUtils.getColorRes(R.color.txt_color_normal));
+                itemBinding.tvLimitTime.setTextColor(ResUtils.getColorRes(R.color.txt_color_normal));
+                itemBinding.btnUse.setVisibility(View.VISIBLE);
             } else {
-                itemBinding.leftBgLayout.setBackgroundResource(R.color.dash_line_grey);
+                itemBinding.llLeftBg.setBackgroundResource(R.color.dash_line_grey);
 
 
-                itemBinding.moneyUnit.setTextColor(ResUtils.getColorRes(R.color.white));
-                itemBinding.money.setTextColor(ResUtils.getColorRes(R.color.white));
-                itemBinding.money2Minus.setTextColor(ResUtils.getColorRes(R.color.white));
+                itemBinding.tvMoneyUnit.setTextColor(ResUtils.getColorRes(R.color.white));
+                itemBinding.tvMoney.setTextColor(ResUtils.getColorRes(R.color.white));
+                itemBinding.tvMoney2Minus.setTextColor(ResUtils.getColorRes(R.color.white));
 
                 // INVISIBLE keeps the dash line's space so the layout does not shift. The use
                 // button is GONE and frees its space.
-                itemBinding.dashLine.setVisibility(View.INVISIBLE);
+                itemBinding.tvDashLine.setVisibility(View.INVISIBLE);
 
-                itemBinding.name.setTextColor(ResUtils.getColorRes(R.color.dash_line_grey2));
-                itemBinding.simpleLaw.setTextColor(ResUtils.getColorRes(R.color.dash_line_grey2));
-                itemBinding.limitTime.setTextColor(ResUtils.getColorRes(R.color.dash_line_grey2));
-                itemBinding.useButton.setVisibility(View.GONE);
+                itemBinding.tvName.setTextColor(ResUtils.getColorRes(R.color.dash_line_grey2));
+                itemBinding.tvSimpleLaw.setTextColor(ResUtils.getColorRes(R.color.dash_line_grey2));
+                itemBinding.tvLimitTime.setTextColor(ResUtils.getColorRes(R.color.dash_line_grey2));
+                itemBinding.btnUse.setVisibility(View.GONE);
             }
         }
 

@@ -146,7 +146,7 @@ public class ChooseSameCityTagListActivity
     }
 
     @Override
-    public Object getChoiceTitle() {
+    public Object getPageTitle() {
         return "选择分类";
     }
 

@@ -28,16 +28,16 @@ class GroupBuyDetailActivity : BaseBindingActivity<GroupBuyViewModel, ActivityGr
 		const val INITIAL_POSITION = 0
 	}
 
-	var selectedItem: ZChoiceItem? = null
-	val payItems = ArrayList<ZChoiceItem>()
+	@JvmField var selectedItem: ZChoiceItem? = null
+	@JvmField val payItems = ArrayList<ZChoiceItem>()
 
 	override fun initParamData() {
 		// Falls back to an empty GroupBuy when no param was passed, since initViewDelay
 		// dereferences this value with !!.
 		val groupBuy = baseUI.getParam<GroupBuy>(ParamKey.GroupBuy, GroupBuy())
-		mViewModel.groupBuyLiveData.value = groupBuy
+		viewModel.groupBuyLiveData.value = groupBuy
 		// Starts with an empty Shop so the bound shop value is not null.
-		mViewModel.shopLiveData.value = Shop()
+		viewModel.shopLiveData.value = Shop()
 
 		/* Construct two pay choice items. */
 		val aliPayItem = ZChoiceItem("支付宝支付")
@@ -53,14 +53,14 @@ class GroupBuyDetailActivity : BaseBindingActivity<GroupBuyViewModel, ActivityGr
 	}
 
 	override fun initViewDelay() {
-		val groupBuyRequest = mViewModel.groupBuyRequest
-		val groupBuy = mViewModel.groupBuyLiveData.value
+		val groupBuyRequest = viewModel.groupBuyRequest
+		val groupBuy = viewModel.groupBuyLiveData.value
 		/* Get group_buy detail request. */
 		val paramMap = ParamMap()
 		paramMap["Id"] = groupBuy!!.id
 		val params = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetGroupBuyDetail.url,
 				CommonUtils.getApiHeaders(), paramMap)
-		val request = groupBuyRequest.buildRequest()
+		val request = groupBuyRequest.createParams()
 		// The callback gets groupBuyRequest, whose groupBuyDetail LiveData is observed in
 		// onInitData.
 		request.listener = GroupBuyCallback(groupBuyRequest)
@@ -69,11 +69,11 @@ class GroupBuyDetailActivity : BaseBindingActivity<GroupBuyViewModel, ActivityGr
 	}
 
 	override fun setListener() {
-		baseUI.listenerRegistry.register(GroupBuyPayChoiceCallback(this))
+		baseUI.fragmentHelper.addDialog(GroupBuyPayChoiceCallback(this))
 	}
 
 	override fun getBindingConfig(): BindingConfig {
-		val bindingConfig = BindingConfig(R.layout.activity_group_buy_detail, BR.vm, mViewModel)
+		val bindingConfig = BindingConfig(R.layout.activity_group_buy_detail, BR.vm, viewModel)
 		bindingConfig.addExtra(BR.click, ClickProxy())
 		return bindingConfig
 	}
@@ -83,8 +83,8 @@ class GroupBuyDetailActivity : BaseBindingActivity<GroupBuyViewModel, ActivityGr
 		baseUI.initTitle(ResourceIds.placeholderImageRes, R.string.title_activity_group_buy_detail)
 		// Both observers are tied to this activity's lifecycle and stop receiving updates once it
 		// is destroyed.
-		mViewModel.groupBuyRequest.groupBuyDetail.observe(this, GroupBuyDetailObserver(this))
-		mViewModel.payMoneyRequest.payResultLiveData.observe(this, GroupBuyPayResultObserver(this))
+		viewModel.groupBuyRequest.groupBuyDetail.observe(this, GroupBuyDetailObserver(this))
+		viewModel.payMoneyRequest.payParams.observe(this, GroupBuyPayResultObserver(this))
 	}
 
 	override fun getViewModelClass(): Class<GroupBuyViewModel> {

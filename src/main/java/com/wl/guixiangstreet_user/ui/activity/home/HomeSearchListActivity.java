@@ -119,13 +119,13 @@ public class HomeSearchListActivity
 			tags.add( tagItem );
 		}
 		
-		binding.tagGroupLayout.setItems( tags );
+		binding.tagGroupLayout.addTags( tags );
 	}
 	
 	@Override
 	public void setListener()
 	{
-		this.binding.headerBinding.backButton.setOnClickListener( new ViewClickListener( false )
+		this.binding.headerBinding.ivBack.setOnClickListener( new ViewClickListener( false )
 		{
 			@Override
 			public void onViewClick( View view, int id )
@@ -135,7 +135,7 @@ public class HomeSearchListActivity
 			}
 		} );
 		
-		this.binding.headerBinding.searchButton.setOnClickListener( new ViewClickListener( false )
+		this.binding.headerBinding.btnSearch.setOnClickListener( new ViewClickListener( false )
 		{
 			@Override
 			public void onViewClick( View view, int id )

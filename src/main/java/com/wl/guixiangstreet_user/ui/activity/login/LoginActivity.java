@@ -69,8 +69,8 @@ public class LoginActivity extends BaseBindingActivity<LoginViewModel, ActivityL
 
         // These observers react to phone input, the loading state and login success.
         viewModel.phoneLiveData.observe(this, new InputNonEmptyObserver(this));
-        viewModel.loginRequest.loadingLiveData.observe(this, new LoadingObserver(this));
-        viewModel.loginRequest.successLiveData.observe(this, new LoginSuccessObserver(this));
+        viewModel.loginRequest.loading.observe(this, new LoadingObserver(this));
+        viewModel.loginRequest.success.observe(this, new LoginSuccessObserver(this));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class LoginActivity extends BaseBindingActivity<LoginViewModel, ActivityL
         // Commits the trailing sentence before spannable is read.
         tipBuilder.applyPending();
         if (tipsView != null) {
-            tipsView.setText(tipBuilder.spannable);
+            tipsView.setText(tipBuilder.builder);
         }
 
         new AppUpdateChecker((BaseActivity) baseUI.activity).checkUpdate(false);
@@ -130,8 +130,8 @@ public class LoginActivity extends BaseBindingActivity<LoginViewModel, ActivityL
     public void onResume() {
         super.onResume();
         // Resumes the countdown and republishes its loopActive flag to the view model.
-        verCodeTimer.resume();
-        viewModel.loginSuccessLiveData.setValue(verCodeTimer.loopActive);
+        verCodeTimer.start();
+        viewModel.countDownLiveData.setValue(verCodeTimer.loopActive);
     }
 
     @Override

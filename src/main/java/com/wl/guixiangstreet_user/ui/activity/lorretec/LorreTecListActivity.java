@@ -61,7 +61,7 @@ public class LorreTecListActivity extends BaseBindingActivity<LorreTecListActivi
                     // this listener.
                     LorreTec lorreTec = (LorreTec) i;
                     BooleanConfig dialogConfig = new BooleanConfig(1000);
-                    dialogConfig.message = "提交中，请稍候……";
+                    dialogConfig.subtitle = "提交中，请稍候……";
                     baseUI.dialogManager.showProgressDialog(dialogConfig);
                     ((LorreTecRequest) viewModel.request).submitLorreTec(lorreTec);
                 }

@@ -70,7 +70,7 @@ public class MyLorreTecDetailActivity extends BaseBindingActivity<LorreTecViewMo
             // A null address means nothing was chosen, so no dialog opens and no request is sent.
             if (receiptAddress != null) {
                 BooleanConfig dialogConfig = new BooleanConfig(1000);
-                dialogConfig.message = "提交中，请稍候……";
+                dialogConfig.subtitle = "提交中，请稍候……";
                 baseUI.dialogManager.showProgressDialog(dialogConfig);
                 MyLorreTecRequest request = viewModel.request;
                 LorreTec lorreTec = viewModel.lorreTec.getValue();

@@ -92,7 +92,7 @@ public class MainActivity extends BaseBindingActivity<MainTabViewModel, Activity
         // Push registration here requires a non-empty session token. The push-SDK success event
         // also triggers registration.
         if (!TextUtils.isEmpty(App.getInstance().sessionToken)) {
-            viewModel.pushRequest.register();
+            viewModel.pushRequest.registerPush();
         }
         new AppUpdateChecker(mActivity).checkUpdate(false);
     }
@@ -109,7 +109,7 @@ public class MainActivity extends BaseBindingActivity<MainTabViewModel, Activity
             // onTabSelected.
             binding.bottomNavigationBar.selectTab(0, true);
         } else if (eventData.getEventActionCode() == EventActionCode.BaiDuPushSDKRegisterSuccess) {
-            viewModel.pushRequest.register();
+            viewModel.pushRequest.registerPush();
         } else if (eventData.getEventActionCode() == EventActionCode.GotoTrolley){
             binding.bottomNavigationBar.selectTab(3, true);
         }

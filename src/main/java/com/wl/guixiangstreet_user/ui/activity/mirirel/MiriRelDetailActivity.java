@@ -45,6 +45,7 @@ public class MiriRelDetailActivity
     public static final int defaultIndex = 0;
 
     public class ClickHandler {
+        public final MiriRelDetailActivity activity = MiriRelDetailActivity.this;
     }
 
     public MiriRel miriRel;

@@ -98,7 +98,7 @@ public class ShopIndexActivity extends BaseBindingActivity<ShopIndexViewModel, A
         ft.commit();
         // ShopTagsObserver is bound to this activity's lifecycle, so tag results stop arriving
         // once the activity is destroyed.
-        viewModel.request.shopTagList.observe(this, new ShopTagsObserver(this));
+        viewModel.request.shopTags.observe(this, new ShopTagsObserver(this));
 
     }
 

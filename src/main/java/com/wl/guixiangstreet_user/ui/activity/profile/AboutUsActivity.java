@@ -44,7 +44,7 @@ public class AboutUsActivity extends AbstractAboutActivity {
         // Builds the rows in display order: service phone, version, R.string.no_duty_state, then
         // R.string.user_law.
         List<FastItem> data = new ArrayList<>();
-        FastItem item = new FastItem(null);
+        FastItem item = new FastItem();
         item.spanCount = 1;
         item.type = 1;
         item.title = getString(R.string.service_phone);
@@ -55,12 +55,12 @@ public class AboutUsActivity extends AbstractAboutActivity {
         data.add(item);
 
         FastItem version = buildVersionItem();
-        version.label = null;
+        version.hintColor = null;
         // Shows the version name with a "V" prefix, e.g. version name 2.3.1 gives "V2.3.1".
-        version.setValueText("V" + CommonUtils.getVersionName((BaseActivity) baseUI.activity));
+        version.setValue("V" + CommonUtils.getVersionName((BaseActivity) baseUI.activity));
         data.add(version);
 
-        item = new FastItem(null);
+        item = new FastItem();
         item.spanCount = 2;
         item.type = 1;
         item.title = getString(R.string.no_duty_state);
@@ -68,7 +68,7 @@ public class AboutUsActivity extends AbstractAboutActivity {
         item.applyDefaults();
         data.add(item);
 
-        item = new FastItem(null);
+        item = new FastItem();
         item.spanCount = 3;
         item.type = 1;
         item.title = getString(R.string.user_law);

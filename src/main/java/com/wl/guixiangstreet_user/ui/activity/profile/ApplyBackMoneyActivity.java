@@ -58,10 +58,10 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
     public void initViewDelay() {
         // The refund amount is preset to the full amount paid for the order.
         viewModel.refundMoney = orderInfo.getOrderDetail().getPayMoney();
-        viewModel.refundMoneyText.setValue(CommonUtils.formatMoney(viewModel.refundMoney));
+        viewModel.backMoneyCount.setValue(CommonUtils.formatMoney(viewModel.refundMoney));
         // Input is bounded by 0 and the paid amount. For an order paid at 25.80, the filter's
         // upper bound is 25.80.
-        binding.applyReasonInput.setFilters(new InputFilter[]{new DecimalRangeInputFilter(new BigDecimal(0), viewModel.refundMoney)});
+        binding.backMoneyCountInput.setFilters(new InputFilter[]{new DecimalRangeInputFilter(new BigDecimal(0), viewModel.refundMoney)});
     }
 
     public class ClickHandler {
@@ -111,8 +111,8 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
         binding.goodsList.setItemAnimator(new DefaultItemAnimator());
         binding.goodsList.setLayoutManager(new LinearLayoutManager((BaseActivity) baseUI.activity));
         HorizontalDividerItemDecoration.Builder dividerBuilder = new HorizontalDividerItemDecoration.Builder((Context) AppHolder.getInstance());
-        dividerBuilder.sizeResId(R.dimen.z_default_line_large_size);
-        dividerBuilder.colorResId(R.color.transparent);
+        dividerBuilder.setDividerSizeRes(R.dimen.z_default_line_large_size);
+        dividerBuilder.setDividerColorRes(R.color.transparent);
         dividerBuilder.offsetProvider = new HorizontalFixedOffsetProvider(dividerBuilder, 0, 0);
         binding.goodsList.addItemDecoration(new HorizontalDividerItemDecoration(dividerBuilder));
         // Nested scrolling is off, so the list scrolls with its parent instead of on its own.
@@ -135,9 +135,9 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
         }
         adapter.submitList(goodsArrayList);
 
-        viewModel.submitting.observe(this, new ApplyBackMoneyFocusObserver(this));
+        viewModel.isBackMoneyCountUpdateMode.observe(this, new ApplyBackMoneyFocusObserver(this));
 
-        viewModel.uploadRequest.submitResult.observe(this, new ApplyBackMoneySubmitObserver(this));
+        viewModel.uploadRequest.pathsLiveData.observe(this, new ApplyBackMoneySubmitObserver(this));
 
         viewModel.applyRequest.loading.observe(this, new BackMoneyLoadingObserver(this));
         viewModel.applyRequest.success.observe(this, new ApplyBackMoneySuccessObserver(this));

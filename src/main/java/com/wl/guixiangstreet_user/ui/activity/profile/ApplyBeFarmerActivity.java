@@ -78,7 +78,7 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFramerView
                     viewModel.latLng = latLng;
                     // Area text is "province city district" with single spaces, e.g. "Hubei Wuhan
                     // Hongshan". A null part appears as "null".
-                    viewModel.areaText.setValue(String.format("%s %s %s", province, city, district));
+                    viewModel.address.setValue(String.format("%s %s %s", province, city, district));
                     viewModel.detailAddress.setValue(poiAddress.getAddress());
                 }
             }
@@ -129,7 +129,7 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFramerView
         transaction.add(R.id.fl_shopPhotoGrid, shopPhotoGrid);
         transaction.commit();
 
-        viewModel.uploadRequest.uploadResult.observe(this, new ApplyBeFarmerSubmitObserver(this));
+        viewModel.uploadRequest.filesLiveData.observe(this, new ApplyBeFarmerSubmitObserver(this));
 
         viewModel.applyRequest.loading.observe(this, new ApplyBeFarmerLoadingObserver(this));
         viewModel.applyRequest.success.observe(this, new ApplyBeFarmerSuccessObserver(this));
@@ -152,7 +152,7 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFramerView
     public void onResume() {
         super.onResume();
         // Restarts the countdown on every resume and copies its loop state into uploading.
-        verCodeHelper.start2();
+        verCodeHelper.start();
         viewModel.uploading.setValue(verCodeHelper.loopActive);
     }
 

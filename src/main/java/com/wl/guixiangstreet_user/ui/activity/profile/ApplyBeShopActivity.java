@@ -52,8 +52,9 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
 
         //region -- public field
 
-        public RadioGroup.OnCheckedChangeListener firstCheckListener = new ApplyBeShopGenderListener(this);
-        public RadioGroup.OnCheckedChangeListener secondCheckListener = new ApplyBeShopRoleListener(this);
+        public final ApplyBeShopActivity activity = ApplyBeShopActivity.this;
+        public RadioGroup.OnCheckedChangeListener genderCheckedListener = new ApplyBeShopGenderListener(this);
+        public RadioGroup.OnCheckedChangeListener shopTypeCheckedListener = new ApplyBeShopRoleListener(this);
 
         //endregion
     }
@@ -83,14 +84,14 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
                     viewModel.latLng = latLng;
                     // Area text is "province city district" with single spaces, e.g. "Hubei Wuhan
                     // Hongshan". A null part appears as "null".
-                    viewModel.areaText.setValue(String.format("%s %s %s", province, city, district));
+                    viewModel.address.setValue(String.format("%s %s %s", province, city, district));
                     viewModel.detailAddress.setValue(poiAddress.getAddress());
                 }
             } else if (zEvent.getEventActionCode() == EventType.Z_CHOICE_SINGLE_RESULT) {
                 PrideLin prideLin = zEvent.getObj(DialogKey.CheckedItem, null);
                 if (prideLin != null) {
                     viewModel.prideLin = prideLin;
-                    viewModel.prideLinName.setValue(prideLin.getName());
+                    viewModel.belongPrideLin.setValue(prideLin.getName());
                 }
             }
         }
@@ -140,7 +141,7 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
         transaction.add(R.id.fl_shopPhotoGrid, shopPhotoGrid);
         transaction.commit();
 
-        viewModel.uploadRequest.uploadResult.observe(this, new ApplyBeShopSubmitRequestObserver(this));
+        viewModel.uploadRequest.filesLiveData.observe(this, new ApplyBeShopSubmitRequestObserver(this));
 
         viewModel.applyRequest.loading.observe(this, new ApplyBeShopLoadingObserver(this));
         viewModel.applyRequest.success.observe(this, new ApplyBeShopSubmitResultObserver(this));
@@ -163,7 +164,7 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
     public void onResume() {
         super.onResume();
         // Restarts the countdown on every resume and copies its loop state into uploading.
-        verCodeHelper.start2();
+        verCodeHelper.start();
         viewModel.uploading.setValue(verCodeHelper.loopActive);
     }
 

@@ -39,7 +39,7 @@ import com.wl.guixiangstreet_user.databinding.ActivityApplyCompanyBuyBinding;
  */
 public class ApplyCompanyBuyActivity extends BaseBindingActivity<ApplyCompanyBuyViewModel, ActivityApplyCompanyBuyBinding> {
     
-    public static final int noneValue = 0;
+    public static final int requestCode = 0;
     
     public CountdownManager.CountdownState verCodeHelper;
 
@@ -112,10 +112,10 @@ public class ApplyCompanyBuyActivity extends BaseBindingActivity<ApplyCompanyBuy
         fragmentTransaction.add(R.id.fl_shopPhotoGrid, shopPhotoGrid);
         fragmentTransaction.commit();
 
-        viewModel.uploadRequest.submitRequestLiveData.observe(this, new ApplyCompanyBuySubmitRequestObserver(this));
+        viewModel.uploadRequest.filesLiveData.observe(this, new ApplyCompanyBuySubmitRequestObserver(this));
 
-        viewModel.applyRequest.loadingLiveData.observe(this, new ApplyCompanyBuyLoadingObserver(this));
-        viewModel.applyRequest.submitResultLiveData.observe(this, new ApplyCompanyBuySubmitResultObserver(this));
+        viewModel.applyRequest.loading.observe(this, new ApplyCompanyBuyLoadingObserver(this));
+        viewModel.applyRequest.success.observe(this, new ApplyCompanyBuySubmitResultObserver(this));
 
     }
 
@@ -150,7 +150,7 @@ public class ApplyCompanyBuyActivity extends BaseBindingActivity<ApplyCompanyBuy
     @Override
     public void onResume() {
         super.onResume();
-        verCodeHelper.resume();
+        verCodeHelper.start();
         // Copies the countdown's loopActive flag into uploading after resume, so the bound state
         // matches a countdown that kept running while paused.
         viewModel.uploading.setValue(verCodeHelper.loopActive);
@@ -196,8 +196,8 @@ public class ApplyCompanyBuyActivity extends BaseBindingActivity<ApplyCompanyBuy
 
                     // For example, province "A", city "B" and district "C" give "A B C". A null
                     // part is formatted as "null".
-                    viewModel.descriptionInput.setValue(String.format("%s %s %s", province, city, district));
-                    viewModel.remarkInput.setValue(poiAddress.getAddress());
+                    viewModel.address.setValue(String.format("%s %s %s", province, city, district));
+                    viewModel.detailAddress.setValue(poiAddress.getAddress());
 
                 }
                 

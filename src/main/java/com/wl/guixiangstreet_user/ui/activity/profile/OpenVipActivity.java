@@ -3,6 +3,7 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 import android.os.Bundle;
 
 import app.viewmodel.apply.VipOpenViewModel;
+import app.binding.CommonUtils;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 import common.immersion.bar.core.StatusBarHelper;
@@ -17,7 +18,16 @@ public class OpenVipActivity extends BaseBindingActivity<VipOpenViewModel, Activ
 
     public class OpenVipHandler {
 
+        /**
+         * 选中第 position 个开通方案
+         */
+        public void setCheckedPosition(int position) {
+            viewModel.checkedPosition.setValue(position);
+        }
 
+        public void showToast(String text) {
+            CommonUtils.showToast(text);
+        }
 
     }
 

@@ -46,6 +46,7 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
     
     public
     class SameCityCheckListener {
+        public final SameCityCreateActivity commonActivity = SameCityCreateActivity.this;
         public RadioGroup.OnCheckedChangeListener listener = new SameCitySexCheckListener(this);
     }
     
@@ -65,18 +66,18 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
         // Prefill happens only when editing. The selected tag is rebuilt from the stored tag id
         // and small title.
         if (sameCity != null) {
-            viewModel.keyword.setValue(sameCity.getTitle());
-            viewModel.content.setValue(sameCity.getLocation());
+            viewModel.title.setValue(sameCity.getTitle());
+            viewModel.address.setValue(sameCity.getLocation());
             SameCityTag sameCityTag = new SameCityTag();
             sameCityTag.setId(sameCity.getSameCityTagId());
             sameCityTag.setTag(sameCity.getSmallTitle());
             viewModel.selectedTag = sameCityTag;
-            viewModel.address.setValue(sameCity.getSmallTitle());
-            viewModel.nickname.setValue(sameCity.getMoney());
-            viewModel.phone.setValue(sameCity.getName());
-            viewModel.isAnonymous.setValue(sameCity.getSex() == Sex.Male.getSex());
-            viewModel.tagName.setValue(sameCity.getPhone());
-            viewModel.submitText.setValue(sameCity.getDescribe());
+            viewModel.type.setValue(sameCity.getSmallTitle());
+            viewModel.money.setValue(sameCity.getMoney());
+            viewModel.name.setValue(sameCity.getName());
+            viewModel.isMister.setValue(sameCity.getSex() == Sex.Male.getSex());
+            viewModel.phone.setValue(sameCity.getPhone());
+            viewModel.describe.setValue(sameCity.getDescribe());
         }
     }
 
@@ -104,14 +105,14 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
                     new LatLng(poiAddress.getLat(), poiAddress.getLng());   // 经纬度
                     // Produces "province city district" separated by single spaces; a null part
                     // prints as "null".
-                    viewModel.content.setValue(String.format("%s %s %s", province, city, district));
+                    viewModel.address.setValue(String.format("%s %s %s", province, city, district));
                 }
             } else if (event.getEventActionCode() == EventType.Z_CHOICE_SINGLE_RESULT) {
                 // Result of the single-choice tag picker. The display text and selectedTag change
                 // together, or not at all when nothing is checked.
                 SameCityTag sameCityTag = event.getObj(DialogKey.CheckedItem, null);
                 if (sameCityTag != null) {
-                    viewModel.address.setValue(sameCityTag.getTag());
+                    viewModel.type.setValue(sameCityTag.getTag());
                     viewModel.selectedTag = sameCityTag;
                 }
             }
@@ -156,7 +157,7 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
         transaction.commit();
         
         // Result observers are attached after the photo grid fragment is placed.
-        viewModel.uploadRequest.createResult.observe(this, new SameCityCreateObserver(this));
+        viewModel.uploadRequest.filesLiveData.observe(this, new SameCityCreateObserver(this));
         viewModel.sameCityRequest.likeSucceeded.observe(this, new SameCityProgressObserver(this));
         viewModel.sameCityRequest.joinSucceeded.observe(this, new SameCityPublishObserver(this));
     }

@@ -1,11 +1,16 @@
 package com.wl.guixiangstreet_user.ui.activity.samecity;
 
+import android.Manifest;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.permission.PermissionFragment;
+import app.permission.PermissionRequest;
 import app.samecity.callback.SameCityNoopCallback;
+import app.samecity.listener.SameCityCallCallback;
 import app.samecity.callback.SameCityCallback;
 import app.samecity.viewmodel.SameCityDetailViewModel;
 import app.photogrid.PhotoGridFragment;
@@ -43,7 +48,21 @@ class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewMode
     
     public
     class SameCityDetailClickHandler {
-        
+        public final SameCityDetailActivity activity = SameCityDetailActivity.this;
+
+        /**
+         * 拨打联系电话：先申请 CALL_PHONE 权限，授权后由 SameCityCallCallback 拨号
+         */
+        public void call(View view) {
+            PermissionRequest request = new PermissionRequest();
+            request.requestCode = 3000;
+            request.permissions = new String[]{Manifest.permission.CALL_PHONE};
+            request.resultListener = new SameCityCallCallback(this);
+            PermissionFragment fragment = new PermissionFragment();
+            fragment.permissionRequest = request;
+            // activity_same_city_detail has view_content, which hosts the permission fragment
+            getSupportFragmentManager().beginTransaction().replace(R.id.view_content, fragment).commit();
+        }
     }
     
     @Override

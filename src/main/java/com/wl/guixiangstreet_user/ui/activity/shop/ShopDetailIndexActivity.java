@@ -91,7 +91,7 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
     @Override
     public void onInitData(Bundle savedInstanceState) {
 
-        binding.headerSearch.titleText.setText(viewModel.shop.getName());
+        binding.includeHeader.tvTitle.setText(viewModel.shop.getName());
 
         // 店铺详情初始化
         viewModel.shopDetailIndexRequest.shop.observe(this, new ShopDetailObserver(viewModel));
@@ -117,7 +117,7 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
 
         // Only the evaluation page receives the shop through its arguments; the other two
         // fragments are created without any.
-        evaluateListFragment.putArguments("1",
+        evaluateListFragment.cacheRequestParams("1",
                 new Enum[]{ParamKey.Shop},
                 new Object[]{viewModel.shop});
 
@@ -132,17 +132,17 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
         pagerAdapter = new FragmentListAdapter(this, fragments);
 
         //绑定tab指示器
-        binding.contentPager.setOffscreenPageLimit(fragments.size());
-        binding.contentPager.setAdapter(pagerAdapter);
+        binding.viewPager2.setOffscreenPageLimit(fragments.size());
+        binding.viewPager2.setAdapter(pagerAdapter);
 
-        TabTitleAdapter titleAdapter = new TabTitleAdapter(binding.contentPager, tabTitles, 3);
+        TabTitleAdapter titleAdapter = new TabTitleAdapter(binding.viewPager2, tabTitles, 3);
         navigator = new TabNavigator((BaseActivity) baseUI.activity);
         navigator.setAdjustMode(true);
         navigator.setAdapter(titleAdapter);
-        binding.tabIndicator.setNavigator(navigator);
+        binding.goodsTabIndicator.setNavigator(navigator);
         // The navigator must already be set on the indicator before the indicator is tied to the
         // pager.
-        CommonUtils.bindPager(binding.tabIndicator, binding.contentPager);
+        CommonUtils.bindPager(binding.goodsTabIndicator, binding.viewPager2);
 
 
         // Colours are resolved once, before the observers that receive this activity are
@@ -209,14 +209,14 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
     public void setListener() {
         binding.appBarLayout.addOnOffsetChangedListener(new ShopAppBarOffsetListener(this));
 
-        binding.headerSearch.backButton.setOnClickListener(new ViewClickListener(false) {
+        binding.includeHeader.ivBack.setOnClickListener(new ViewClickListener(false) {
             @Override
             public void onViewClick(View view, int position) {
                 finishMyActivity();
             }
         });
 
-        binding.headerSearch.collectButton.setOnClickListener(new ViewClickListener(false) {
+        binding.includeHeader.ivCollect.setOnClickListener(new ViewClickListener(false) {
             @Override
             public void onViewClick(View view, int position) {
                 // 只能是在加载完成店铺信息后才允许点击【收藏】按钮。
@@ -241,7 +241,7 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
             }
         });
 
-        binding.headerSearch.shareButton.setOnClickListener(new ViewClickListener(false) {
+        binding.includeHeader.ivShare.setOnClickListener(new ViewClickListener(false) {
             @Override
             public void onViewClick(View view, int position) {
                 // The share popup is created on the first tap only and reused afterwards.
@@ -261,8 +261,8 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
             public void onViewClick(View v, int position) {
                 // Removes the single-line limit and ellipsis so the full price text shows. The app
                 // bar is then invalidated so it redraws with the taller text.
-                binding.priceText.setSingleLine(false);
-                binding.priceText.setEllipsize(null);
+                binding.shopInfoTextView.setSingleLine(false);
+                binding.shopInfoTextView.setEllipsize(null);
                 viewModel.isFavorite.setValue(true);
 
                 binding.appBarLayout.invalidate();

@@ -99,7 +99,7 @@ public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySig
     @Override
     public void initViewDelay() {
         Calendar initCalendar = Calendar.getInstance();
-        initCalendar.setTimeInMillis(viewModel.timestamp.getValue() == null ? 0 : viewModel.timestamp.getValue());
+        initCalendar.setTimeInMillis(viewModel.selectedTime.getValue() == null ? 0 : viewModel.selectedTime.getValue());
         viewModel.signRequest.loadCalendar(initCalendar.get(Calendar.YEAR), initCalendar.get(Calendar.MONTH) + 1);
         SignRequest request = viewModel.signRequest;
         HashMap<String, Object> map = new ParamMap();

@@ -131,9 +131,11 @@ public class WebActivity extends BaseBindingActivity<ApplicationViewModel, Activ
 
 
     public class ShareBridge {
+        public final WebActivity webActivity = WebActivity.this;
+
         @JavascriptInterface
         public void shareWX(String title, String link) {
-            runOnUiThread(new ShareWebpageRunnable(this, title, link));
+            runOnUiThread(new ShareWebpageRunnable(this, link, title));
         }
     }
 

@@ -169,8 +169,8 @@ public class ZAppFilePreActivity extends BaseActivity {
             ui.selectedIndex = position;
             DialogManager dialogManager = ui.baseUI.fragmentHelper;
             TextConfig config = new TextConfig(3366);
-            config.titleRes = R.string.z_tips_best;
-            config.contentRes = R.string.z_is_sure_delete_image;
+            config.title = R.string.z_tips_best;
+            config.subtitle = R.string.z_is_sure_delete_image;
             dialogManager.showTextDialog(config);
         }
     }

@@ -5,6 +5,11 @@ import android.text.TextUtils;
 import java.io.Serializable;
 
 public class ZIPConfig implements Serializable {
+    /**
+     * 表主键，0 表示尚未保存（插入时由数据库自增）
+     */
+    public int tableId;
+
 
     //http:// https://
     public String protocol = "http://";

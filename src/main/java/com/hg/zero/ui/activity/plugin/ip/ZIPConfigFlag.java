@@ -3,6 +3,11 @@ package com.hg.zero.ui.activity.plugin.ip;
 import java.io.Serializable;
 
 public class ZIPConfigFlag implements Serializable {
+    /**
+     * 表主键，0 表示尚未保存（插入时由数据库自增）
+     */
+    public int tableId;
+
     //http:// https://
     public String protocol = "http://";
     public String ip;

@@ -207,14 +207,14 @@ public class ZIPConfigListActivity extends BaseActivity {
                 ZIPConfig config = (ZIPConfig) o;
 
                 ZIPConfig source = (ZIPConfig) ipConfigAdapter.getCurrentList().get(position);
-                // Only name, host, port, path and scheme are carried over. The copy opens in add
+                // Only the five URL parts are carried over. The copy opens in add
                 // mode, so saving it inserts a new row.
                 ZIPConfig copy = new ZIPConfig();
-                copy.name = source.name;
-                copy.host = source.host;
+                copy.realmName = source.realmName;
+                copy.ip = source.ip;
                 copy.port = source.port;
-                copy.path = source.path;
-                copy.scheme = source.scheme;
+                copy.projectName = source.projectName;
+                copy.protocol = source.protocol;
                 baseUI.startPageWithArgs(ZIPConfigDetailActivity.class,
                         new Enum[]{DialogKey.ViewTag, DialogKey.IPConfig},
                         new Object[]{ViewTagAction.ViewTagDataAdd, copy});

@@ -60,6 +60,23 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 	// 无更多数据
 	public final MutableLiveData<Boolean> noMoreData = new MutableLiveData<>();
 
+	/*
+	 * The same LiveData under the names the list layouts bind (app:autoRefresh="@{vm.autoRefreshFlag}" and so on):
+	 * loadingMore starts the refresh layout's auto refresh, refreshing only its animation, emptyVisible and
+	 * errorVisible finish a refresh or a load-more, loadingVisible redraws every item, stateCode redraws and
+	 * pageCount removes the item at a position.
+	 */
+	// 列表数据（同 dataList，构造函数中赋值）
+	public final MutableLiveData<List<Model>> list;
+	public final MutableLiveData<Boolean> autoRefreshFlag = loadingMore;
+	public final MutableLiveData<Boolean> autoRefreshOnlyAnimFlag = refreshing;
+	public final MutableLiveData<Boolean> finishRefreshFlag = emptyVisible;
+	public final MutableLiveData<Boolean> finishLoadMoreFlag = errorVisible;
+	public final MutableLiveData<Boolean> noMoreDataFlag = noMoreData;
+	public final MutableLiveData<Boolean> refreshAllItemFlag = loadingVisible;
+	public final MutableLiveData<Integer> refreshItemByPosition = stateCode;
+	public final MutableLiveData<Integer> removeItemByPosition = pageCount;
+
 	// 页数
 	public int page = 1;
 
@@ -102,6 +119,12 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 		return ListProvider.super.getParams();
 	}
 
+	// 默认请求参数：一个新的空参数表，子类在 getParams 中放入各自的条件
+	public ParamMap getDefaultParams()
+	{
+		return new ParamMap();
+	}
+
 	// 构造函数
 	public ZBaseListViewModel(@NonNull Application application)
 	{
@@ -109,6 +132,7 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 		lifecycleHandler = new ZLifecycleHandler();
 		handler = new Handler();
 		dataList = new MutableLiveData<>(new ArrayList<>());
+		list = dataList;
 		listListener = new MutableLiveData<>();
 		// This runs during the base constructor, so a getRequest override must not depend on
 		// subclass fields, which are not yet set.

@@ -23,7 +23,7 @@ import java.util.List;
 public class GroupBuyListActivityViewModel extends ZBaseListViewModel
 {
     @Override
-    public ZBaseListRequest createListRequest()
+    public ZBaseListRequest getRequest()
     {
         return new GroupBuyRequest();
     }

@@ -20,12 +20,12 @@ import java.util.List;
 
 /**
  * List view model for free-buy items; each page is fetched through the LorreTecRequest returned by
- * createListRequest.
+ * getRequest.
  */
 public class LorreTecListActivityViewModel extends ZBaseListViewModel
 {
 	@Override
-	public ZBaseListRequest createListRequest()
+	public ZBaseListRequest getRequest()
 	{
 		return new LorreTecRequest();
 	}

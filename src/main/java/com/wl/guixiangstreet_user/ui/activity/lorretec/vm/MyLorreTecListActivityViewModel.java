@@ -23,7 +23,7 @@ import java.util.List;
 public class MyLorreTecListActivityViewModel extends ZBaseListViewModel
 {
 	@Override
-	public ZBaseListRequest createListRequest()
+	public ZBaseListRequest getRequest()
 	{
 		return new MyLorreTecRequest();
 	}

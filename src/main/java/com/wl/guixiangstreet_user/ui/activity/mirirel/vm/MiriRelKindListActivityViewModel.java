@@ -39,7 +39,7 @@ public class MiriRelKindListActivityViewModel extends ZBaseListViewModel {
     }
 
     @Override
-    public ZBaseListRequest createRequest() {
+    public ZBaseListRequest getRequest() {
         // Returns a new MiriRelKindRequest on every call; none is cached here.
         return new MiriRelKindRequest();
     }

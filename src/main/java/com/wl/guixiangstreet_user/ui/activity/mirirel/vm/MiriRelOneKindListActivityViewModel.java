@@ -38,7 +38,7 @@ public class MiriRelOneKindListActivityViewModel extends ZBaseListViewModel {
     }
 
     @Override
-    public ZBaseListRequest createRequest() {
+    public ZBaseListRequest getRequest() {
         return new MiriRelRequest();
     }
 
@@ -46,7 +46,7 @@ public class MiriRelOneKindListActivityViewModel extends ZBaseListViewModel {
     public ParamMap getParams() {
         // Starts from the base paging parameters so that every page request also carries the
         // chosen tag.
-        ParamMap map = getBaseParams();
+        ParamMap map = getDefaultParams();
         map.putEnum(ParamKey.MiriRelTag, miriRelTag);
         return map;
     }

@@ -184,5 +184,6 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationViewModel,
      *
      */
     public class ClickProxy {
+        public final EvaluationActivity activity = EvaluationActivity.this;
     }
 }

@@ -59,7 +59,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
     ///////////////////////////////////////////////////////////////////////////
 
     /** 商家手机号码 */
-    public String shopPhone;
+    public String phone;
 
 
     ///////////////////////////////////////////////////////////////////////////
@@ -84,10 +84,10 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
             calendar.setTimeInMillis(addTime);
             // payment deadline: 15 minutes after the order was placed
             calendar.add(Calendar.MINUTE, 15);
-            viewModel.currentTime = App.getInstance().getCurrentTimeMillis();
+            viewModel.startTime = App.getInstance().getCurrentTimeMillis();
             // Example: placed at 12:00:00, so the deadline is 12:15:00. At 12:05:30 this gives
             // 570000 ms (9 min 30 s). Past the deadline the value is negative.
-            viewModel.remainingTime = calendar.getTimeInMillis() - viewModel.currentTime;
+            viewModel.durationMillis = calendar.getTimeInMillis() - viewModel.startTime;
             TaskRunner.INSTANCE.execute(new OrderCountdownTask(viewModel));
         }
     }
@@ -161,10 +161,10 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager((BaseActivity) baseUI.activity));
         RecyclerView recyclerView = binding.recyclerView;
-        HorizontalDividerItemDecoration.Builder builder =
-                new HorizontalDividerItemDecoration.Builder((Context) AppHolder.app);
-        builder.sizeRes(R.dimen.z_default_line_large_size);
-        builder.colorRes(R.color.transparent);
+        HorizontalDividerItemDecoration.HorizontalDividerBuilder builder =
+                new HorizontalDividerItemDecoration.HorizontalDividerBuilder((Context) AppHolder.app);
+        builder.setDividerSizeRes(R.dimen.z_default_line_large_size);
+        builder.setDividerColorRes(R.color.transparent);
         builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration(builder));
         // Scrolling is left to the enclosing container.
@@ -203,7 +203,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
             viewModel.successMessage.setValue("预计送达时间：" + orderInfo.getOrderDetail().getExpectedDeliveryTime());
         }
 
-        viewModel.orderRequest.successData.observe(this, CancelSuccessObserver.INSTANCE);
+        viewModel.orderRequest.cancelSucceeded.observe(this, CancelSuccessObserver.INSTANCE);
     }
 
 
@@ -228,28 +228,28 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
 
         public void callShop() {
             // The order-level phone is tried first. Failing that, the first shop in the detail
-            // list with a non-empty phone is used. The result is kept in the shopPhone field.
-            shopPhone = viewModel.orderInfo.getValue().getOrderDetail().getShopPhone();
-            if (TextUtils.isEmpty(shopPhone)) {
+            // list with a non-empty phone is used. The result is kept in the phone field.
+            phone = viewModel.orderInfo.getValue().getOrderDetail().getShopPhone();
+            if (TextUtils.isEmpty(phone)) {
                 if (!CommonUtils.isEmptyCollection(viewModel.orderInfo.getValue().getOrderDetailInfoList())) {
                     for (OrderDetailInfo orderDetailInfo : viewModel.orderInfo.getValue().getOrderDetailInfoList()) {
                         if (!TextUtils.isEmpty(orderDetailInfo.getShop().getPhone())) {
-                            shopPhone = orderDetailInfo.getShop().getPhone();
+                            phone = orderDetailInfo.getShop().getPhone();
                             break;
                         }
                     }
                 }
             }
             // With no phone found anywhere, a notice is shown and no dialog opens.
-            if (TextUtils.isEmpty(shopPhone)) {
+            if (TextUtils.isEmpty(phone)) {
                 CommonUtils.showInfo("获取手机号码失败");
                 return;
             }
 
             DialogManager dialogManager = baseUI.dialogManager;
             TextConfig textConfig = new TextConfig(1000);
-            textConfig.titleResId = R.string.z_tips_best;
-            textConfig.content = "是否要拨打\"" + shopPhone + "\"？";
+            textConfig.title = R.string.z_tips_best;
+            textConfig.subtitle = "是否要拨打\"" + phone + "\"？";
             dialogManager.showTextDialog(textConfig);
         }
     }

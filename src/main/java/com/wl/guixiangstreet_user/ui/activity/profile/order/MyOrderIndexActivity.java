@@ -66,18 +66,18 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
         // first use and then shared by every instance of this activity.
         String name = baseUI.host.getClass().getName();
         OrderTabSelector tabSelector = new OrderTabSelector(this);
-        List<Runnable> runnableList = registry.runnableMap.get(name);
+        List<Runnable> runnableList = registry.listeners.get(name);
         if (runnableList == null) {
             runnableList = new ArrayList<>();
-            registry.runnableMap.put(name, runnableList);
+            registry.listeners.put(name, runnableList);
         }
         runnableList.add(tabSelector);
-        Handler handler = registry.handlerMap.get(name);
+        Handler handler = registry.handlers.get(name);
         if (handler == null) {
             // A Handler made this way is bound to the current thread's Looper, so the tab selector
             // runs on that thread.
             handler = new Handler();
-            registry.handlerMap.put(name, handler);
+            registry.handlers.put(name, handler);
         }
         // The tab selector runs once, 500 ms after this call.
         handler.postDelayed(tabSelector, 500L);

@@ -79,17 +79,22 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
      */
     public RoleType shopType;
 
-    public final List<ZChoiceItem> mapChoiceItems = new ArrayList<>();
+    public final List<ZChoiceItem> sendTimeItems = new ArrayList<>();
 
-    public ZChoiceItem navChoiceItem;
+    public ZChoiceItem selectedSendTime;
 
     public PopupHelper popupWindow;
 
-    public final List<ZChoiceItem> choiceItems = new ArrayList<>();
+    public final List<ZChoiceItem> ticketItems = new ArrayList<>();
 
-    public ZChoiceItem selectedChoiceItem;
+    public ZChoiceItem selectedTicket;
 
     public String orderRemark;
+
+    /**
+     * 已提交的订单号；为空时结算按购物车提交新订单
+     */
+    public String orderId;
 
     @Override
     public void initParamData() {
@@ -103,7 +108,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
     public void initViewDelay() {
         // The pay amount is requested once with the starting send type and address; the address
         // may still be null here.
-        viewModel.payMoneyRequest.request(shopType, viewModel.sendType.getValue(), viewModel.receiptAddress, trolleyList);
+        viewModel.payMoneyRequest.submitPayGoods(shopType, viewModel.sendType.getValue(), viewModel.receiptAddress, trolleyList);
         // The map-choice popup slides in from the bottom over a translucent dark backdrop.
         popupWindow = new PopupHelper((BaseActivity) baseUI.activity, R.layout.popupwin_guide_map_choose, Gravity.BOTTOM, android.R.style.Animation_Toast, "#AA000000");
         popupWindow.findView(R.id.ll_amap).setOnClickListener(new ViewClickListener(false) {
@@ -204,16 +209,16 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
             ReceiptAddress receiptAddress = event.getObj(ParamKey.ReceiptAddress, null);
             if (receiptAddress != null) {
                 viewModel.receiptAddress = receiptAddress;
-                viewModel.receiptAddressText.setValue(receiptAddress.getWholeAddressShow());
-                viewModel.addressText.setValue(receiptAddress.getPeopleShow());
+                viewModel.address.setValue(receiptAddress.getWholeAddressShow());
+                viewModel.receiptPeople.setValue(receiptAddress.getPeopleShow());
             } else {
                 viewModel.receiptAddress = null;
-                viewModel.receiptAddressText.setValue("");
-                viewModel.addressText.setValue("");
+                viewModel.address.setValue("");
+                viewModel.receiptPeople.setValue("");
             }
             // The pay amount is requested again because the request takes the address as an
             // argument.
-            viewModel.payMoneyRequest.request(shopType, viewModel.sendType.getValue(), viewModel.receiptAddress, trolleyList);
+            viewModel.payMoneyRequest.submitPayGoods(shopType, viewModel.sendType.getValue(), viewModel.receiptAddress, trolleyList);
         }
     }
 
@@ -280,16 +285,16 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
         binding.recyclerView.setAdapter(adapter);
         // The adapter shows displayList, with headers included, not the raw trolley list.
         adapter.submitList(displayList);
-        viewModel.ticketRequest.resultList.observe(this, data -> buildChoiceItems(data));
-        viewModel.payMoneyRequest.payInfo.observe(this, new OrderPreInfoObserver(this));
-        viewModel.payMoneyRequest.resultData.observe(this, new PayMethodObserver(this));
-        viewModel.receiptAddressRequest.addressResult.observe(this, new DefaultAddressObserver(this));
+        viewModel.ticketRequest.listData.observe(this, data -> buildChoiceItems(data));
+        viewModel.payMoneyRequest.orderPreInfo.observe(this, new OrderPreInfoObserver(this));
+        viewModel.payMoneyRequest.payParams.observe(this, new PayMethodObserver(this));
+        viewModel.receiptAddressRequest.listData.observe(this, new DefaultAddressObserver(this));
         viewModel.payMoneyRequest.remarkInfo.observe(this, new OrderRemarkObserver(this));
     }
 
     /**
      * Converts the ticket results that pass TicketAvailablePredicate into dialog choices. Null or
-     * empty data, or no passing ticket, leaves choiceItems unchanged. Results are appended, and
+     * empty data, or no passing ticket, leaves ticketItems unchanged. Results are appended, and
      * the list is not cleared here.
      */
     private void buildChoiceItems(List data) {
@@ -316,7 +321,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
                 items = null;
             }
             if (items != null) {
-                choiceItems.addAll(items);
+                ticketItems.addAll(items);
             }
         }
     }

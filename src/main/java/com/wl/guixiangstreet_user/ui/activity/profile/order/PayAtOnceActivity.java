@@ -100,7 +100,7 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
         // colon used by the countdown.
         binding.tickerView.setCharacterList(new char[]{0, '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', ':'});
         viewModel.countdownText.observe(this, new PayAtOnceTextObserver(this));
-        viewModel.payMoneyRequest.resultData.observe(this, new PayAtOnceTypeObserver(this));
+        viewModel.payMoneyRequest.payParams.observe(this, new PayAtOnceTypeObserver(this));
     }
 
     @Override

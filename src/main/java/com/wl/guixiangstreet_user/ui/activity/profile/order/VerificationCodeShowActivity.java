@@ -41,9 +41,9 @@ public class VerificationCodeShowActivity extends BaseBindingActivity<GoodsListV
     public void initViewDelay() {
         // Only the first entry of the order detail list is read here and below, and an empty list
         // makes get(0) throw IndexOutOfBoundsException.
-        viewModel.marketName.setValue(orderInfo.getOrderDetail().getVerCode());
-        viewModel.marketAddress.setValue(orderInfo.getOrderDetailInfoList().get(0).getShop().getPhone());
-        viewModel.marketPhone.setValue(orderInfo.getOrderDetailInfoList().get(0).getShop().getName());
+        viewModel.verificationCode.setValue(orderInfo.getOrderDetail().getVerCode());
+        viewModel.shopPhone.setValue(orderInfo.getOrderDetailInfoList().get(0).getShop().getPhone());
+        viewModel.pickUpLocation.setValue(orderInfo.getOrderDetailInfoList().get(0).getShop().getName());
         // The divider list goes through the view model so the layout binding applies it. It is a
         // transparent gap of line_size_12 with zero side offsets.
         ArrayList decorations = new ArrayList<>();
@@ -52,7 +52,7 @@ public class VerificationCodeShowActivity extends BaseBindingActivity<GoodsListV
         builder.setDividerColorRes(R.color.transparent);
         builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
         decorations.add(new HorizontalDividerItemDecoration(builder));
-        viewModel.itemDecorations.setValue(decorations);
+        viewModel.itemDecoration.setValue(decorations);
         // Only the goods of the first order detail entry are listed.
         viewModel.goodsList.setValue(orderInfo.getOrderDetailInfoList().get(0).getGoodsList());
     }

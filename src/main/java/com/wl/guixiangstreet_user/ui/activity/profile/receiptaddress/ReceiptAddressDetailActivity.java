@@ -57,7 +57,7 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
         }
 
         switch (viewMode) {
-            case ViewTagDataCreate :
+            case ViewTagDataAdd :
 
                 titleResId = R.string.title_activity_receipt_address_create;
                 // Only create mode makes addressText visible. The other modes keep the layout's
@@ -89,7 +89,7 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
                     // text with the POI address.
                     viewModel.setAddress(poiAddress.getProvince(), poiAddress.getCity(), poiAddress.getDistrict(),
                             new LatLng(poiAddress.getLat(), poiAddress.getLng()));
-                    viewModel.detail.setValue(poiAddress.getAddress());
+                    viewModel.detailAddress.setValue(poiAddress.getAddress());
                 }
             }
         }
@@ -128,17 +128,17 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
 
         if (receiptAddress != null) {
 
-            viewModel.name.setValue(receiptAddress.getName());
-            // A null sex leaves isMale at whatever the view model already holds.
+            viewModel.contactPeople.setValue(receiptAddress.getName());
+            // A null sex leaves isMister at whatever the view model already holds.
             if (receiptAddress.getSex() != null) {
-                viewModel.isMale.setValue(receiptAddress.getSex() == Sex.Male.getSex());
+                viewModel.isMister.setValue(receiptAddress.getSex() == Sex.Male.getSex());
             }
             viewModel.phone.setValue(receiptAddress.getPhone());
             // Double.parseDouble throws if the stored lat or lng is null or not numeric, so both
             // must be valid number strings.
             viewModel.setAddress(receiptAddress.getProvince(), receiptAddress.getCity(), receiptAddress.getDistrict(),
                     new LatLng(Double.parseDouble(receiptAddress.getLat()), Double.parseDouble(receiptAddress.getLng())));
-            viewModel.detail.setValue(receiptAddress.getDetailAddress());
+            viewModel.detailAddress.setValue(receiptAddress.getDetailAddress());
         }
         viewModel.addressRequest.saveSucceeded.observe(this, new AddressDetailDialogObserver(this));
         viewModel.addressRequest.deleteSucceeded.observe(this, new SaveSuccessRefreshObserver(this));

@@ -132,6 +132,8 @@ public class ReceiptAddressListActivity extends BaseBindingActivity<ReceiptAddre
 
     public class AddressClickProxy implements ReceiptAddressListAdapter.AdapterClickProxy {
 
+        public final ReceiptAddressListActivity activity = ReceiptAddressListActivity.this;
+
         public ChoiceItemClickListener<ReceiptAddress> itemClickListener;
 
         public AddressClickProxy() {
@@ -178,7 +180,7 @@ public class ReceiptAddressListActivity extends BaseBindingActivity<ReceiptAddre
         public void onSetDefaultClick(ReceiptAddress data) {
 
             BooleanConfig progressConfig = new BooleanConfig(1002);
-            progressConfig.message = R.string.save_ing_please_wait;
+            progressConfig.subtitle = R.string.save_ing_please_wait;
             baseUI.dialogManager.showProgressDialog(progressConfig);
             ReceiptAddressRequest request = (ReceiptAddressRequest) viewModel.request;
             // The flag is set on the list's own item before the call, and that same object is sent

@@ -71,7 +71,7 @@ public class UpdateSexActivity extends BaseBindingActivity<UserDataViewModel, Ac
     public void onSexChecked(boolean male) {
       // The local view state is updated before the save, so the UI changes even if the save later
       // fails.
-      viewModel.sexMale.setValue(male);
+      viewModel.isMister.setValue(male);
       User user = CommonUtils.getCurrentUser();
       // The user stores the code from getSex(), not the enum itself.
       user.setSex((male ? Sex.Male : Sex.Female).getSex());

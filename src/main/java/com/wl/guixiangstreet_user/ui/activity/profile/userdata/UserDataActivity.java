@@ -97,8 +97,8 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     observeRequest(viewModel.pushRequest);
     // setListener and bindUserInfo use this adapter, so it must exist before either runs.
     adapter = new ZFastAdapter2(baseUI, items);
-    binding.list.initDefault();
-    RecyclerView recyclerView = binding.list.getRecyclerView();
+    binding.refreshLayout.initRecyclerView();
+    RecyclerView recyclerView = binding.refreshLayout.getRecyclerView();
     // Thin divider line between the items
     HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder(recyclerView.getContext());
     // Both horizontal margins use the same mini line size.
@@ -108,7 +108,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     int lineColor = ContextCompat.getColor(builder.context, R.color.line);
     builder.colorProvider = new ConstantColorProvider(builder, lineColor);
     recyclerView.addItemDecoration(new HorizontalDividerItemDecoration(builder));
-    binding.list.setAdapter(adapter);
+    binding.refreshLayout.setAdapter(adapter);
     // Any change to the shared user redraws the list.
     userViewModel.events.userChanged.observe(this, new UserChangedObserver(this));
     viewModel.uploadRequest.pathsLiveData.observe(this, new HeadImageObserver(this));
@@ -185,14 +185,14 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     if (resultCode == RESULT_OK) {
       if (requestCode == 10) {
         // Take photo
-        PhotoHelper photoHelper = imagePicker.photoHelper;
+        PhotoHelper photoHelper = imagePicker.permissionChecker;
         // The photo is cropped only if compression succeeds; otherwise nothing happens.
         if (photoHelper.compressPhoto((BaseActivity) baseUI.activity)) {
           startCrop(photoHelper.photoFile.getAbsolutePath());
         }
       } else if (requestCode == 12) {
         // Select photo
-        PhotoHelper photoHelper = imagePicker.photoHelper;
+        PhotoHelper photoHelper = imagePicker.permissionChecker;
         List photos = photoHelper.getSelectedPhotos(data);
         // Only the first selected photo is cropped. An empty selection does nothing.
         if (!CommonUtils.isEmptyCollection(photos)) {
@@ -200,13 +200,13 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
         }
       } else if (requestCode == 3000) {
         // Cropped image: upload it
-        PhotoHelper photoHelper = imagePicker.photoHelper;
+        PhotoHelper photoHelper = imagePicker.permissionChecker;
         // tempPath is the crop output path set by startCrop, so it names the cropped file.
         photoHelper.scanMediaFile((BaseActivity) baseUI.activity, photoHelper.tempPath);
         UploadFileRequest uploadRequest = viewModel.uploadRequest;
         FileItem[] fileItems = new FileItem[1];
         FileItem fileItem = new FileItem();
-        fileItem.file = new File(imagePicker.photoHelper.tempPath);
+        fileItem.file = new File(imagePicker.permissionChecker.tempPath);
         fileItems[0] = fileItem;
         ArrayList files = new ArrayList<>();
         // The array always holds one item, so this check always passes.
@@ -226,7 +226,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
   }
 
   public final void startCrop(String path) {
-    PhotoHelper photoHelper = imagePicker.photoHelper;
+    PhotoHelper photoHelper = imagePicker.permissionChecker;
     BaseActivity host = (BaseActivity) baseUI.activity;
     Uri uri = Uri.fromFile(new File(path));
     // The check ignores case. Any path that does not end in .png is treated as JPEG, and the

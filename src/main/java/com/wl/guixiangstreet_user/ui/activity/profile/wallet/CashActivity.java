@@ -42,7 +42,7 @@ class CashActivity extends BaseBindingActivity< CashViewModel, ActivityCashBindi
         // makes the BigDecimal constructor throw NumberFormatException.
         viewModel.cashAmount = new BigDecimal(baseUI.getParam(ParamKey.Money, "0"));
         // Must run after cashAmount is assigned, because the fee text is formatted from it.
-        viewModel.feeText.setValue(HtmlUtils.getFormattedString(R.string.money_with_unit_and_first, CommonUtils.formatDecimal(viewModel.cashAmount)));
+        viewModel.canCashMoneyShow.setValue(HtmlUtils.getFormattedString(R.string.money_with_unit_and_first, CommonUtils.formatDecimal(viewModel.cashAmount)));
     }
     
     /**
@@ -77,9 +77,9 @@ class CashActivity extends BaseBindingActivity< CashViewModel, ActivityCashBindi
         // All observers are bound to this activity's lifecycle, and each one receives the activity
         // so it can update the page.
         observeRequest(((CashViewModel) viewModel).cashRequest);
-        ((CashViewModel) viewModel).amountText.observe(this, new CashAmountObserver(this));
-        ((CashViewModel) viewModel).cashRequest.delayResult.observe(this, new CashDelayObserver(this));
-        ((CashViewModel) viewModel).cashRequest.successResult.observe(this, new CashSuccessObserver(this));
+        ((CashViewModel) viewModel).inputMoney.observe(this, new CashAmountObserver(this));
+        ((CashViewModel) viewModel).cashRequest.loading.observe(this, new CashDelayObserver(this));
+        ((CashViewModel) viewModel).cashRequest.success.observe(this, new CashSuccessObserver(this));
     }
 
     @Override

@@ -28,7 +28,7 @@ class MyMoneyActivity extends BaseBindingActivity< MyMoneyActivityViewModel, Act
     
     public
     class MyMoneyClickHandler {
-        
+        public final MyMoneyActivity activity = MyMoneyActivity.this;
     }
     /**
      * Assigned only inside getViewModelClass, so it stays null until that method has run.

@@ -45,7 +45,7 @@ public class SpecialOfferListActivityViewModel extends ZBaseListViewModel {
     }
 
     @Override
-    public ZBaseListRequest createListRequest() {
+    public ZBaseListRequest getRequest() {
         return new SpecialOfferRequest();
     }
 }

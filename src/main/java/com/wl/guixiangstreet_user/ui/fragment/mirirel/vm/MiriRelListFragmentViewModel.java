@@ -39,7 +39,7 @@ public class MiriRelListFragmentViewModel extends ZBaseListViewModel {
         // miriRelTag is read on every call, so assign it before the request is built. It is put
         // even when null.
         ParamMap paramMap = getDefaultParams();
-        paramMap.put(ParamKey.MiriRelTag, miriRelTag);
+        paramMap.putEnum(ParamKey.MiriRelTag, miriRelTag);
         return paramMap;
     }
 

@@ -47,10 +47,10 @@ public class SameCityListFragmentViewModel extends ZBaseListViewModel {
     @Override
     public ParamMap getParams() {
         ParamMap paramMap = getDefaultParams();
-        paramMap.put(ParamKey.SameCityTag, sameCityTag);
+        paramMap.putEnum(ParamKey.SameCityTag, sameCityTag);
         // isSelf is a primitive, so it is always sent, as false unless set. sameCityTag may still
         // be null.
-        paramMap.put(ParamKey.IsSelf, isSelf);
+        paramMap.putEnum(ParamKey.IsSelf, isSelf);
         return paramMap;
     }
 

@@ -43,7 +43,7 @@ public class TrolleyFragmentViewModel extends ZBaseListViewModel {
     }
 
     @Override
-    public ZBaseListRequest createRequest() {
+    public ZBaseListRequest getRequest() {
         // Returns a new TrolleyRequest on every call; nothing is cached here.
         return new TrolleyRequest();
     }

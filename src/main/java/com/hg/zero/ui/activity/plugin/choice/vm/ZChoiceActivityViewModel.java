@@ -8,11 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hg.zero.request.plugin.ZChoiceRequest;
 import com.hg.zero.ui.base.mvvm.request.ZBaseListRequest;
+import app.choice.SimpleIdProvider;
 import com.hg.zero.ui.base.mvvm.vm.ZBaseListViewModel;
 
 import java.util.List;
 
-public class ZChoiceActivityViewModel extends ZBaseListViewModel {
+public class ZChoiceActivityViewModel extends ZBaseListViewModel<SimpleIdProvider<?>, ZChoiceRequest> {
     /**
      * Paging starts at 0, and the loading and refreshing flags start true.
      */
@@ -40,7 +41,7 @@ public class ZChoiceActivityViewModel extends ZBaseListViewModel {
     }
 
     @Override
-    public ZBaseListRequest createRequest() {
+    public ZChoiceRequest getRequest() {
         // Every call returns a fresh request, so request fields must be set on each instance.
         return new ZChoiceRequest();
     }

@@ -14,9 +14,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.binding.ResourceIdArrays;
-import app.lib.common.ui.activity.plugin.photopicker.holder.PickerHolder;
-import app.lib.common.ui.activity.plugin.photopicker.util.ImageSizeLimit;
-import app.lib.common.ui.activity.plugin.photopicker.util.PhotoHelper;
+import app.lib.common.ui.activity.plugin.photopicker.util.PhotoPreviewHelper;
 
 /**
  * Image view that can draw a bitmap with rounded corners or as a circle with an optional border,
@@ -150,13 +148,13 @@ public class BGAImageView extends AppCompatImageView {
         } else {
             super.setImageDrawable(drawable);
         }
-        PhotoHelper photoHelper;
-        // The delegate is cast to PickerHolder, so any other Delegate implementation throws here.
+        PhotoPreviewHelper photoHelper;
+        // The delegate is cast to PhotoPreviewHelper, so any other Delegate implementation throws here.
         if (this.mDelegate != null) {
-            photoHelper = ((PickerHolder) this.mDelegate).helper;
-            // Only an image taller than it is wide and taller than ImageSizeLimit.getMaxHeight()
+            photoHelper = (PhotoPreviewHelper) this.mDelegate;
+            // Only an image taller than it is wide and taller than PhotoPreviewHelper.getMaxHeight()
             // is marked as tall. Null or other images reset the helper.
-            if (drawable == null || ((float) drawable.getIntrinsicHeight()) <= ((float) drawable.getIntrinsicWidth()) || ((float) drawable.getIntrinsicHeight()) <= ImageSizeLimit.getMaxHeight()) {
+            if (drawable == null || ((float) drawable.getIntrinsicHeight()) <= ((float) drawable.getIntrinsicWidth()) || ((float) drawable.getIntrinsicHeight()) <= PhotoPreviewHelper.getMaxHeight()) {
                 photoHelper.reset();
                 return;
             }

@@ -34,18 +34,18 @@ public class IntegralIORecordListActivityViewModel extends ZBaseListViewModel {
 		horizontalDividerBuilder.offsetProvider = new HorizontalFixedOffsetProvider(horizontalDividerBuilder, 0, 0);
 		list.add(new HorizontalDividerItemDecoration(horizontalDividerBuilder));
 
-		// Safe in the constructor: field initializers, including decorations, run before the
+		// Safe in the constructor: field initializers, including itemDecoration, run before the
 		// constructor body.
-		decorations.setValue(list);
+		itemDecoration.setValue(list);
 	}
 
 	@Override
-	public ZBaseListRequest createRequest() {
+	public ZBaseListRequest getRequest() {
 		// Each view model instance gets its own request object.
 		return new IntegralIORequest();
 	}
 
 
-	public final MutableLiveData<List<RecyclerView.ItemDecoration>> decorations = new MutableLiveData<>();
+	public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecoration = new MutableLiveData<>();
 
 }

@@ -21,10 +21,10 @@ public class IntegralUseListActivityViewModel extends ZBaseListViewModel {
 	public IntegralUseListActivityViewModel(Application application) {
 		super(application);
 
-		topBgHeight.setValue(CommonUtils.getScaledSize(application, R.drawable.ic_integral_use_top_bg1).getHeight());
+		bg1Height.setValue(CommonUtils.getScaledSize(application, R.drawable.ic_integral_use_top_bg1).getHeight());
 		// Height of the second background scaled to the screen width minus 32dp. For example,
 		// 1080px at density 3 gives 1080 − 96 = 984px.
-		bottomBgHeight.setValue(CommonUtils.getBitmapSize(application, R.drawable.ic_integral_use_top_bg2, application.getResources().getDisplayMetrics().widthPixels - DimenUtils.dpToPx(application, 32.0F)).getHeight());
+		bg2Height.setValue(CommonUtils.getBitmapSize(application, R.drawable.ic_integral_use_top_bg2, application.getResources().getDisplayMetrics().widthPixels - DimenUtils.dpToPx(application, 32.0F)).getHeight());
 
 		// Phone and integral are read once, at construction. They change later only if something
 		// sets these values again.
@@ -33,16 +33,16 @@ public class IntegralUseListActivityViewModel extends ZBaseListViewModel {
 	}
 
 	@Override
-	public ZBaseListRequest createRequest() {
+	public ZBaseListRequest getRequest() {
 		// IntegralUseListActivity casts request to IntegralUseRequest, which only holds while this
 		// returns that type.
 		return new IntegralUseRequest();
 	}
 
 
-	public final MutableLiveData<Integer> topBgHeight = new MutableLiveData<>();
+	public final MutableLiveData<Integer> bg1Height = new MutableLiveData<>();
 
-	public final MutableLiveData<Integer> bottomBgHeight = new MutableLiveData<>();
+	public final MutableLiveData<Integer> bg2Height = new MutableLiveData<>();
 
 	public final MutableLiveData<String> phone = new MutableLiveData<>();
 

@@ -28,7 +28,7 @@ public class ReceiptAddressListActivityViewModel extends ZBaseListViewModel {
      * Decorations are exposed as LiveData so the layout can bind them. They are set once, in the
      * constructor.
      */
-    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecorations = new MutableLiveData<>();
+    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecoration = new MutableLiveData<>();
 
     public ReceiptAddressListActivityViewModel(Application application) {
         super(application);
@@ -41,11 +41,11 @@ public class ReceiptAddressListActivityViewModel extends ZBaseListViewModel {
         builder.setDividerColorRes(R.color.main_body_color);
         builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
         itemDecorations.add(new HorizontalDividerItemDecoration(builder));
-        this.itemDecorations.setValue(itemDecorations);
+        this.itemDecoration.setValue(itemDecorations);
     }
 
     @Override
-    public ZBaseListRequest createRequest() {
+    public ZBaseListRequest getRequest() {
         // ReceiptAddressListActivity casts request to ReceiptAddressRequest, so this must keep
         // returning that type or those casts fail.
         return new ReceiptAddressRequest();

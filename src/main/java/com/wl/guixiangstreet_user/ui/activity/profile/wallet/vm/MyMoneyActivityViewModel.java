@@ -28,9 +28,9 @@ public
 class MyMoneyActivityViewModel extends ZBaseListViewModel {
     
     
-    public final MutableLiveData< List< RecyclerView.ItemDecoration > > itemDecorations = new MutableLiveData<>();
-    public final MutableLiveData< Integer >                             topImageHeight  = new MutableLiveData<>();
-    public final MutableLiveData< String >                              balance         = new MutableLiveData<>();
+    public final MutableLiveData< List< RecyclerView.ItemDecoration > > itemDecoration  = new MutableLiveData<>();
+    public final MutableLiveData< Integer >                             topBgHeight     = new MutableLiveData<>();
+    public final MutableLiveData< String >                              money           = new MutableLiveData<>();
     
     public
     MyMoneyActivityViewModel(Application application) {
@@ -41,12 +41,12 @@ class MyMoneyActivityViewModel extends ZBaseListViewModel {
         builder.setDividerColorRes(R.color.line);
         builder.offsetProvider = new HorizontalFixedOffsetProvider(builder, 0, 0);
         decorations.add(new HorizontalDividerItemDecoration(builder));
-        itemDecorations.setValue(decorations);
+        itemDecoration.setValue(decorations);
         // The header image is sized to the screen width minus 32dp. For example, at 1080px wide
         // and density 3, the width passed in is 1080 - 96 = 984px.
-        topImageHeight.setValue(CommonUtils.getBitmapSize(application, R.drawable.ic_my_money_top_bg, application.getResources().getDisplayMetrics().widthPixels - DimenUtils.dpToPx(application, 32.0F)).getHeight());
+        topBgHeight.setValue(CommonUtils.getBitmapSize(application, R.drawable.ic_my_money_top_bg, application.getResources().getDisplayMetrics().widthPixels - DimenUtils.dpToPx(application, 32.0F)).getHeight());
         // This is a snapshot of the current user's money taken at construction time.
-        balance.setValue(CommonUtils.formatDecimal(CommonUtils.getCurrentUser().getMoney()));
+        money.setValue(CommonUtils.formatDecimal(CommonUtils.getCurrentUser().getMoney()));
     }
     
     @Override

@@ -28,7 +28,7 @@ public class MyTicketListFragmentViewModel extends ZBaseListViewModel {
 
     public TicketStatus ticketStatus;
 
-    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecorations = new MutableLiveData<>();
+    public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecoration = new MutableLiveData<>();
 
     public MyTicketListFragmentViewModel(Application application) {
         super(application);
@@ -42,14 +42,14 @@ public class MyTicketListFragmentViewModel extends ZBaseListViewModel {
         itemDecoration.offsetProvider = new HorizontalFixedOffsetProvider(itemDecoration, 0, 0);
         itemDecorationList.add(new HorizontalDividerItemDecoration(itemDecoration));
         // There is a single decoration in the list. setValue requires the main thread.
-        itemDecorations.setValue(itemDecorationList);
+        this.itemDecoration.setValue(itemDecorationList);
     }
 
     @Override
     public ParamMap getParams() {
         // ticketStatus is put even when null, so set it before the request is built.
         ParamMap paramMap = getDefaultParams();
-        paramMap.put(ParamKey.TicketStatus, ticketStatus);
+        paramMap.putEnum(ParamKey.TicketStatus, ticketStatus);
         return paramMap;
     }
 
