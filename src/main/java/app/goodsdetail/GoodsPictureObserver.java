@@ -43,14 +43,14 @@ public final class GoodsPictureObserver implements Observer<Goods>
         final List<MultiPicture> pictures = goods.getDetailPictureList();
         // Cleared first so a new goods value replaces the old pictures instead of appending to
         // them. A null or empty list leaves the layout empty.
-        multiPictureLayout.pictureList.clear();
+        multiPictureLayout.pictures.clear();
         if (!CommonUtils.isEmpty(pictures))
-            multiPictureLayout.pictureList.addAll(pictures);
-        // Views are rebuilt from pictureList, one ImageView per picture, in list order.
+            multiPictureLayout.pictures.addAll(pictures);
+        // Views are rebuilt from pictures, one ImageView per picture, in list order.
         multiPictureLayout.removeAllViews();
 
         //按屏幕宽度等比缩放 逐张添加图片
-        for (MultiPicture picture : multiPictureLayout.pictureList)
+        for (MultiPicture picture : multiPictureLayout.pictures)
         {
             Context context = multiPictureLayout.getContext();
             Size size = CommonUtils.createSize(picture.getWidth(), picture.getHeight(), context.getResources().getDisplayMetrics().widthPixels);

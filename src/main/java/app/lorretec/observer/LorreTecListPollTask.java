@@ -6,6 +6,8 @@ import com.wl.guixiangstreet_user.ui.activity.lorretec.vm.MyLorreTecListActivity
 
 import app.binding.CommonUtils;
 
+import java.util.List;
+
 /**
  * One poll tick. It re-registers refreshTask and reposts it every 500 ms, whatever the list holds.
  */
@@ -21,7 +23,7 @@ public final class LorreTecListPollTask implements Runnable{
     public final void run(){
         MyLorreTecListActivityViewModel viewModel = (MyLorreTecListActivityViewModel) activity.viewModel;
         // A null or empty list leaves loadingVisible as it was.
-        if(!CommonUtils.isEmptyCollection(viewModel.dataList.getValue())){
+        if(!CommonUtils.isEmptyCollection((List<?>) viewModel.dataList.getValue())){
             viewModel.loadingVisible.setValue(true);
         }
         ZLifecycleHandler lifecycleHandler = activity.baseUI.lifecycleHandler;

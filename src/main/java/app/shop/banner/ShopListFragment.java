@@ -39,7 +39,7 @@ public class ShopListFragment
     public void initViewDelay() {
         // The first refresh is started from initViewDelay, after argument parsing in
         // initParamData.
-        viewModel.autoRefresh.setValue(true);
+        viewModel.loadingMore.setValue(true);
     }
 
     @Override
@@ -65,6 +65,10 @@ public class ShopListFragment
      * layout as a binding extra.
      */
     public class ShopClickHandlers {
+
+        public ShopListFragment getFragment() {
+            return ShopListFragment.this;
+        }
 
         /**
          * Each tap opens the shop detail page with the tapped Shop as its only argument.

@@ -46,8 +46,8 @@ public class MyCollectShopFragment extends BaseBindingFragment<MyCollectShopList
 
     @Override
     public void initViewDelay() {
-        // Marks the view model initialized only after the delayed view setup has run.
-        viewModel.initialized.setValue(true);
+        // Starts the first refresh only after the delayed view setup has run.
+        viewModel.autoRefreshFlag.setValue(true);
     }
 
 }

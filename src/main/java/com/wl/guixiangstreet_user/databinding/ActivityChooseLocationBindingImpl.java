@@ -244,7 +244,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
 
                     if (vm != null) {
                         // read vm.refreshAllItemFlag
-                        vmRefreshAllItemFlag = vm.refreshAllItemFlag;
+                        vmRefreshAllItemFlag = vm.loading;
                     }
                     // Runs even when vm is null, so registering null drops the observer of a
                     // previous vm.
@@ -261,7 +261,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
 
                     if (vm != null) {
                         // read vm.itemDecoration
-                        vmItemDecoration = vm.itemDecoration;
+                        vmItemDecoration = vm.decorations;
                     }
                     updateLiveDataRegistration(1, vmItemDecoration);
 
@@ -277,7 +277,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
 
                     if (vm != null) {
                         // read vm.list
-                        vmList = vm.list;
+                        vmList = vm.addresses;
                     }
                     updateLiveDataRegistration(2, vmList);
 
@@ -299,7 +299,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
 
                 if (click != null) {
                     // read click.poiClickListener
-                    localFieldClickPoiClickListener = click.poiClickListener;
+                    localFieldClickPoiClickListener = click.clickListener;
                 }
         }
         // Click listeners are attached only on the full bind.
@@ -332,7 +332,7 @@ public class ActivityChooseLocationBindingImpl extends ActivityChooseLocationBin
                 // click.activity
                 com.wl.guixiangstreet_user.ui.activity.common.ChooseLocationActivity click$activity = null;
                 // click.activity.lastLocation
-                com.amap.api.location.AMapLocation clickActivityLastLocation = null;
+                android.location.Location clickActivityLastLocation = null;
                 // click.activity.lastLocation.getLongitude()
                 double clickActivityLastLocationGetLongitude = 0.0;
                 // click != null

@@ -503,7 +503,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                 if ((dirtyFlags & 0x2c04L) != 0) {
                         if (vm != null) {
                             // read vm.specialTipsList
-                            vmSpecialTipsList = vm.specialTipsList;
+                            vmSpecialTipsList = vm.nearbyLaws;
                         }
                     updateLiveDataRegistration(2, vmSpecialTipsList);
 
@@ -518,7 +518,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                 if ((dirtyFlags & 0x2408L) != 0) {
                         if (vm != null) {
                             // read vm.isShowAd
-                            vmIsShowAd = vm.isShowAd;
+                            vmIsShowAd = vm.visible;
                         }
                     updateLiveDataRegistration(3, vmIsShowAd);
 
@@ -535,7 +535,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                 if ((dirtyFlags & 0x2410L) != 0) {
                         if (vm != null) {
                             // read vm.activityLawItemDecoration
-                            vmActivityLawItemDecoration = vm.activityLawItemDecoration;
+                            vmActivityLawItemDecoration = vm.lawDecorations;
                         }
                     updateLiveDataRegistration(4, vmActivityLawItemDecoration);
 
@@ -548,7 +548,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                 if ((dirtyFlags & 0x2420L) != 0) {
                         if (vm != null) {
                             // read vm.bannerHeight
-                            vmBannerHeight = vm.bannerHeight;
+                            vmBannerHeight = vm.pictureHeight;
                         }
                     updateLiveDataRegistration(5, vmBannerHeight);
 
@@ -561,7 +561,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                 if ((dirtyFlags & 0x2440L) != 0) {
                         if (vm != null) {
                             // read vm.specialTipsItemDecoration
-                            vmSpecialTipsItemDecoration = vm.specialTipsItemDecoration;
+                            vmSpecialTipsItemDecoration = vm.nearbyDecorations;
                         }
                     updateLiveDataRegistration(6, vmSpecialTipsItemDecoration);
 
@@ -576,7 +576,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                 if ((dirtyFlags & 0x2680L) != 0) {
                         if (vm != null) {
                             // read vm.activityLawList
-                            vmActivityLawList = vm.activityLawList;
+                            vmActivityLawList = vm.laws;
                         }
                     updateLiveDataRegistration(7, vmActivityLawList);
 
@@ -589,7 +589,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding i
                 if ((dirtyFlags & 0x2500L) != 0) {
                         if (vm != null) {
                             // read vm.bannerIndicator
-                            vmBannerIndicator = vm.bannerIndicator;
+                            vmBannerIndicator = vm.pageIndicator;
                         }
                     updateLiveDataRegistration(8, vmBannerIndicator);
 

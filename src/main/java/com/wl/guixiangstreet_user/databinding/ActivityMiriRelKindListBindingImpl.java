@@ -343,7 +343,7 @@ public class ActivityMiriRelKindListBindingImpl extends ActivityMiriRelKindListB
                 LiveData<List<RecyclerView.ItemDecoration>> vmItemDecoration = null;
                 if (vm != null) {
                     // read vm.itemDecoration
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.itemDecorations;
                 }
                 updateLiveDataRegistration(3, vmItemDecoration);
 

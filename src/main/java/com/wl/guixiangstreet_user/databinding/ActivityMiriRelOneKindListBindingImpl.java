@@ -335,7 +335,7 @@ public class ActivityMiriRelOneKindListBindingImpl extends ActivityMiriRelOneKin
             if ((dirtyFlags & 0x2408L) != 0) {
                     MutableLiveData<List<RecyclerView.ItemDecoration>> viewModelItemDecoration = null;
                     if (vm != null) {
-                        viewModelItemDecoration = vm.itemDecoration;
+                        viewModelItemDecoration = vm.itemDecorations;
                     }
                     updateLiveDataRegistration(3, viewModelItemDecoration);
                     if (viewModelItemDecoration != null) {

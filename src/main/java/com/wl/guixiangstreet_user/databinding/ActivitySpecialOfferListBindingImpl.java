@@ -437,7 +437,7 @@ public class ActivitySpecialOfferListBindingImpl extends ActivitySpecialOfferLis
         // same mask.
         long recyclerViewFlags = dirtyFlags & 0x3c14L;
         // The listener is null when click is unset or when the recycler block will not run.
-        ChoiceItemClickListener clickItemClickListener = recyclerViewFlags != 0 && click != null ? click.itemClickListener : null;
+        ChoiceItemClickListener clickItemClickListener = recyclerViewFlags != 0 && click != null ? click.offerAdapter : null;
         if ((dirtyFlags & 0x2408L) != 0) {
             // Each call below runs only when its own flag, the vm bit or the full-rebind bit is
             // set.

@@ -338,7 +338,7 @@ public class FragmentMiriRelListBindingImpl extends FragmentMiriRelListBinding  
             if ((dirtyFlags & 0x2408L) != 0) {
                 if (vm != null) {
                     // read vm.itemDecoration
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.itemDecorations;
                 }
                 updateLiveDataRegistration(3, vmItemDecoration);
                 if (vmItemDecoration != null) {

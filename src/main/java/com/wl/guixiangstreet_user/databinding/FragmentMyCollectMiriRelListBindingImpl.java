@@ -313,7 +313,7 @@ public class FragmentMyCollectMiriRelListBindingImpl extends FragmentMyCollectMi
             if ((dirtyFlags & 0x2408L) != 0) {
                 LiveData<List<RecyclerView.ItemDecoration>> vmItemDecoration = null;
                 if (vm != null) {
-                    vmItemDecoration = vm.itemDecoration;
+                    vmItemDecoration = vm.itemDecorations;
                 }
                 updateLiveDataRegistration(3, vmItemDecoration);
                 if (vmItemDecoration != null) {

@@ -314,7 +314,7 @@ public class FragmentSameCityListBindingImpl extends FragmentSameCityListBinding
             if ((dirtyFlags & 0x1204L) != 0) {
                     if (vm != null) {
                         // read vm.itemDecoration
-                        VmItemDecoration = vm.itemDecoration;
+                        VmItemDecoration = vm.itemDecorations;
                     }
                     updateLiveDataRegistration(2, VmItemDecoration);
 

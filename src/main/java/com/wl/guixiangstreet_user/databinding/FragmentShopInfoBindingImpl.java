@@ -296,7 +296,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 					if (((ShopViewModel) fragment.viewModel).shop.getValue() != null
 							&& !TextUtils.isEmpty(((ShopViewModel) fragment.viewModel).shop.getValue().getPhone())) {
 						// ask before dialing the shop's phone number
-						DialogManager dialogManager = fragment.helper.dialogManager;
+						DialogManager dialogManager = fragment.delegate.dialogManager;
 						TextConfig config = new TextConfig(1000);
 						config.title = R.string.z_tips_best;
 						config.subtitle = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f",
@@ -313,7 +313,7 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 				clickJavaLangObjectNull = (click) != (null);
 				if (clickJavaLangObjectNull) {
 					ShopInfoFragment fragment = click.fragment;
-					BaseActivity activity = (BaseActivity) fragment.helper.activity;
+					BaseActivity activity = (BaseActivity) fragment.delegate.activity;
 					// With no shop loaded the preview still opens, showing a single empty path.
 					String license = ((ShopViewModel) fragment.viewModel).shop.getValue() == null ? ""
 							: ((ShopViewModel) fragment.viewModel).shop.getValue().getBusinessLicense();

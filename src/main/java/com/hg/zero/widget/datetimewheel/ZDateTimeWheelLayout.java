@@ -69,16 +69,17 @@ public class ZDateTimeWheelLayout extends LinearLayout {
     }
 
     /**
-     * 按模式名显示滚轮：YMD 显示年月日，H 显示时，HM 显示分，HMS 显示秒（如 LINE_YMD、LINE_YMDHM）。
+     * 按模式名显示滚轮：YM 显示年月，YMD 再显示日，H 显示时，HM 显示分，HMS 显示秒（如 LINE_YMD、LINE_YMDHM、Chinese_YM）。
      */
-    public void setMode(DateUtils.DateMode mode) {
+    public void setMode(Enum<?> mode) {
         String name = mode.name();
         String fields = name.substring(name.lastIndexOf('_') + 1);
-        boolean date = fields.startsWith("YMD");
-        String time = date ? fields.substring(3) : fields;
-        yearWheel.setVisibility(date ? VISIBLE : GONE);
-        monthWheel.setVisibility(date ? VISIBLE : GONE);
-        dayWheel.setVisibility(date ? VISIBLE : GONE);
+        boolean month = fields.startsWith("YM");
+        boolean day = fields.startsWith("YMD");
+        String time = fields.substring(day ? 3 : month ? 2 : 0);
+        yearWheel.setVisibility(month ? VISIBLE : GONE);
+        monthWheel.setVisibility(month ? VISIBLE : GONE);
+        dayWheel.setVisibility(day ? VISIBLE : GONE);
         hourWheel.setVisibility(time.startsWith("H") ? VISIBLE : GONE);
         minuteWheel.setVisibility(time.startsWith("HM") ? VISIBLE : GONE);
         secondWheel.setVisibility(time.startsWith("HMS") ? VISIBLE : GONE);

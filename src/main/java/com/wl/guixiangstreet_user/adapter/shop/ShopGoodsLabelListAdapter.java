@@ -40,13 +40,13 @@ public class ShopGoodsLabelListAdapter extends LayoutAdapter<ShopGoodsLabel, Ite
         // checked 3, row 2 gets the "before" shape and row 4 gets the "next" shape. Every other
         // row gets the plain colour.
         if (holder.getBindingAdapterPosition() == checkedPosition) {
-            itemBinding.labelText.setBackgroundResource(R.drawable.bg_shop_goods_label_checked_item);
+            itemBinding.label.setBackgroundResource(R.drawable.bg_shop_goods_label_checked_item);
         } else if (holder.getBindingAdapterPosition() == checkedPosition - 1) {
-            itemBinding.labelText.setBackgroundResource(R.drawable.bg_shop_goods_label_checked_before_item);
+            itemBinding.label.setBackgroundResource(R.drawable.bg_shop_goods_label_checked_before_item);
         } else if (holder.getBindingAdapterPosition() == checkedPosition + 1) {
-            itemBinding.labelText.setBackgroundResource(R.drawable.bg_shop_goods_label_checked_next_item);
+            itemBinding.label.setBackgroundResource(R.drawable.bg_shop_goods_label_checked_next_item);
         } else {
-            itemBinding.labelText.setBackgroundResource(R.color.main_body_color);
+            itemBinding.label.setBackgroundResource(R.color.main_body_color);
         }
     }
 }

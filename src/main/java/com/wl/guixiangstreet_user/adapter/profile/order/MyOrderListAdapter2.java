@@ -49,20 +49,20 @@ public class MyOrderListAdapter2 extends LayoutAdapter<OrderInfo, ItemMyOrderLis
 
         // The nested list is set up again on every bind, because a recycled holder may have shown
         // another order.
-        binding.resultList.setHasFixedSize(true);
-        binding.resultList.setItemAnimator(new DefaultItemAnimator());
-        binding.resultList.setLayoutManager(new LinearLayoutManager(holder.context));
+        binding.rvResult.setHasFixedSize(true);
+        binding.rvResult.setItemAnimator(new DefaultItemAnimator());
+        binding.rvResult.setLayoutManager(new LinearLayoutManager(holder.context));
         // Nested scrolling is off so that only the outer list scrolls.
-        binding.resultList.setNestedScrollingEnabled(false);
+        binding.rvResult.setNestedScrollingEnabled(false);
         // A fresh adapter on each bind keeps this card's entries and total apart from other
         // orders; the total is the order detail's pay money.
         BaseRecyclerAdapter adapter = new MyOrderListShopAdapter(holder.context, item)
                 .setEndMoney(item.getOrderDetail().getPayMoney())
                 .setClickProxy(clickProxy);
-        binding.resultList.setAdapter(adapter);
+        binding.rvResult.setAdapter(adapter);
         adapter.submitList(item.getOrderDetailInfoList());
 
-        binding.buttonLayout.setVisibility(isOpenButton ? View.VISIBLE : View.GONE);
+        binding.llButton.setVisibility(isOpenButton ? View.VISIBLE : View.GONE);
         // The cancel button is hidden only for orders already in the Cancel status.
         binding.cancelButton.setVisibility(item.getOrderDetail().getOrderStatus() == OrderStatus.Cancel
                 ? View.GONE

@@ -90,6 +90,8 @@ public class ChooseLocationActivity
      * false), so no reverse geocoding is run for list picks.
      */
     public class PoiClickHolder {
+        public final ChooseLocationActivity activity = ChooseLocationActivity.this;
+
         public ChoiceItemClickListener<PoiAddress> clickListener =
                 new ChoiceItemClickListener<PoiAddress>(false) {
             @Override

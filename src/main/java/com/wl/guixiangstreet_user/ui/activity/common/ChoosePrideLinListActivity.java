@@ -41,7 +41,7 @@ import org.xutils.http.RequestParams;
  * as the page argument is pre-checked.
  */
 public class ChoosePrideLinListActivity
-        extends AbstractChoiceActivity {
+        extends AbstractChoiceActivity<PrideLin> {
 
 
     @Override
@@ -123,7 +123,7 @@ public class ChoosePrideLinListActivity
     public static final int INITIAL_POSITION = 0;
 
     @Override
-    public void onItemClicked(View view, SimpleIdProvider item, int position) {
+    public void onItemClicked(View view, PrideLin item, int position) {
         PrideLin prideLin = (PrideLin) item;
         onMarketChosen();
     }

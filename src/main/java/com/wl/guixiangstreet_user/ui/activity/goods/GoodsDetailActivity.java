@@ -1,6 +1,8 @@
 package com.wl.guixiangstreet_user.ui.activity.goods;
 
+import android.Manifest;
 import android.os.Bundle;
+import android.view.Gravity;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -12,13 +14,17 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 import app.goodsdetail.GoodsPageListener;
+import app.goodsdetail.GoodsPhonePermissionCallback;
 import app.goodsdetail.GoodsPictureObserver;
 import app.goodsdetail.vm.GoodsDetailViewModel;
 import app.goods.banner.GoodsDetailBannerFragment;
+import app.permission.PermissionFragment;
+import app.permission.PermissionRequest;
 import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.sign.SignLawListAdapter;
+import com.wl.guixiangstreet_user.bean.goods.Goods;
 import com.wl.guixiangstreet_user.databinding.ActivityGoodsDetailBinding;
 import com.wl.guixiangstreet_user.widget.popup.SharePopup;
 
@@ -52,7 +58,43 @@ public class GoodsDetailActivity extends BaseBindingActivity <GoodsDetailViewMod
 	
 	public class ClickHandler
 	{
-	
+		public final GoodsDetailActivity activity = GoodsDetailActivity.this;
+		
+		/**
+		 * 分享商品：分享弹窗只在第一次点击时创建
+		 */
+		public void clickShare()
+		{
+			if ( sharePopup == null )
+			{
+				sharePopup = new SharePopup( (BaseActivity) baseUI.activity );
+				sharePopup.setPopupGravity( Gravity.BOTTOM );
+			}
+			Goods goods = viewModel.goods.getValue();
+			sharePopup.showShare( 0, goods.getGoodsId(), goods.getGoodsName() );
+		}
+		
+		/**
+		 * 拨打店铺电话：先申请拨号权限（请求码3000），授权后由GoodsPhonePermissionCallback拨打
+		 */
+		public void clickCall()
+		{
+			PermissionRequest request = new PermissionRequest();
+			request.requestCode = 3000;
+			request.permissions = new String[]{ Manifest.permission.CALL_PHONE };
+			request.resultListener = new GoodsPhonePermissionCallback( this );
+			PermissionFragment fragment = new PermissionFragment();
+			fragment.permissionRequest = request;
+			getSupportFragmentManager().beginTransaction().add( fragment, null ).commit();
+		}
+		
+		/**
+		 * 关闭广告
+		 */
+		public void clickClose()
+		{
+			viewModel.visible.setValue( false );
+		}
 	}
 	
 	@Override

@@ -90,7 +90,8 @@ public class ShopIndexActivity extends BaseBindingActivity<ShopIndexViewModel, A
     @Override
     public void onInitData(Bundle savedInstanceState) {
         baseUI.initTitleBar(ResourceIds.placeholderImageRes, prideLin.getName(), R.color.white, -1);
-        baseUI.header.setLayout(R.layout.header_shop_index_activity);
+        // The title bar inflates this layout into its header (ZCommonTitleLayout.onOffsetChanged).
+        baseUI.titleBar.onOffsetChanged(R.layout.header_shop_index_activity);
         observeRequest(viewModel.request);
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();

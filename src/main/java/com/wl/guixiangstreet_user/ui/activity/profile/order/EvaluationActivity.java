@@ -170,7 +170,7 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationViewModel,
 
         // A successful file upload feeds the evaluation submit observer, so submission follows the
         // upload.
-        viewModel.uploadFileRequest.successData.observe(this, new EvaluationSubmitObserver(this));
+        viewModel.uploadFileRequest.pathsLiveData.observe(this, new EvaluationSubmitObserver(this));
         viewModel.evaluationRequest.loading.observe(this, new ShowLoadingObserver(this));
         viewModel.evaluationRequest.success.observe(this, new EvaluationSuccessObserver(this));
     }

@@ -54,9 +54,9 @@ public class ShopListFragmentViewModel extends ZBaseListViewModel {
         // All three filters are put on every call, including unset ones, which go in as null.
         // Assign them before the request is built.
         ParamMap paramMap = getDefaultParams();
-        paramMap.put(ParamKey.ShopTag, shopTag);
-        paramMap.put(ParamKey.PrideLin, prideLin);
-        paramMap.put(ParamKey.BaseCategory, baseCategory);
+        paramMap.putEnum(ParamKey.ShopTag, shopTag);
+        paramMap.putEnum(ParamKey.PrideLin, prideLin);
+        paramMap.putEnum(ParamKey.BaseCategory, baseCategory);
         return paramMap;
     }
 

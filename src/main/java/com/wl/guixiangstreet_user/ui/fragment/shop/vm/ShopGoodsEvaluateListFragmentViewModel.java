@@ -46,7 +46,7 @@ public class ShopGoodsEvaluateListFragmentViewModel extends ZBaseListViewModel {
     public ParamMap getParams() {
         ParamMap paramMap = getDefaultParams();
         // shop must be set before the request is built; otherwise null is put under ParamKey.Shop.
-        paramMap.put(ParamKey.Shop, shop);
+        paramMap.putEnum(ParamKey.Shop, shop);
         return paramMap;
     }
 

@@ -13,6 +13,7 @@ import app.widget.divider.HorizontalFixedOffsetProvider;
 import com.hg.zero.ui.base.mvvm.request.ZBaseListRequest;
 import com.hg.zero.ui.base.mvvm.vm.ZBaseListViewModel;
 import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.bean.trolley.Trolley;
 import com.wl.guixiangstreet_user.request.trolley.TrolleyRequest;
 
 import java.util.ArrayList;
@@ -28,6 +29,15 @@ public class TrolleyFragmentViewModel extends ZBaseListViewModel {
      * as LiveData for the bound RecyclerView.
      */
     public final MutableLiveData<List<RecyclerView.ItemDecoration>> decorations = new MutableLiveData<>();
+
+    /**
+     * 购物车条目（同 dataList）；reloadSignal 重新获取购物车，refreshSignal 刷新全部条目，
+     * selectedPosition 刷新该位置的条目（分别同 autoRefreshFlag、refreshAllItemFlag、refreshItemByPosition）
+     */
+    public final MutableLiveData<List<Trolley>> trolleyList = dataList;
+    public final MutableLiveData<Boolean> reloadSignal = autoRefreshFlag;
+    public final MutableLiveData<Boolean> refreshSignal = refreshAllItemFlag;
+    public final MutableLiveData<Integer> selectedPosition = refreshItemByPosition;
 
     public TrolleyFragmentViewModel(Application application) {
         super(application);

@@ -25,7 +25,7 @@ public class MyOrderListFragmentViewModel extends ZBaseListViewModel {
     public ParamMap getParams() {
         // orderType is read at call time. If it was never assigned, null is put under this key.
         ParamMap paramMap = getDefaultParams();
-        paramMap.put(ParamKey.OrderType, orderType);
+        paramMap.putEnum(ParamKey.OrderType, orderType);
         return paramMap;
     }
 
