@@ -37,9 +37,9 @@ public class AppUpdateChecker extends ZUpdateAPPUtils {
         params.put("type", 6);
         RequestParams request = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.GetDocumentsList.getUrl(), CommonUtils.getApiHeaders(), params);
         GetRequest getRequest = new GetRequest();
-        getRequest.listener = new ObjectRequestCallback() {
+        getRequest.listener = new ObjectRequestCallback<Documents>() {
             @Override
-            public void onCacheSuccess(Response response, Object result) {
+            public void onCacheSuccess(Response response, Documents result) {
                 Documents documents = (Documents) result;
                 int msgRes = R.string.z_update_app_already_new;
                 if (documents == null) {

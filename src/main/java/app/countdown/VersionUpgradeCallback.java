@@ -9,7 +9,7 @@ import com.wl.guixiangstreet_user.bean.Documents;
 /**
  * Handles the download-URL request and shows the upgrade dialog.
  */
-public class VersionUpgradeCallback extends ObjectRequestCallback {
+public class VersionUpgradeCallback extends ObjectRequestCallback<Documents> {
     public final AppUpdateChecker checker;
     public final String version;
 
@@ -32,7 +32,7 @@ public class VersionUpgradeCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response response, Object result) {
+    public void onCacheSuccess(Response response, Documents result) {
         Documents doc = (Documents) result;
         if (doc != null) {
             String url = doc.getText();

@@ -5,11 +5,12 @@ import app.net.request.ObjectRequestCallback;
 import app.net.request.result.Response;
 
 import com.wl.guixiangstreet_user.request.lorretec.MyLorreTecRequest;
+import app.net.request.base.RequestState;
 
 /**
  * 我的免费试用请求回调
  */
-public class LorreTecCallback extends ObjectRequestCallback {
+public class LorreTecCallback extends ObjectRequestCallback<RequestState> {
 
   public final MyLorreTecRequest request;
 
@@ -28,7 +29,7 @@ public class LorreTecCallback extends ObjectRequestCallback {
   }
 
   @Override
-  public void onCacheSuccess(Response response, Object data) {
+  public void onCacheSuccess(Response response, RequestState data) {
     // detailSuccess is set only here; failure shows the message and leaves it unchanged.
     this.request.detailSuccess.setValue(true);
   }

@@ -10,7 +10,7 @@ import com.wl.guixiangstreet_user.request.mirirel.MiriRelRequest;
 /**
  * 菜谱详情回调
  */
-public class MiriRelCallback extends ObjectRequestCallback {
+public class MiriRelCallback extends ObjectRequestCallback<MiriRel> {
 
   public final MiriRelRequest request;
 
@@ -24,7 +24,7 @@ public class MiriRelCallback extends ObjectRequestCallback {
   }
 
   @Override
-  public void onParsed(Response response, Object data) {
+  public void onParsed(Response response, MiriRel data) {
     final MiriRel book = (MiriRel) data;
     // The parsed book is prepared in place with initData(-1); a null result passes through
     // untouched.
@@ -35,7 +35,7 @@ public class MiriRelCallback extends ObjectRequestCallback {
   }
 
   @Override
-  public void onCacheSuccess(Response response, Object data) {
+  public void onCacheSuccess(Response response, MiriRel data) {
     final MiriRel book = (MiriRel) data;
     // Published even when null, so observers must handle a missing book.
     this.request.book.setValue(book);

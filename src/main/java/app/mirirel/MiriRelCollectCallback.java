@@ -7,11 +7,12 @@ import app.net.request.result.Response;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRel;
 import com.wl.guixiangstreet_user.request.mirirel.MiriRelRequest;
+import app.net.request.base.RequestState;
 
 /**
  * 菜谱收藏回调
  */
-public class MiriRelCollectCallback extends ObjectRequestCallback {
+public class MiriRelCollectCallback extends ObjectRequestCallback<RequestState> {
 
   public final MiriRel miriRel;
 
@@ -26,7 +27,7 @@ public class MiriRelCollectCallback extends ObjectRequestCallback {
   }
 
   @Override
-  public void onCacheSuccess(Response response, Object data) {
+  public void onCacheSuccess(Response response, RequestState data) {
     // The flag is flipped only after the request succeeds, so it still holds the old state here
     // and picks which message shows.
     if (this.miriRel.isCollect()) { // 之前是收藏的, 现在就是取消收藏

@@ -5,8 +5,9 @@ import app.net.request.result.Response;
 
 import com.wl.guixiangstreet_user.constant.profile.PayType;
 import com.wl.guixiangstreet_user.request.common.PayMoneyRequest;
+import app.net.request.base.RequestState;
 
-public class PayMoneyCallback extends ObjectRequestCallback {
+public class PayMoneyCallback extends ObjectRequestCallback<RequestState> {
 
   public final PayMoneyRequest request;
   public final PayType payType;
@@ -22,7 +23,7 @@ public class PayMoneyCallback extends ObjectRequestCallback {
   }
 
   @Override
-  public void onCacheSuccess(Response response, Object data) {
+  public void onCacheSuccess(Response response, RequestState data) {
     // The response data is stored as the order number first. String concatenation turns null into
     // "null" rather than throwing.
     this.request.orderNo.setValue(response.getData() + "");

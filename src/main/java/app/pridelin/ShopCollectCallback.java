@@ -5,11 +5,12 @@ import app.net.request.ObjectRequestCallback;
 import app.net.request.result.Response;
 
 import com.wl.guixiangstreet_user.request.pridelin.ShopDetailIndexRequest;
+import app.net.request.base.RequestState;
 
 /**
  * 店铺收藏回调
  */
-public class ShopCollectCallback extends ObjectRequestCallback {
+public class ShopCollectCallback extends ObjectRequestCallback<RequestState> {
 
   public final ShopDetailIndexRequest request;
 
@@ -24,7 +25,7 @@ public class ShopCollectCallback extends ObjectRequestCallback {
   }
 
   @Override
-  public void onCacheSuccess(Response response, Object data) {
+  public void onCacheSuccess(Response response, RequestState data) {
     // Success leaves the shop data alone and only signals observers through loading.
     this.request.loading.setValue(true);
   }

@@ -10,7 +10,7 @@ import com.wl.guixiangstreet_user.request.pridelin.ShopDetailIndexRequest;
 /**
  * "获取店铺详情" 回调
  */
-public class ShopDetailCallback extends ObjectRequestCallback {
+public class ShopDetailCallback extends ObjectRequestCallback<Shop> {
 
   public final ShopDetailIndexRequest request;
 
@@ -24,7 +24,7 @@ public class ShopDetailCallback extends ObjectRequestCallback {
   }
 
   @Override
-  public void onParsed(Response response, Object data) {
+  public void onParsed(Response response, Shop data) {
     final Shop shop = (Shop) data;
     // The parsed shop is prepared in place with initData(-1); a null result passes through
     // untouched.
@@ -35,7 +35,7 @@ public class ShopDetailCallback extends ObjectRequestCallback {
   }
 
   @Override
-  public void onCacheSuccess(Response response, Object data) {
+  public void onCacheSuccess(Response response, Shop data) {
     final Shop shop = (Shop) data;
     // Published even when null, so observers must handle a missing shop.
     this.request.shop.setValue(shop);

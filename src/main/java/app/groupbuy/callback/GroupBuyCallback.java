@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.groupbuy.GroupBuyRequest;
  * Puts a group-buy detail reply into the request's observable holder. A failure only shows the
  * warning data.
  */
-public class GroupBuyCallback extends ObjectRequestCallback {
+public class GroupBuyCallback extends ObjectRequestCallback<GroupBuyDetail> {
     public final GroupBuyRequest request;
 
     public GroupBuyCallback(GroupBuyRequest request) {
@@ -19,7 +19,7 @@ public class GroupBuyCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, GroupBuyDetail result) {
         // The cast expects a GroupBuyDetail. A null result is passed on to the holder unchanged.
         GroupBuyDetail detail = (GroupBuyDetail) result;
         request.groupBuyDetail.setValue(detail);

@@ -12,7 +12,7 @@ import com.wl.guixiangstreet_user.request.login.LoginRequest;
 /**
  * Saves the logged-in user and raises the request's success flag; finish raises loading.
  */
-public class LoginCallback extends ObjectRequestCallback {
+public class LoginCallback extends ObjectRequestCallback<User> {
     public final LoginRequest request;
 
     public LoginCallback(LoginRequest request) {
@@ -20,7 +20,7 @@ public class LoginCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, User result) {
         User user = (User) result;
         // A null or empty nickname is replaced with a fixed default before saving. A null user
         // skips this and is saved as is.

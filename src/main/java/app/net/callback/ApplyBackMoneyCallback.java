@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.ApplyBackMoneyRequest;
  * Back-money application reply. A cached success raises success, a failure shows the warning data,
  * and finish raises loading.
  */
-public class ApplyBackMoneyCallback extends ObjectRequestCallback {
+public class ApplyBackMoneyCallback extends ObjectRequestCallback<RequestState> {
     public final ApplyBackMoneyRequest request;
 
     public ApplyBackMoneyCallback(ApplyBackMoneyRequest request) {
@@ -19,7 +19,7 @@ public class ApplyBackMoneyCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         request.success.setValue(true);
     }

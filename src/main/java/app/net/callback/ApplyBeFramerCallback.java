@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.ApplyBeFramerRequest;
  * Be-framer application reply. A cached success raises success, a failure shows the warning data,
  * and finish raises loading.
  */
-public class ApplyBeFramerCallback extends ObjectRequestCallback {
+public class ApplyBeFramerCallback extends ObjectRequestCallback<RequestState> {
     public final ApplyBeFramerRequest request;
 
     public ApplyBeFramerCallback(ApplyBeFramerRequest request) {
@@ -19,7 +19,7 @@ public class ApplyBeFramerCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         request.success.setValue(true);
     }

@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.ApplyBeShopRequest;
  * Be-shop application reply. A cached success raises loading, a failure shows the warning data,
  * and finish raises success.
  */
-public class ApplyBeShopCallback extends ObjectRequestCallback {
+public class ApplyBeShopCallback extends ObjectRequestCallback<RequestState> {
     public final ApplyBeShopRequest request;
 
     public ApplyBeShopCallback(ApplyBeShopRequest request) {
@@ -19,7 +19,7 @@ public class ApplyBeShopCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response response, Object data) {
+    public void onCacheSuccess(Response response, RequestState data) {
         RequestState state = (RequestState) data;
         request.loading.setValue(true);
     }

@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.ApplyCompanyBuyRequest;
  * Company-buy application reply. A cached success raises success, a failure shows the warning
  * data, and finish raises loading.
  */
-public class ApplyCompanyBuyCallback extends ObjectRequestCallback {
+public class ApplyCompanyBuyCallback extends ObjectRequestCallback<RequestState> {
     public final ApplyCompanyBuyRequest request;
 
     public ApplyCompanyBuyCallback(ApplyCompanyBuyRequest request) {
@@ -19,7 +19,7 @@ public class ApplyCompanyBuyCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         request.success.setValue(true);
     }

@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.CashRequest;
  * Cash request reply. A cached success raises success, a failure shows the warning data, and
  * finish raises loading.
  */
-public class CashCallback extends ObjectRequestCallback {
+public class CashCallback extends ObjectRequestCallback<RequestState> {
     public final CashRequest request;
 
     public CashCallback(CashRequest request) {
@@ -19,7 +19,7 @@ public class CashCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         request.success.setValue(true);
     }

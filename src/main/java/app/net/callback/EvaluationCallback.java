@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.EvaluationRequest;
  * Evaluation reply, also used for the chained rider rating after an order evaluation. Success
  * raises success and finish raises loading.
  */
-public class EvaluationCallback extends ObjectRequestCallback {
+public class EvaluationCallback extends ObjectRequestCallback<RequestState> {
     public final EvaluationRequest request;
 
     public EvaluationCallback(EvaluationRequest request) {
@@ -19,7 +19,7 @@ public class EvaluationCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         request.success.setValue(true);
     }

@@ -22,7 +22,7 @@ import org.xutils.http.RequestParams;
  * Handles the order-evaluation reply. Orders sent by GuiXiangRider then send a second request that
  * rates the rider with the same star count.
  */
-public class EvaluationOrderCallback extends ObjectRequestCallback {
+public class EvaluationOrderCallback extends ObjectRequestCallback<RequestState> {
     public final EvaluationRequest request;
     public final OrderInfo info;
     public final int stars;
@@ -34,7 +34,7 @@ public class EvaluationOrderCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         // Every method here reads info's order detail, so info and its detail must not be null.
         if (info.getOrderDetail().getAppSendType() == SendType.GuiXiangRider) {

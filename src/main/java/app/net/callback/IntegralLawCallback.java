@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.IntegralLawRequest;
  * Loads the integral law document text into the request's lawText holder. A failure shows the
  * warning data.
  */
-public class IntegralLawCallback extends ObjectRequestCallback {
+public class IntegralLawCallback extends ObjectRequestCallback<Documents> {
     public final IntegralLawRequest request;
 
     public IntegralLawCallback(IntegralLawRequest request) {
@@ -19,7 +19,7 @@ public class IntegralLawCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, Documents result) {
         Documents documents = (Documents) result;
         // A null document leaves lawText as it was, keeping any earlier text. onFinish does
         // nothing.

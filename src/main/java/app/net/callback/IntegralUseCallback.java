@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.IntegralUseRequest;
  * Integral use reply. It drives the request's ticket flags instead of its general loading and
  * success flags.
  */
-public class IntegralUseCallback extends ObjectRequestCallback {
+public class IntegralUseCallback extends ObjectRequestCallback<RequestState> {
     public final IntegralUseRequest request;
 
     public IntegralUseCallback(IntegralUseRequest request) {
@@ -32,7 +32,7 @@ public class IntegralUseCallback extends ObjectRequestCallback {
      * Unlike most callbacks here, success raises ticketSuccess and finish raises ticketLoading.
      */
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         request.ticketSuccess.setValue(true);
     }

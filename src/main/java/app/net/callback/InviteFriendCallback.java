@@ -10,7 +10,7 @@ import com.wl.guixiangstreet_user.request.profile.InviteFriendRequest;
 /**
  * Invite-friend reply. It fills the request's share text, and finish does nothing.
  */
-public class InviteFriendCallback extends ObjectRequestCallback {
+public class InviteFriendCallback extends ObjectRequestCallback<RequestState> {
     public final InviteFriendRequest request;
 
     public InviteFriendCallback(InviteFriendRequest request) {
@@ -18,7 +18,7 @@ public class InviteFriendCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         // The text comes from the raw response data, not the cast result. String concatenation
         // turns null data into "null".

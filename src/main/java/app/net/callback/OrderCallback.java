@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.OrderRequest;
  * Order reply. Only refreshSucceeded is raised, on a cached success. Failures show a warning and
  * finish does nothing.
  */
-public class OrderCallback extends ObjectRequestCallback {
+public class OrderCallback extends ObjectRequestCallback<RequestState> {
     public final OrderRequest request;
 
     public OrderCallback(OrderRequest request) {
@@ -19,7 +19,7 @@ public class OrderCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         request.refreshSucceeded.setValue(true);
     }

@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.OrderRequest;
  * Order count reply. The count object, including null, is passed on unchanged to the request's
  * orderCount holder.
  */
-public class OrderCountCallback extends ObjectRequestCallback {
+public class OrderCountCallback extends ObjectRequestCallback<OrderCount> {
     public final OrderRequest request;
 
     public OrderCountCallback(OrderRequest request) {
@@ -19,7 +19,7 @@ public class OrderCountCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, OrderCount result) {
         OrderCount count = (OrderCount) result;
         request.orderCount.setValue(count);
     }

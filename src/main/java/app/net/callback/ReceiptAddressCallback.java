@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.ReceiptAddressRequest;
  * One of several callbacks sharing a ReceiptAddressRequest. Each raises its own pair of flags so
  * observers can tell the replies apart.
  */
-public class ReceiptAddressCallback extends ObjectRequestCallback {
+public class ReceiptAddressCallback extends ObjectRequestCallback<RequestState> {
     public final ReceiptAddressRequest request;
 
     public ReceiptAddressCallback(ReceiptAddressRequest request) {
@@ -19,7 +19,7 @@ public class ReceiptAddressCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         // Success raises deleteSucceeded here, and finish raises saveSucceeded.
         request.deleteSucceeded.setValue(true);

@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.ReceiptAddressRequest;
  * Shares the ReceiptAddressRequest with the other address callbacks. It raises its own flags,
  * submitting and defaultLoading.
  */
-public class ReceiptAddressDefaultCallback extends ObjectRequestCallback {
+public class ReceiptAddressDefaultCallback extends ObjectRequestCallback<RequestState> {
     public final ReceiptAddressRequest request;
 
     public ReceiptAddressDefaultCallback(ReceiptAddressRequest request) {
@@ -19,7 +19,7 @@ public class ReceiptAddressDefaultCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         // Success raises submitting here, and finish raises defaultLoading.
         request.submitting.setValue(true);

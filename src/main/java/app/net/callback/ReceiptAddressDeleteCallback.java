@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.ReceiptAddressRequest;
  * Shares the ReceiptAddressRequest with the other address callbacks. It raises its own flags,
  * addressLoading and selectSucceeded.
  */
-public class ReceiptAddressDeleteCallback extends ObjectRequestCallback {
+public class ReceiptAddressDeleteCallback extends ObjectRequestCallback<RequestState> {
     public final ReceiptAddressRequest request;
 
     public ReceiptAddressDeleteCallback(ReceiptAddressRequest request) {
@@ -19,7 +19,7 @@ public class ReceiptAddressDeleteCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         // Success raises addressLoading here, and finish raises selectSucceeded.
         request.addressLoading.setValue(true);

@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.profile.ReceiptAddressRequest;
  * Shares the ReceiptAddressRequest with the other address callbacks. It raises its own flags,
  * editSucceeded and setDefaultSucceeded.
  */
-public class ReceiptAddressSaveCallback extends ObjectRequestCallback {
+public class ReceiptAddressSaveCallback extends ObjectRequestCallback<RequestState> {
     public final ReceiptAddressRequest request;
 
     public ReceiptAddressSaveCallback(ReceiptAddressRequest request) {
@@ -19,7 +19,7 @@ public class ReceiptAddressSaveCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Object result) {
+    public void onCacheSuccess(Response data, RequestState result) {
         RequestState state = (RequestState) result;
         // Success raises editSucceeded here, and finish raises setDefaultSucceeded.
         request.editSucceeded.setValue(true);

@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.samecity.SameCityRequest;
  * Callback for a single same-city result. Parsed data is reset, and cached data is published to
  * sameCityData.
  */
-public class SameCityCallback extends ObjectRequestCallback {
+public class SameCityCallback extends ObjectRequestCallback<SameCity> {
 
     public final SameCityRequest request;
 
@@ -20,7 +20,7 @@ public class SameCityCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onParsed(Response response, Object data) {
+    public void onParsed(Response response, SameCity data) {
         // The cast assumes the parser produced a SameCity. A null result is skipped rather than
         // reset.
         SameCity sameCity = (SameCity) data;
@@ -41,7 +41,7 @@ public class SameCityCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response response, Object cacheData) {
+    public void onCacheSuccess(Response response, SameCity cacheData) {
         // Published as-is, so a null cache value also reaches sameCityData.
         SameCity sameCity = (SameCity) cacheData;
         request.sameCityData.setValue(sameCity);

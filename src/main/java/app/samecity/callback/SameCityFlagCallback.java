@@ -10,7 +10,7 @@ import com.wl.guixiangstreet_user.request.samecity.SameCityRequest;
 /**
  * Shows a warning on failure and sets publishSucceeded once a cached result arrives.
  */
-public class SameCityFlagCallback extends ObjectRequestCallback {
+public class SameCityFlagCallback extends ObjectRequestCallback<RequestState> {
 
     public final SameCityRequest request;
 
@@ -29,7 +29,7 @@ public class SameCityFlagCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response response, Object cacheData) {
+    public void onCacheSuccess(Response response, RequestState cacheData) {
         // The payload's content is not read, so any RequestState, or null, sets the flag to true.
         RequestState requestState = (RequestState) cacheData;
         request.publishSucceeded.setValue(true);

@@ -11,7 +11,7 @@ import com.wl.guixiangstreet_user.request.samecity.SameCityRequest;
  * Sets likeSucceeded from onFinish and joinSucceeded on a cached result. Failures only show a
  * warning.
  */
-public class SameCityLoadCallback extends ObjectRequestCallback {
+public class SameCityLoadCallback extends ObjectRequestCallback<RequestState> {
 
     public final SameCityRequest request;
 
@@ -30,7 +30,7 @@ public class SameCityLoadCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response response, Object cacheData) {
+    public void onCacheSuccess(Response response, RequestState cacheData) {
         // The payload is never read. A non-null payload of another type throws ClassCastException
         // here.
         RequestState requestState = (RequestState) cacheData;

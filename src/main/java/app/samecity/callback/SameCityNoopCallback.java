@@ -9,7 +9,7 @@ import com.wl.guixiangstreet_user.request.samecity.SameCityRequest;
 /**
  * Accepts a SameCityRequest but keeps no reference to it and updates no state.
  */
-public class SameCityNoopCallback extends ObjectRequestCallback {
+public class SameCityNoopCallback extends ObjectRequestCallback<RequestState> {
 
     public SameCityNoopCallback(SameCityRequest request) {
 
@@ -26,7 +26,7 @@ public class SameCityNoopCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response response, Object cacheData) {
+    public void onCacheSuccess(Response response, RequestState cacheData) {
         // Throws ClassCastException for a non-null payload that is not a RequestState.
         RequestState requestState = (RequestState) cacheData;
     }

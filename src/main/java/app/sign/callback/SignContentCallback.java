@@ -10,7 +10,7 @@ import com.wl.guixiangstreet_user.request.sign.SignRequest;
 /**
  * Copies the text of a cached Documents into request.endDate. Failures only show a warning.
  */
-public class SignContentCallback extends ObjectRequestCallback{
+public class SignContentCallback extends ObjectRequestCallback<Documents>{
 
     public final SignRequest request;
 
@@ -29,7 +29,7 @@ public class SignContentCallback extends ObjectRequestCallback{
     }
 
     @Override
-    public void onCacheSuccess(Response response, Object cacheData) {
+    public void onCacheSuccess(Response response, Documents cacheData) {
         Documents documents = (Documents) cacheData;
         // A null document leaves endDate at its previous value instead of clearing it.
         if(documents != null){

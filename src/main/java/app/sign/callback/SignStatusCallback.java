@@ -10,7 +10,7 @@ import com.wl.guixiangstreet_user.request.sign.SignRequest;
 /**
  * Sets loadingState on finish and errorState on a cached result. Failures only show a warning.
  */
-public class SignStatusCallback extends ObjectRequestCallback {
+public class SignStatusCallback extends ObjectRequestCallback<RequestState> {
 
     public final SignRequest request;
 
@@ -29,7 +29,7 @@ public class SignStatusCallback extends ObjectRequestCallback {
     }
 
     @Override
-    public void onCacheSuccess(Response response, Object cacheData) {
+    public void onCacheSuccess(Response response, RequestState cacheData) {
         // The payload's content is unused. Any RequestState, or null, marks errorState as true.
         RequestState requestState = (RequestState) cacheData;
         request.errorState.setValue(true);

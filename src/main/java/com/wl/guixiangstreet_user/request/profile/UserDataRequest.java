@@ -53,14 +53,14 @@ public class UserDataRequest extends ZBaseRequest {
         RequestParams requestParams = RequestFactory.buildFormRequest(HttpMethod.POST, InterfaceApi.GetUserData.getUrl(), CommonUtils.getApiHeaders(), null);
         GetRequest getRequest = createParams();
         getRequest.listener =
-                new ObjectRequestCallback() {
+                new ObjectRequestCallback<User>() {
                     @Override
                     public void onFailure(int i, Object o) {
                         CommonUtils.showWarning(o);
                     }
 
                     @Override
-                    public void onCacheSuccess(Response response, Object o) {
+                    public void onCacheSuccess(Response response, User o) {
                         // The callback object is cast straight to User; anything else throws
                         // ClassCastException.
                         User data = (User) o;
@@ -89,7 +89,7 @@ public class UserDataRequest extends ZBaseRequest {
         RequestParams requestParams = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.UpdateUserData.getUrl(), CommonUtils.getApiHeaders(), params);
         GetRequest getRequest = createParams();
         getRequest.listener =
-                new ObjectRequestCallback() {
+                new ObjectRequestCallback<User>() {
                     @Override
                     public void onFailure(int i, Object o) {
                         CommonUtils.showWarning(o);
@@ -104,7 +104,7 @@ public class UserDataRequest extends ZBaseRequest {
                     }
 
                     @Override
-                    public void onCacheSuccess(Response response, Object o) {
+                    public void onCacheSuccess(Response response, User o) {
                         User data = (User) o;
                         // userData receives the local userInfo that was sent, not the object the
                         // server returned.

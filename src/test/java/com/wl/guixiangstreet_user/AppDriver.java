@@ -1,0 +1,137 @@
+package com.wl.guixiangstreet_user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ip.IpConfigManager;
+
+import com.hg.zero.ui.activity.plugin.ip.ZIPConfig;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StubServer;
+
+/**
+ * Drives the app under Robolectric the way a user would: the stand-in server on loopback, the
+ * app's own IP-config setting pointed at it, activities followed as the app starts them.
+ */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Starts the stand-in server and points the app's current IP config at it. */
+    public static StubServer startServer(int port) {
+        StubServer server = StubServer.start(port);
+        ZIPConfig config = new ZIPConfig();
+        config.ip = "127.0.0.1";
+        config.port = String.valueOf(server.port());
+        IpConfigManager.getInstance().select(config);
+        return server;
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; false on timeout. */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (true) {
+            main.idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    /** Lets the app run for a while: timers, posted work and network replies. */
+    public static void settle(long millis) {
+        waitFor(() -> false, millis);
+    }
+
+    public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        controller.setup();
+        return controller;
+    }
+
+    /** The activity this one started last, created and resumed; null when it started none. */
+    @SuppressWarnings("unchecked")
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(from.getApplication()).getNextStartedActivity();
+        }
+        if (next == null || next.getComponent() == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return launch(type, next).get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Follows started activities until none is started for quietMillis; returns the last one. */
+    public static Activity followToRest(Activity start, long quietMillis, long timeoutMillis) {
+        Activity current = start;
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            Activity[] holder = new Activity[1];
+            Activity from = current;
+            waitFor(() -> (holder[0] = follow(from)) != null, quietMillis);
+            if (holder[0] == null) {
+                return current;
+            }
+            current = holder[0];
+        }
+        return current;
+    }
+
+    /** The texts of the TextViews the user sees, in layout order. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
