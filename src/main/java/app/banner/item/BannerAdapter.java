@@ -25,10 +25,10 @@ public class BannerAdapter<WebFile extends FileInfo<WebFile>> extends LayoutAdap
     public ChoiceItemClickListener<ZBanner<WebFile>> clickListener;
     public final Class<WebFile> fileType;
 
-    public BannerAdapter(Context context, int itemLayoutId) {
+    public BannerAdapter(Context context, int itemLayoutId, Class<?> hostClass) {
         super(context, itemLayoutId);
-        // The file class is read by reflection from generic argument index 1.
-        fileType = ReflectUtils.getGenericArgument(BannerAdapter.class, 1);
+        // The file class is read by reflection from the host fragment's generic argument index 0.
+        fileType = ReflectUtils.getGenericArgument(hostClass, 0);
     }
 
     @Override

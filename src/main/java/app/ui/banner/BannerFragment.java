@@ -172,7 +172,7 @@ public abstract class BannerFragment<WebFile extends FileInfo<WebFile>> extends 
         }
 
 
-        BannerAdapter<WebFile> adapter = new BannerAdapter<>((BaseActivity) delegate.activity, getItemLayout());
+        BannerAdapter<WebFile> adapter = new BannerAdapter<>((BaseActivity) delegate.activity, getItemLayout(), getClass());
         // The wrapper is both the adapter that is displayed and the inner adapter's itemList.
         // submitList runs after setAdapter.
         this.adapter = new InfiniteScrollAdapter<>(adapter);

@@ -9,10 +9,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.binding.CommonUtils;
 import app.ip.IpConfigManager;
+import app.json.JsonUtils;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.wl.guixiangstreet_user.bean.User;
 
 import com.hg.zero.ui.activity.plugin.ip.ZIPConfig;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +52,38 @@ public final class AppDriver {
         config.port = String.valueOf(server.port());
         IpConfigManager.getInstance().select(config);
         return server;
+    }
+
+    /** Posts JSON to the stand-in server as the app's current user (if any) and returns the whole reply. */
+    public static JsonObject post(StubServer server, String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            User user = CommonUtils.getCurrentUser();
+            if (user != null) {
+                c.setRequestProperty(CommonUtils.TOKEN_HEADER, user.getApiToken());
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs the phone in at the server (SMS code, then Login) and saves the user the way the app does. */
+    public static User loginAs(StubServer server, String phone) {
+        post(server, "Login/GetCode", "{\"phone\":\"" + phone + "\"}");
+        JsonObject reply = post(server, "Login/Login",
+                "{\"phone\":\"" + phone + "\",\"code\":\"" + server.lastCode(phone) + "\"}");
+        User user = JsonUtils.fromJson(reply.get("data").toString(), User.class);
+        CommonUtils.saveUser(user);
+        return user;
     }
 
     /** Runs the main looper (and its clock) until the condition holds; false on timeout. */

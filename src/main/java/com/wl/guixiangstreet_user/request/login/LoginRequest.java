@@ -46,7 +46,7 @@ public class LoginRequest extends ZBaseRequest {
 
         // A new request object is created on every call, so repeated taps send repeated requests.
         GetRequest request = createParams();
-        request.callback = new ObjectRequestCallback() {
+        request.callback = new ObjectRequestCallback<RequestState>() {
             @Override
             public void onFinish() {
             }
@@ -59,7 +59,7 @@ public class LoginRequest extends ZBaseRequest {
             // The code-sent message is shown on any success result; the result's content is not
             // checked.
             @Override
-            public void onCacheSuccess(Response response, Object result) {
+            public void onCacheSuccess(Response response, RequestState result) {
                 RequestState state = (RequestState) result;
 
                 {
