@@ -41,7 +41,11 @@ final class Orders {
     private final List<Order> orders = new ArrayList<>();
     private int seq;
 
-    /** A parent order. view is the OrderInfo the app reads, with one sub-order per shop in OrderDetails. */
+    /**
+     * A parent order. view is the OrderInfo the app reads, with one sub-order per shop in OrderDetails.
+     * A sub-order's backStatus (OrderDetailInfo.backStatus, read by its field name) is -1 while a paid
+     * order may still apply for after-sales, 1 once it has, 0 while unpaid or cancelled.
+     */
     private static final class Order {
         Store.Member member;
         JsonObject view;
@@ -309,7 +313,8 @@ final class Orders {
                         BigDecimal coupon, int count) {
         String no = order.no() + String.format("%02d", order.view.getAsJsonArray("OrderDetails").size() + 1);
         order.view.getAsJsonArray("OrderDetails").add(o("OrderDetails", detail(order, no, shop, total, discount, fee, coupon, count),
-                "OrderGoodsDetails", lines, "StoreInfo", store.shopView(shop, order.member), "HaveRefund", 0));
+                "OrderGoodsDetails", lines, "StoreInfo", store.shopView(shop, order.member), "HaveRefund", 0,
+                "backStatus", 0));
     }
 
     /** An OrderDetail; shop is null for a parent order over several shops, which then shows its market. */
@@ -371,6 +376,7 @@ final class Orders {
         }
         order.set("Status", 1);
         for (JsonObject sub : order.subs()) {
+            sub.addProperty("backStatus", -1);
             for (JsonObject line : Store.objects(sub, "OrderGoodsDetails")) {
                 JsonObject goods = store.goodsById.get(s(line, "GoodsId"));
                 JsonObject shop = store.shopOfGoods.get(s(goods, "Id"));
@@ -426,6 +432,7 @@ final class Orders {
     /** Stock and coupon come back. */
     private void cancel(Order order) {
         order.set("Status", -1);
+        order.subs().forEach(sub -> sub.addProperty("backStatus", 0));
         for (JsonObject sub : order.subs()) {
             for (JsonObject line : Store.objects(sub, "OrderGoodsDetails")) {
                 JsonObject goods = store.goodsById.get(s(line, "GoodsId"));
@@ -518,6 +525,7 @@ final class Orders {
             order.subs().forEach(sub -> sub.addProperty("HaveRefund", 1));
         }
         order.afterSales = true;
+        order.subs().forEach(sub -> sub.addProperty("backStatus", 1));
         order.refund = o("Remark", b.str("Remark"), "Imgs", b.str("Imgs"), "goods", goods, "AddTime", now(), "Status", 0);
         return null;
     }
@@ -541,6 +549,9 @@ final class Orders {
         int delivery = i(order.detail(), "Delivery");
         if (status == 3 && !order.view.get("RiderInfo").isJsonObject() && (delivery == 1 || delivery == 4) && !store.riders.isEmpty()) {
             order.view.add("RiderInfo", store.riders.get(0).deepCopy());
+            // The riders here are the platform's own: the order now goes by 云帆骑手 (SendType 4), whose
+            // phone the app shows and whom the user may rate.
+            order.set("Delivery", 4);
         }
         if (status == 4) {
             order.set("CompleteTime", now());

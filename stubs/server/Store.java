@@ -176,6 +176,12 @@ final class Store {
         return member;
     }
 
+    /** The push id the member with this phone registered (Account/APPPushRegist), or null. */
+    String pushId(String phone) {
+        Member member = membersByPhone.get(phone);
+        return member == null ? null : member.pushId;
+    }
+
     Member memberByToken(String token) {
         return token == null ? null : membersByToken.get(token);
     }
@@ -217,6 +223,10 @@ final class Store {
     Object unregisterPush(Body b, Member m) {
         m.pushId = null;
         return null;
+    }
+
+    void setDocument(int type, String text) {
+        documents.addProperty(String.valueOf(type), text);
     }
 
     /** PlatformInfo/GetCode {type}; the Documents bean is not in the tree, the app reads getText(). */
@@ -298,7 +308,16 @@ final class Store {
                 && (storeType == null || storeType == i(x, "StoreType"))
                 && (categoryId == null || categoryId.equals(s(x, "PlatformCategoryId")))
                 && (search == null || s(x, "StoreName").contains(search) || sellsGoodsNamed(x, search)),
-                x -> shopView(x, user)), b.page("page"));
+                x -> listedShopView(x, user)), b.page("page"));
+    }
+
+    /** A row of the shop list also carries the shop's hot goods (IsHot 1), which the row shows. */
+    private JsonObject listedShopView(JsonObject shop, Member user) {
+        List<JsonObject> goods = new ArrayList<>();
+        objects(shop, "category").forEach(c -> goods.addAll(objects(c, "goods")));
+        JsonObject view = shopView(shop, user);
+        view.add("goods", StubServer.GSON.toJsonTree(views(goods, g -> i(g, "IsHot") == 1, this::goodsView)));
+        return view;
     }
 
     private boolean sellsGoodsNamed(JsonObject shop, String search) {
@@ -413,9 +432,16 @@ final class Store {
         return null;
     }
 
-    /** Account/UpdateAddress: the same with Id; the list's "set default" posts the whole ReceiptAddress. */
+    /**
+     * Account/UpdateAddress: the same with Id; the list's "set default" posts the whole ReceiptAddress,
+     * whose Consignee then comes without its form of address and "sex" (1 先生, 2 女士) beside it.
+     */
     Object updateAddress(Body b, Member m) {
         JsonObject address = found(find(m.addresses, "Id", b.str("Id")), "收货地址不存在");
+        String title = b.integer("sex", 0) == 1 ? "先生" : b.integer("sex", 0) == 2 ? "女士" : "";
+        if (b.str("Consignee") != null && !b.str("Consignee").endsWith(title)) {
+            b.json.addProperty("Consignee", b.str("Consignee") + title);
+        }
         fillAddress(address, b);
         if (bool(address, "IsDefault")) {
             makeDefault(m, address);

@@ -119,6 +119,19 @@ public final class StubServer {
         store.credit(phone, amount, remark);
     }
 
+    /** The push id this phone's member registered (Account/APPPushRegist); null when none or unbound. */
+    public synchronized String pushId(String phone) {
+        return store.pushId(phone);
+    }
+
+    /** The platform publishes an app version: document 6 becomes its number, document 12 the path its APK is served at. */
+    public synchronized void publishVersion(String version, byte[] apk) {
+        String path = "/files/guixiangstreet_user-" + version + ".apk";
+        files.put(path, apk);
+        store.setDocument(6, version);
+        store.setDocument(12, path);
+    }
+
     /** The role applications received so far (Account/ApplyStore). */
     public synchronized JsonArray applications() {
         return store.applications();
@@ -211,6 +224,10 @@ public final class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
+            // The app shows a stored file at <base>/show/<stored path> (FileItemBuilder), e.g. banners.
+            if (path.startsWith("/show/") && !"POST".equals(exchange.getRequestMethod())) {
+                path = path.substring("/show".length()).replaceAll("^/+", "/");
+            }
             if (path.startsWith("/files/") && !"POST".equals(exchange.getRequestMethod())) {
                 serveFile(exchange, path);
                 return;

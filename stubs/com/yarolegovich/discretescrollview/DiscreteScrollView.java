@@ -32,6 +32,8 @@ public class DiscreteScrollView extends RecyclerView {
     private DiscreteScrollItemTransformer itemTransformer;
     private int itemTransitionTimeMillis = 150;
     private int currentItem = NO_POSITION;
+    /** A position jumped to (scrollToPosition) that no layout has shown yet. */
+    private int jumpedItem = NO_POSITION;
 
     public DiscreteScrollView(@NonNull Context context) {
         this(context, null);
@@ -87,7 +89,17 @@ public class DiscreteScrollView extends RecyclerView {
      * 当前条目的适配器位置
      */
     public int getCurrentItem() {
-        return currentItem;
+        return jumpedItem != NO_POSITION ? jumpedItem : currentItem;
+    }
+
+    /**
+     * As the library's layout manager does, a jump makes the position current at once, before the
+     * next layout shows it.
+     */
+    @Override
+    public void scrollToPosition(int position) {
+        super.scrollToPosition(position);
+        jumpedItem = position;
     }
 
     @Override
@@ -135,6 +147,9 @@ public class DiscreteScrollView extends RecyclerView {
         }
         ViewHolder holder = getChildViewHolder(child);
         int position = holder.getAbsoluteAdapterPosition();
+        if (position != NO_POSITION) {
+            jumpedItem = NO_POSITION;
+        }
         if (position != NO_POSITION && position != currentItem) {
             currentItem = position;
             for (OnItemChangedListener<ViewHolder> listener : itemChangedListeners) {

@@ -4,6 +4,7 @@ import app.db.DatabaseHolder;
 
 import com.hg.zero.ui.activity.plugin.ip.ZIPConfig;
 import com.hg.zero.ui.activity.plugin.ip.ZIPConfigFlag;
+import com.wl.guixiangstreet_user.application.App;
 
 import java.util.ArrayList;
 
@@ -32,7 +33,8 @@ public class IpConfigManager {
     public static IpConfigManager instance;
 
     /**
-     * Created on first call; later calls return the same instance.
+     * Created on first call, with the preset config and the stored ones; later calls return the
+     * same instance.
      */
     public static IpConfigManager getInstance() {
         if (instance == null) {
@@ -41,6 +43,14 @@ public class IpConfigManager {
             instance.configs.clear();
             instance.addedConfigs.clear();
             instance.modifiedConfigs.clear();
+
+            // 预置当前运行模式的默认服务器，列表先列预置的，再列数据库里保存的
+            ZIPConfig preset = new ZIPConfig();
+            preset.ip = App.appStyle.getDefaultIp();
+            preset.port = App.appStyle.getDefaultPort();
+            instance.configs.add(preset);
+            instance.modifiedConfigs.addAll(instance.configs);
+            instance.modifiedConfigs.addAll(DatabaseHolder.getDatabase().ipConfigDao().getAll());
         }
 
         return instance;

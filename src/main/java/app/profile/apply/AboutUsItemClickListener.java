@@ -16,11 +16,11 @@ public class AboutUsItemClickListener extends DefaultItemActionPolicy {
 	}
 
 	/**
-	 * Used as the row click hook. Row 2 opens the NoDutyState law list, row 3 the UserLaw list, -1
+	 * The row click hook. Row 2 opens the NoDutyState law list, row 3 the UserLaw list, -1
 	 * checks for updates.
 	 */
 	@Override
-	public boolean isRemovable(int position) {
+	public boolean onItemClick(int position) {
 		if (position == 2) {
 			activity.baseUI.startActivity(IntegralLawListActivity.class, new Enum[]{ParamKey.LawType}, new Object[]{LawType.NoDutyState});
 		} else if (position == 3) {

@@ -79,11 +79,11 @@ public final class ApplyBeShopSubmitRequestObserver implements Observer<List<Fil
 		map.put("StoreType", roleType == null ? null : Integer.valueOf(roleType.getType()));
 		// The parts are joined with no separator. A null part becomes the text "null".
 		map.put("StoreAddress", province + city + district + detailAddress);
-		// latLng and prideLin are read without null checks, so both must be set before
-		// submitting.
+		// latLng is read without a null check, so a point must be chosen before submitting. A
+		// group-buy shop needs no market, so it sends a null MarketId.
 		map.put("Long", latLng.longitude);
 		map.put("Lat", latLng.latitude);
-		map.put("MarketId", prideLin.getId());
+		map.put("MarketId", prideLin == null ? null : prideLin.getId());
 		RequestParams params = RequestFactory.create(HttpMethod.POST, InterfaceApi.Apply2ChangeRole.getUrl(), CommonUtils.getHeaders(), map);
 		// Each submit builds a new request and attaches its callback before it executes.
 		GetRequest task = request.createParams();

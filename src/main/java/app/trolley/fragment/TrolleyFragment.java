@@ -227,7 +227,7 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
                                 .filter(new SameShopGoodsPredicate(trolley))
                                 .collect(Collectors.toList());
                         TrolleyFragment.this.delegate.startPageWithArgs(
-                                OrderDetailActivity.class  /*前往相关的结算页面*/, new Enum[]{ParamKey.TrolleyList}, new Object[]{trolleyList});
+                                OrderDetailActivity.class  /*前往相关的结算页面*/, new Enum[]{ParamKey.TrolleyList, ParamKey.ShopType}, new Object[]{trolleyList, trolleyList.get(0).getShopType()});
                 }
         }
 

@@ -2,6 +2,7 @@ package app.ui.base;
 
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -110,6 +111,15 @@ public abstract class BaseActivity extends AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         baseUI.inflateMenu(menu, getMenuInflater());
+        return true;
+    }
+
+    /**
+     * 菜单项点击：交给onRightTitleClick，带上菜单项id。
+     * */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        onRightTitleClick(baseUI.titleBar, item.getItemId());
         return true;
     }
 

@@ -839,6 +839,8 @@ public class PageDelegate2 {
 
                 @Override
                 public void onSearchAction(String currentQuery) {
+                    // 搜索交给页面
+                    pageCallbacks.onSearched(currentQuery);
                 }
 
                 @Override

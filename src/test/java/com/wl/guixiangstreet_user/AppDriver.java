@@ -10,11 +10,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.binding.CommonUtils;
+import app.database.AppDatabaseHolder;
 import app.ip.IpConfigManager;
 import app.json.JsonUtils;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.bean.User;
 
 import com.hg.zero.ui.activity.plugin.ip.ZIPConfig;
@@ -44,8 +46,14 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** Starts the stand-in server and points the app's current IP config at it. */
+    /**
+     * Starts the stand-in server and points the app's current IP config at it. Each test starts as
+     * a fresh install: the app's Room database is a static that outlives a test, so the user an
+     * earlier test stored (with a token of an earlier server) is dropped.
+     */
     public static StubServer startServer(int port) {
+        AppDatabaseHolder.getDatabase().getDao().clear();
+        App.getInstance().user = null;
         StubServer server = StubServer.start(port);
         ZIPConfig config = new ZIPConfig();
         config.ip = "127.0.0.1";
@@ -118,6 +126,21 @@ public final class AppDriver {
         return controller;
     }
 
+    /**
+     * Opens a page with the arguments the app hands it (PageDelegate2.startPageWithArgs: stored under
+     * the target's class name, with the opener's class name as the request code), created and resumed.
+     */
+    public static <T extends Activity> T openPage(Class<T> type, Class<?> from, Enum<?>[] keys, Object[] values) {
+        app.transfer.ParamMap args = new app.transfer.ParamMap();
+        for (int i = 0; i < keys.length; i++) {
+            args.put(keys[i].toString(), values[i]);
+        }
+        args.put(app.common.types.DialogKey.RequestCode.toString(), from.getName());
+        app.ui.base.PageDataStore.getInstance().pageDataMap.put(type.getName(), args);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), type).putExtra("hasSharedElement", false);
+        return launch(type, intent).get();
+    }
+
     /** The activity this one started last, created and resumed; null when it started none. */
     @SuppressWarnings("unchecked")
     public static Activity follow(Activity from) {
@@ -151,6 +174,104 @@ public final class AppDriver {
             current = holder[0];
         }
         return current;
+    }
+
+    /** The list row (a RecyclerView's child) that shows this text, or null; performClick/performLongClick taps it. */
+    public static View rowWithText(Activity activity, String text) {
+        return row(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View row(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            View child = view;
+            while (child.getParent() instanceof View) {
+                if (child.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
+                    return child;
+                }
+                child = (View) child.getParent();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = row(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first RecyclerView under root, measured and laid out on a tall screen so that every row
+     * is bound (getChildAt(i) is row i); call it again after the list changed.
+     */
+    public static androidx.recyclerview.widget.RecyclerView laidOutList(View root) {
+        androidx.recyclerview.widget.RecyclerView list = firstList(root);
+        if (list != null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 6000);
+        }
+        return list;
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView firstList(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static com.sun.net.httpserver.HttpServer outside;
+
+    /**
+     * Keeps the app's calls to outside addresses (the time server, images in mock data) on this
+     * machine: http and https go through a loopback proxy that answers every request with this
+     * status and body (https tunnels are refused). Loopback addresses bypass it. Undo with
+     * {@link #restoreOutside()} in @After.
+     */
+    public static void answerOutside(int status, String body) {
+        try {
+            outside = com.sun.net.httpserver.HttpServer.create(
+                    new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        outside.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        outside.start();
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(outside.getAddress().getPort()));
+        }
+    }
+
+    public static void restoreOutside() {
+        for (String scheme : new String[]{"http", "https"}) {
+            System.clearProperty(scheme + ".proxyHost");
+            System.clearProperty(scheme + ".proxyPort");
+        }
+        if (outside != null) {
+            outside.stop(0);
+            outside = null;
+        }
     }
 
     /** The texts of the TextViews the user sees, in layout order. */

@@ -1,7 +1,9 @@
 package com.wl.guixiangstreet_user;
 
-import android.Manifest;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -33,10 +35,19 @@ public class StartApp {
     public void start() throws Exception {
         StubServer server = AppDriver.startServer(Integer.getInteger("server.port", 8765));
         try {
-            // The user allows storage when the splash asks for it.
-            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE);
             Activity index = AppDriver.launch(IndexActivity.class, null).get();
+            // The user allows storage when the splash asks for it (the system's permission dialog).
+            Intent[] ask = new Intent[1];
+            if (AppDriver.waitFor(() -> (ask[0] = shadowOf(index).peekNextStartedActivity()) != null, 5000)
+                    && ask[0].getComponent() == null) {
+                shadowOf(index).getNextStartedActivity();
+                String[] names = ask[0].getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                int[] granted = new int[names.length];
+                shadowOf(index).receiveResult(ask[0], Activity.RESULT_OK, new Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
+            }
             Activity screen = AppDriver.followToRest(index, 5000, 60000);
             AppDriver.settle(3000);
 

@@ -2,6 +2,8 @@ package app.ui.binding.list;
 
 import androidx.lifecycle.Observer;
 
+import app.common.binding.list.listener.ItemListener;
+
 import com.hg.zero.ui.base.mvvm.vm.ZBaseListViewModel;
 
 /**
@@ -28,5 +30,7 @@ public final class EmptyStateObserver implements Observer<Boolean> {
         } else if (viewModel.requestRunning) {
             viewModel.emptyVisible.setValue(true);
         }
+        // 请求结束：重置请求标记，判断是否还有更多数据
+        ((ItemListener) viewModel.listListener.getValue()).onFinish(Boolean.TRUE.equals(aBoolean));
     }
 }

@@ -81,7 +81,7 @@ public class ItemShopGoodsGoodsListGoodsBindingImpl extends ItemShopGoodsGoodsLi
         // free once binding is set up.
         this.imageView.setTag(null);
         this.secondImageView.setTag(null);
-        this.secondImageView.setTag(null);
+        this.container.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.countText = (AppCompatTextView) bindings[10];
@@ -230,7 +230,7 @@ public class ItemShopGoodsGoodsListGoodsBindingImpl extends ItemShopGoodsGoodsLi
         if ((dirtyFlags & 0x5L) != 0) {
             CommonUtils.setVisible(this.imageView, itemCountEq0);
             CommonUtils.loadImage(this.secondImageView, itemGoodsImageUrl, null, null, null, null, null, false);
-            CommonUtils.setVisible(this.secondImageView, itemCountGt0);
+            CommonUtils.setVisible(this.container, itemCountGt0);
             TextViewBindingAdapter.setText(this.countText, stringValueOfItemCount);
             TextViewBindingAdapter.setText(this.goodsNameText, itemGoodsName);
             TextViewBindingAdapter.setText(this.weightText, itemGoodsWeightInfoShow1StarEst);

@@ -1,9 +1,11 @@
 package app.zero.core.popup.grid;
 
+import app.choice.SimpleIdProvider;
+
 /**
  * 宫格选择弹窗的一项：图标（资源或网络地址）与文字，按编号区分点击。
  */
-public class GridChoiceItem {
+public class GridChoiceItem implements SimpleIdProvider<Integer> {
     /**
      * 点击时用于区分选项的编号（两种写法，各调用方自用其一）
      */
@@ -25,6 +27,11 @@ public class GridChoiceItem {
      * 附加数据
      */
     public Object extra;
+
+    @Override
+    public Integer getSimpleId() {
+        return id;
+    }
 
     public GridChoiceItem setName(String name) {
         this.text = name;

@@ -213,7 +213,8 @@ public class ZCommonTitleLayout extends CommonTitleBar
     }
 
     /**
-     * Inflates the given layout and appends it to the header. Every call adds another child.
+     * Inflates the given layout and appends it to the header, which is then shown. Every call adds
+     * another child.
      */
     @Override
     public void onOffsetChanged(int layoutRes)
@@ -221,6 +222,8 @@ public class ZCommonTitleLayout extends CommonTitleBar
         View v = View.inflate(context, layoutRes, null);
 
         header.addView(v);
+
+        header.setVisibility(View.VISIBLE);
     }
 
     @Override

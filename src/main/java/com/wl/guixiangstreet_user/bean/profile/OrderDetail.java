@@ -401,7 +401,7 @@ public class OrderDetail {
   public void initData(int shopType) {
     // Must run after Gson fills the raw codes. Later calls to setStatus, setSendType or setPayType
     // do not refresh these enums until this runs again.
-    this.shopType = RoleType.getType(shopType);
+    this.shopType = RoleType.getType(type);
     orderStatus = OrderStatus.getStatus(status);
     appSendType = SendType.getType(sendType);
     appPayType = PayType.getType(payType);

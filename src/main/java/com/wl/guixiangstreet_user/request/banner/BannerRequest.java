@@ -42,9 +42,6 @@ public class BannerRequest extends ZBaseRequest {
 
             @Override
             public void onSuccessList(Response response, List<WebFile> data) {
-                // LiveData.setValue throws when called off the main thread, so this callback must
-                // arrive on it.
-                bannerList.setValue(data);
             }
 
             @Override
@@ -58,7 +55,8 @@ public class BannerRequest extends ZBaseRequest {
             
             @Override
             public void onCacheList(Response response, List<WebFile> data) {
-            
+                // Runs on the main thread, where LiveData.setValue may be called.
+                bannerList.setValue(data);
             }
         };
         request.get(requestParams);

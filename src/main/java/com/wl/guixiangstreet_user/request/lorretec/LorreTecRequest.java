@@ -89,7 +89,7 @@ public class LorreTecRequest extends ZBaseListRequest<LorreTec> {
                 .buildRequest(HttpMethod.POST, InterfaceApi.SubmitLorreTec.getUrl(), CommonUtils.getApiHeaders(), params);
 
         GetRequest request = createParams();
-        request.callback = new ObjectRequestCallback() {
+        request.callback = new ObjectRequestCallback<RequestState>() {
             @Override
             public void onFinish() {
                 // Matches the field note: true means the submit request has ended.
@@ -102,7 +102,7 @@ public class LorreTecRequest extends ZBaseListRequest<LorreTec> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, Object result) {
+            public void onCacheSuccess(Response response, RequestState result) {
                 RequestState state = (RequestState) result;
                 // Any success result sets submitSuccess to true.
                 submitSuccess.setValue(true);

@@ -92,7 +92,7 @@ public class MyLorreTecRequest extends ZBaseListRequest<LorreTec> {
                 .buildRequest(HttpMethod.POST, InterfaceApi.GetMyLorreTecDetail.getUrl(), CommonUtils.getApiHeaders(), params);
 
         GetRequest request = createParams();
-        request.callback = new ObjectRequestCallback() {
+        request.callback = new ObjectRequestCallback<LorreTecOrder>() {
             @Override
             public void onFinish() {
             }
@@ -105,7 +105,7 @@ public class MyLorreTecRequest extends ZBaseListRequest<LorreTec> {
             // The parsed order's item is set up the same way as list items. A null order, or an
             // order with no item, is passed through untouched.
             @Override
-            public void onParsed(Response response, Object data) {
+            public void onParsed(Response response, LorreTecOrder data) {
                 LorreTecOrder order = (LorreTecOrder) data;
                 if (order != null && order.getLorreTec() != null) {
                     LorreTec item = order.getLorreTec();
@@ -115,7 +115,7 @@ public class MyLorreTecRequest extends ZBaseListRequest<LorreTec> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, Object result) {
+            public void onCacheSuccess(Response response, LorreTecOrder result) {
                 // A null result is passed on, so orderDetail becomes null.
                 final LorreTecOrder orderInfo = (LorreTecOrder) result;
 

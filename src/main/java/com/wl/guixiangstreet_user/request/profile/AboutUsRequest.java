@@ -47,7 +47,7 @@ public class AboutUsRequest extends ZBaseRequest {
 
         // A new request object is created on every call.
         GetRequest request = createParams();
-        request.callback = new ObjectRequestCallback() {
+        request.callback = new ObjectRequestCallback<Documents>() {
             @Override
             public void onFinish() {
             }
@@ -58,7 +58,7 @@ public class AboutUsRequest extends ZBaseRequest {
             }
 
             @Override
-            public void onCacheSuccess(Response response, Object result) {
+            public void onCacheSuccess(Response response, Documents result) {
                 final Documents info = (Documents) result;
 
                 // A null result leaves documentText at its previous value.

@@ -41,7 +41,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
                 InterfaceApi.GetMoneyIOList.getUrl(), CommonUtils.getApiHeaders(), pageParams);
 
         GetRequest request = createParams();
-        request.callback = new ObjectRequestCallback() {
+        request.callback = new ObjectRequestCallback<MoneyIORecordInfo>() {
             @Override
             public void onFinish() {
                 // loading turns true when the request ends.
@@ -54,7 +54,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, Object result) {
+            public void onCacheSuccess(Response response, MoneyIORecordInfo result) {
                 final MoneyIORecordInfo info = (MoneyIORecordInfo) result;
 
                 // A null result sets listData to null rather than to an empty list.
@@ -62,7 +62,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
             }
 
             @Override
-            public void onParsed(Response response, Object data) {
+            public void onParsed(Response response, MoneyIORecordInfo data) {
                 final MoneyIORecordInfo info = (MoneyIORecordInfo) data;
 
                 // The per-record setup runs only when the wrapper is present and holds at least
@@ -87,7 +87,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
                 InterfaceApi.GetMoneyInfo.getUrl(), CommonUtils.getApiHeaders(), null);
 
         GetRequest request = createParams();
-        request.callback = new ObjectRequestCallback() {
+        request.callback = new ObjectRequestCallback<MoneyInfo>() {
             @Override
             public void onFinish() {
             }
@@ -98,7 +98,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, Object result) {
+            public void onCacheSuccess(Response response, MoneyInfo result) {
                 final MoneyInfo info = (MoneyInfo) result;
 
                 // A null result is passed on, so moneyInfo becomes null.

@@ -91,7 +91,7 @@ public class OrderRequest extends ZBaseListRequest<OrderInfo> {
         params.put("ParentOrderNo", order.getOrderDetail().getParentOrderNumber());
         RequestParams requestParams = RequestFactory.buildRequest(HttpMethod.POST, InterfaceApi.CancelOrder.getUrl(), CommonUtils.getApiHeaders(), params);
         GetRequest get = createParams();
-        get.listener = new ObjectRequestCallback() {
+        get.listener = new ObjectRequestCallback<RequestState>() {
             @Override
             public void onFinish() {
             }
@@ -102,7 +102,7 @@ public class OrderRequest extends ZBaseListRequest<OrderInfo> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, Object o) {
+            public void onCacheSuccess(Response response, RequestState o) {
                 RequestState resultData = (RequestState) o;
                 // Only the cached-success path posts a value here, and that value is always true.
                 cancelSucceeded.setValue(true);

@@ -91,8 +91,8 @@ public class SignRequest extends ZBaseRequest {
         if (items.size() % 7 != 0) {
             int afterDays = 7 - items.size() % 7;
             for (int i = 0; i < afterDays; i++) {
-                calendar.add(Calendar.DAY_OF_MONTH, 1);
                 items.add(new SignCalendar(3).setTimestamp(calendar.getTimeInMillis()));
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
             }
         }
 

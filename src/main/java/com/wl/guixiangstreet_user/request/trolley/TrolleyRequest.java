@@ -70,10 +70,10 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
                 CommonUtils.getApiHeaders(), pageMap);
 
         GetRequest getRequest = createParams();
-        getRequest.listener = new ObjectRequestCallback() {
+        getRequest.listener = new ObjectRequestCallback<TrolleyInfo>() {
 
             @Override
-            public void onCacheSuccess(Response response, Object data) {
+            public void onCacheSuccess(Response response, TrolleyInfo data) {
                 TrolleyInfo info = (TrolleyInfo) data;
                 // Publishes the lists filled in onParsed. isLoadMore picks between moreListData
                 // and listData.
@@ -87,7 +87,7 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
             }
 
             @Override
-            public void onParsed(Response response, Object data) {
+            public void onParsed(Response response, TrolleyInfo data) {
 
                 TrolleyInfo trolleyInfo = (TrolleyInfo) data;
 
@@ -135,13 +135,13 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
 
                                         String shopTag = HtmlUtils.randomTag();
 
-                                        // Shops outside a market use shopTag as their tag and set
-                                        // no sameShopTag.
-                                        trolleyItems.add(new Trolley().setId(shop.getId()).setItemType(2).setShop(shop).setTag(shopTag));
+                                        // Shops outside a market use shopTag both as their tag and
+                                        // as their sameShopTag.
+                                        trolleyItems.add(new Trolley().setId(shop.getId()).setItemType(2).setShop(shop).setTag(shopTag).setSameShopTag(shopTag));
 
                                         if (!CommonUtils.isEmptyCollection(shop.getGoods())) {
                                             for (Goods goods : shop.getGoods()) {
-                                                Trolley trolley = new Trolley().setId(goods.getGoodsId()).setItemType(3).setGoods(goods).setShopType(RoleType.PrideLinOutsideShop).setTag(shopTag);
+                                                Trolley trolley = new Trolley().setId(goods.getGoodsId()).setItemType(3).setGoods(goods).setShopType(RoleType.PrideLinOutsideShop).setTag(shopTag).setSameShopTag(shopTag);
                                                 trolleyItems.add(trolley);
                                                 goodsItems.add(trolley);
                                             }
@@ -199,10 +199,10 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
                 CommonUtils.getApiHeaders(), map);
 
         GetRequest getRequest = createParams();
-        getRequest.listener = new ObjectRequestCallback() {
+        getRequest.listener = new ObjectRequestCallback<RequestState>() {
 
             @Override
-            public void onCacheSuccess(Response response, Object data) {
+            public void onCacheSuccess(Response response, RequestState data) {
                 RequestState state = (RequestState) data;
                 deleteDone.setValue(true);
             }
@@ -237,10 +237,10 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
                 CommonUtils.getApiHeaders(), map);
 
         GetRequest getRequest = createParams();
-        getRequest.listener = new ObjectRequestCallback() {
+        getRequest.listener = new ObjectRequestCallback<RequestState>() {
 
             @Override
-            public void onCacheSuccess(Response response, Object data) {
+            public void onCacheSuccess(Response response, RequestState data) {
                 RequestState state = (RequestState) data;
                 plusOrMinusDone.setValue(true);
             }

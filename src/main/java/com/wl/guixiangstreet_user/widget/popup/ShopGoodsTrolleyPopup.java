@@ -18,13 +18,18 @@ import app.click.ViewClickListener;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 
+import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.shop.ShopGoodsTrolleyAdapter;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
+import com.wl.guixiangstreet_user.constant.EventActionCode;
+import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.PopupShopGoodsTrolleyBinding;
 import com.wl.guixiangstreet_user.request.trolley.TrolleyRequest;
 
 import androidx.databinding.DataBindingUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +92,7 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
             }
             adapter.notifyDataSetChanged();
             this.viewModel.trolleyCount += pendingDelta;
+            postCountChanged();
         });
         request.deleteDone.observe((LifecycleOwner) context, o -> {
             if (selectedTrolley == null) return;
@@ -95,7 +101,19 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
             // Reads the count from the removed item, which selectedTrolley still references. A
             // count of 3 lowers trolleyCount by 3.
             this.viewModel.trolleyCount -= selectedTrolley.getGoods().getCount();
+            postCountChanged();
         });
+    }
+
+    /**
+     * Passes a change the server took on: the goods list applies the delta to its row
+     * (ShopGoodsTrolleyCountChanged), and the shop screen reloads the trolley
+     * (NeedRefreshShopGoodsTrolley), whose reply shifts selectedTrolley in this popup.
+     */
+    public void postCountChanged() {
+        EventBus.getDefault().post(new ZEvent(EventActionCode.ShopGoodsTrolleyCountChanged)
+                .addObj(ParamKey.Trolley, selectedTrolley).addObj(ParamKey.Dif, pendingDelta));
+        EventBus.getDefault().post(new ZEvent(EventActionCode.NeedRefreshShopGoodsTrolley));
     }
 
     @Override
@@ -206,6 +224,8 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
     public void onViewCreated(@NonNull View contentView) {
         binding = (PopupShopGoodsTrolleyBinding) DataBindingUtil.bind(contentView);
         if (binding != null) {
+            // The totals and the checkout button follow the view model's LiveData while shown.
+            binding.setLifecycleOwner((LifecycleOwner) getContext());
             binding.recyclerView.setHasFixedSize(true);
             binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

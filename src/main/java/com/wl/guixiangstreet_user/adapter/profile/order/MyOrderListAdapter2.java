@@ -43,6 +43,7 @@ public class MyOrderListAdapter2 extends LayoutAdapter<OrderInfo, ItemMyOrderLis
 
     @Override
     public void onBindItem(ItemMyOrderListBinding binding, OrderInfo item, RecyclerViewHolder holder) {
+        binding.setItem(item);
         if (clickProxy != null) {
             binding.setClick(clickProxy);
         }

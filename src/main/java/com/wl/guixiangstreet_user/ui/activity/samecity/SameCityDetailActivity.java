@@ -126,6 +126,8 @@ class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewMode
     void onInitData(Bundle savedInstanceState) {
         baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_same_city_detail, R.color.white, -1);
         observeRequest(viewModel.sameCityRequest);
+        // 详情结果替换页面显示的数据
+        viewModel.sameCityRequest.sameCityData.observe(this, viewModel.sameCityLiveData::setValue);
         // 场景图片
         photoGridFragment = new PhotoGridFragment();
         // Unlike the create page, this passes IsOnlyRead true; the key and value arrays must stay

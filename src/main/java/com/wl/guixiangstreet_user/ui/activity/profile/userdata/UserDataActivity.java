@@ -137,7 +137,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     // Update the nickname when click the nickname item
     this.adapter.setClickPolicy(2, new DefaultItemActionPolicy() {
       @Override
-      public boolean isRemovable(int position) {
+      public boolean onItemClick(int position) {
         FastItem item = UserDataActivity.this.adapter.dataList.get(position);
         if (!item.expanded) {
           baseUI.openActivity(UpdateNicknameActivity.class);
@@ -149,7 +149,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     // Update the sex when click the sex item
     this.adapter.setClickPolicy(3, new DefaultItemActionPolicy() {
       @Override
-      public boolean isRemovable(int position) {
+      public boolean onItemClick(int position) {
         FastItem item = UserDataActivity.this.adapter.dataList.get(position);
         if (!item.expanded) {
           baseUI.openActivity(UpdateSexActivity.class);
@@ -161,7 +161,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
     // The phone item opens nothing
     this.adapter.setClickPolicy(4, new DefaultItemActionPolicy() {
       @Override
-      public boolean isRemovable(int position) {
+      public boolean onItemClick(int position) {
         boolean expanded = UserDataActivity.this.adapter.dataList.get(position).expanded;
         return true;
       }

@@ -1,0 +1,62 @@
+package com.wl.guixiangstreet_user.ui.activity.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.R;
+import com.wl.guixiangstreet_user.constant.profile.LawType;
+import com.wl.guixiangstreet_user.ui.activity.profile.integral.IntegralLawListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutUsActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppDriver.startServer(0);
+        AppDriver.loginAs(server, "13000000000");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void tapRow(AboutUsActivity about, int position) {
+        RecyclerView rows = about.binding.refreshLayout.getRecyclerView();
+        rows.scrollToPosition(position);
+        AppDriver.settle(200);
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_itemView).performClick();
+    }
+
+    /** Service phone from document 4, the app's version, and the rows that open the disclaimer and agreement. */
+    @Test
+    public void showsPhoneAndVersionAndOpensTheDocuments() {
+        AboutUsActivity about = AppDriver.launch(AboutUsActivity.class, null).get();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(about).contains("0519-88888888"), 5000));
+        assertTrue(AppDriver.visibleTexts(about).contains("V1.2.7"));
+
+        tapRow(about, 2);
+        IntegralLawListActivity disclaimer = (IntegralLawListActivity) AppDriver.follow(about);
+        assertEquals(LawType.NoDutyState, disclaimer.lawType);
+        tapRow(about, 3);
+        IntegralLawListActivity agreement = (IntegralLawListActivity) AppDriver.follow(about);
+        assertEquals(LawType.UserLaw, agreement.lawType);
+
+        tapRow(about, 1);
+        assertTrue(AppDriver.waitFor(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 5000));
+    }
+}

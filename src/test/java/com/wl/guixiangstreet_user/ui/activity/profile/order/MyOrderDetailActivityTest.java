@@ -1,0 +1,99 @@
+package com.wl.guixiangstreet_user.ui.activity.profile.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.application.App;
+import com.wl.guixiangstreet_user.constant.ParamKey;
+import com.wl.guixiangstreet_user.databinding.ActivityMyOrderDetailBindingImpl;
+import com.wl.guixiangstreet_user.ui.activity.profile.OrderFixtures;
+
+import app.ui.profile.order.MyOrderListFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderDetailActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AppDriver.startServer(0);
+        AppDriver.loginAs(server, "13900000002");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private MyOrderDetailActivity open(String no) {
+        return AppDriver.openPage(MyOrderDetailActivity.class, MyOrderListFragment.class,
+                new Enum[]{ParamKey.OrderInfo}, new Object[]{OrderFixtures.order(server, no)});
+    }
+
+    @Test
+    public void opensFromTheListAndCancelsTheUnpaidOrder() {
+        String no = OrderFixtures.cartOrder(server, "g1031", 3, 1);
+        MyOrderIndexActivity index = AppDriver.launch(MyOrderIndexActivity.class, null).get();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.rowWithText(index, "李阿姨豆腐坊") != null, 10000));
+        AppDriver.rowWithText(index, "李阿姨豆腐坊").performClick();
+        Activity detail = AppDriver.follow(index);
+        assertTrue(AppDriver.visibleTexts(detail).contains(no));
+
+        OrderFixtures.tap(detail.getWindow().getDecorView(), "取消订单");
+        assertEquals("确定取消订单吗？", OrderFixtures.confirmDialog());
+        assertTrue(AppDriver.waitFor(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertEquals(-1, OrderFixtures.status(server, no));
+        assertTrue(AppDriver.waitFor(detail::isFinishing, 5000));
+    }
+
+    @Test
+    public void closesWhenThePayWindowIsOverByServerTime() {
+        String no = OrderFixtures.groupBuyOrder(server);
+        App.getInstance().setLastTime(System.currentTimeMillis() + 16 * 60_000L);
+        MyOrderDetailActivity detail = open(no);
+        assertTrue(AppDriver.waitFor(detail::isFinishing, 10000));
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void callsTheRiderOnTheWay() {
+        String no = OrderFixtures.cartOrder(server, "g1031", 3, 1);
+        server.markPaid(no);
+        server.setOrderStatus(no, 3);
+        MyOrderDetailActivity detail = open(no);
+        assertTrue(AppDriver.visibleTexts(detail).contains("骑手已接单"));
+
+        ((ActivityMyOrderDetailBindingImpl) detail.binding).callRiderIcon.performClick();
+        assertEquals("是否要拨打\"13912345678\"？", OrderFixtures.confirmDialog());
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        AppDriver.settle(500);
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals("tel:13912345678", String.valueOf(call.getData()));
+    }
+
+    @Test
+    public void confirmsReceiptWithATipOnly() {
+        String no = OrderFixtures.cartOrder(server, "g1031", 3, 2);
+        server.markPaid(no);
+        MyOrderDetailActivity detail = open(no);
+        OrderFixtures.tap(detail.getWindow().getDecorView(), "确认收货");
+        assertEquals("确认收货", ShadowToast.getTextOfLatestToast());
+    }
+}
