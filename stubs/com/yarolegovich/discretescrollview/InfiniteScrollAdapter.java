@@ -1,7 +1,7 @@
 /*
  * Stand-in for DiscreteScrollView's com.yarolegovich.discretescrollview.InfiniteScrollAdapter (the
  * library is not served). Wraps an adapter so its items repeat without end in both directions: with
- * two or more items it reports Integer.MAX_VALUE positions and starts in the middle.
+ * two or more items it reports Integer.MAX_VALUE positions and starts in the middle, at the first item.
  */
 package com.yarolegovich.discretescrollview;
 
@@ -64,7 +64,7 @@ public class InfiniteScrollAdapter<T extends RecyclerView.ViewHolder> extends Re
 
     private void scrollToCenter() {
         if (recyclerView != null) {
-            recyclerView.scrollToPosition(isInfinite() ? CENTER - CENTER % wrapped.getItemCount() : 0);
+            recyclerView.scrollToPosition(isInfinite() ? CENTER : 0);
         }
     }
 

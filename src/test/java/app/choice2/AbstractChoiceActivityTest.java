@@ -54,6 +54,7 @@ public class AbstractChoiceActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         EventBus.getDefault().unregister(this);
         server.stop();
     }

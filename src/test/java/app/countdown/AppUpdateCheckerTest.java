@@ -45,6 +45,7 @@ public class AppUpdateCheckerTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

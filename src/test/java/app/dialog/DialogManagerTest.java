@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class DialogManagerTest {
         page = AppDriver.launch(ZAppFilePreActivity.class, null).get();
         dialogs = page.baseUI.fragmentHelper;
         dialogs.addDialog((id, confirm, params) -> results.add(new Object[]{id, confirm, params}));
+    }
+
+    @After
+    public void tearDown() {
+        AppDriver.closeScreens();
     }
 
     private View shown(int type) {

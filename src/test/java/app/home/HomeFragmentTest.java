@@ -60,6 +60,7 @@ public class HomeFragmentTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -61,6 +61,7 @@ public class PickerControllerTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 

@@ -115,15 +115,50 @@ public final class AppDriver {
         }
     }
 
-    /** Lets the app run for a while: timers, posted work and network replies. */
+    /**
+     * Lets the app run for a while: timers, posted work and network replies. The main looper's clock
+     * moves on by at least millis too, however slowly the machine runs, so work the app posts with
+     * a delay of up to millis has run.
+     */
     public static void settle(long millis) {
-        waitFor(() -> false, millis);
+        long end = System.currentTimeMillis() + millis;
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (long idled = 0; idled < millis || System.currentTimeMillis() < end; idled += 100) {
+            main.idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
+
+    /** The screens launched in this test, in launch order; closeScreens ends them. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
         controller.setup();
         return controller;
+    }
+
+    /**
+     * Closes (pauses, stops, destroys) the screens this test launched, newest first, as the system
+     * does when the app goes away; call it in @After. Robolectric never destroys them, so their
+     * timers (banners), maps, location clients and late network replies would run on into the
+     * next tests and lay out this test's windows there.
+     */
+    public static void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = opened.get(i);
+            if (controller.get().getApplication() == org.robolectric.RuntimeEnvironment.getApplication()) {
+                controller.close();
+            }
+        }
+        opened.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

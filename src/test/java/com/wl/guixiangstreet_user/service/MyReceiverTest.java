@@ -39,6 +39,7 @@ public class MyReceiverTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

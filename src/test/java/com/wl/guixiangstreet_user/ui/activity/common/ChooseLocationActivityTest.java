@@ -56,6 +56,7 @@ public class ChooseLocationActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

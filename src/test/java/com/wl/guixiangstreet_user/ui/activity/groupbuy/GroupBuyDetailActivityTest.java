@@ -36,6 +36,7 @@ public class GroupBuyDetailActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -34,6 +34,7 @@ public class GroupBuyListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

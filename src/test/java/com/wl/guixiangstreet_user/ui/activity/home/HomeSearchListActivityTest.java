@@ -28,6 +28,7 @@ public class HomeSearchListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         AppDriver.restoreOutside();
     }
 
@@ -57,7 +58,7 @@ public class HomeSearchListActivityTest {
         assertTrue(AppDriver.visibleTexts(page).contains("海贼王烧烤"));
 
         pullUp(page.binding.refreshLayout.getRefreshLayout(), list);
-        assertEquals(20, list.getAdapter().getItemCount());
+        assertTrue(AppDriver.waitFor(() -> list.getAdapter().getItemCount() == 20, 5000));
 
         // A new search starts over from the first page.
         page.binding.headerBinding.btnSearch.performClick();

@@ -48,6 +48,7 @@ public class IndexActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

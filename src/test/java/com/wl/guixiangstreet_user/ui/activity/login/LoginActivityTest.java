@@ -45,6 +45,7 @@ public class LoginActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

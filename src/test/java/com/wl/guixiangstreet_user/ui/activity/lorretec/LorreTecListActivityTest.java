@@ -33,6 +33,7 @@ public class LorreTecListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -36,6 +36,7 @@ public class MyLorreTecDetailActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 
@@ -62,11 +63,11 @@ public class MyLorreTecDetailActivityTest {
         String orderId = joinAndHelp("13900000023", 2);
         MyLorreTecDetailActivity detail = open(orderId);
         ActivityMyLorreTecDetailBindingImpl binding = (ActivityMyLorreTecDetailBindingImpl) detail.binding;
-        assertTrue(AppDriver.waitFor(() -> detail.viewModel.cutMoneyRecords.getValue() != null, 10000));
+        RecyclerView helpers = binding.recyclerView;
+        // the binding hands the helpers to the list on its next frame
+        assertTrue(AppDriver.waitFor(() -> helpers.getAdapter().getItemCount() == 2, 10000));
         assertEquals("已有2人助力，还差3人", binding.cutMoneyTipsText.getText().toString());
         assertEquals("再分享3人，就可以直接砍到0元", binding.actionButton.getText().toString());
-        RecyclerView helpers = binding.recyclerView;
-        assertEquals(2, helpers.getAdapter().getItemCount());
 
         assertTrue(AppDriver.waitFor(() -> binding.statusTextView.getText().length() > 0, 3000));
         String before = binding.statusTextView.getText().toString();

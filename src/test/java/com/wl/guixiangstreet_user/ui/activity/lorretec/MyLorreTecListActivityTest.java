@@ -30,6 +30,7 @@ public class MyLorreTecListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

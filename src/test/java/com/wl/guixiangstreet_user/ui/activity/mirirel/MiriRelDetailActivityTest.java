@@ -57,6 +57,7 @@ public class MiriRelDetailActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         WechatPayManager.getInstance().api = wechat;
         server.stop();
     }

@@ -32,6 +32,7 @@ public class MiriRelKindListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

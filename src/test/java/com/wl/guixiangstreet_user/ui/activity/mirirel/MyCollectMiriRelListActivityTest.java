@@ -27,6 +27,7 @@ public class MyCollectMiriRelListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

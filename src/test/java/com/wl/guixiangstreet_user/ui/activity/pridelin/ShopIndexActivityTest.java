@@ -43,6 +43,7 @@ public class ShopIndexActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -32,6 +32,7 @@ public class AboutUsActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -42,6 +42,7 @@ public class ApplyBackMoneyActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

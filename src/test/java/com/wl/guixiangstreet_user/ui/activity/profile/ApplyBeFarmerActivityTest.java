@@ -37,6 +37,7 @@ public class ApplyBeFarmerActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 
@@ -49,7 +50,10 @@ public class ApplyBeFarmerActivityTest {
         b.femaleRadio.performClick();
         b.phoneEdit.setText("13912340001");
         ((ActivityApplyBeFarmerBinding) b).submitButton.performClick(); // 获取验证码
-        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340001") != null, 5000));
+        // the app's reply (its toast) is awaited, not only the server's code: a late "验证码已发送" would
+        // otherwise become the latest toast after the submission's own
+        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340001") != null
+                && ShadowToast.showedToast("验证码已发送"), 10000));
         b.verCodeEdit.setText(server.lastCode("13912340001"));
         b.locationLayout.performClick();
         RoleApplicationSteps.chooseAddress(form);

@@ -45,6 +45,7 @@ public class ApplyBeShopActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 
@@ -55,7 +56,10 @@ public class ApplyBeShopActivityTest {
         b.misterLabel.performClick();
         b.phoneEdit.setText("13912340002");
         ((ActivityApplyBeShopBinding) b).submitButton.performClick(); // 获取验证码
-        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340002") != null, 5000));
+        // the app's reply (its toast) is awaited, not only the server's code: a late "验证码已发送" would
+        // otherwise become the latest toast after the submission's own
+        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340002") != null
+                && ShadowToast.showedToast("验证码已发送"), 10000));
         b.verCodeEdit.setText(server.lastCode("13912340002"));
         b.locationLayout.performClick();
         RoleApplicationSteps.chooseAddress(form);

@@ -41,6 +41,7 @@ public class ApplyCompanyBuyActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 
@@ -51,7 +52,10 @@ public class ApplyCompanyBuyActivityTest {
         b.femaleText.performClick();
         b.phoneEdit.setText("13912340003");
         b.sendCodeButton.performClick();
-        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340003") != null, 5000));
+        // the app's reply (its toast) is awaited, not only the server's code: a late "验证码已发送" would
+        // otherwise become the latest toast after the submission's own
+        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340003") != null
+                && ShadowToast.showedToast("验证码已发送"), 10000));
         b.addressLayout.performClick();
         RoleApplicationSteps.chooseAddress(form);
         AppDriver.settle(200);

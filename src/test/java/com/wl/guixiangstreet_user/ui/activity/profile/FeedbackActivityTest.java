@@ -30,6 +30,7 @@ public class FeedbackActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

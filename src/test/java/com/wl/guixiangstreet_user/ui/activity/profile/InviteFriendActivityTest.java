@@ -29,6 +29,7 @@ public class InviteFriendActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -32,6 +32,7 @@ public class MyCollectIndexActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -40,6 +40,7 @@ public class MySameCityListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -31,6 +31,7 @@ public class OpenVipActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

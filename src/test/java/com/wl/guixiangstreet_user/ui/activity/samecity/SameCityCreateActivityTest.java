@@ -41,6 +41,7 @@ public class SameCityCreateActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -40,6 +40,7 @@ public class SameCityDetailActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -32,6 +32,7 @@ public class SameCityListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -59,6 +59,7 @@ public class ShopDetailIndexActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -34,6 +34,7 @@ public class SignActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 
@@ -46,7 +47,9 @@ public class SignActivityTest {
         SignActivity sign = AppDriver.launch(SignActivity.class, null).get();
         assertTrue(AppDriver.waitFor(() -> sign.calendarAdapter.getItemCount() >= 35, 5000));
         assertEquals("120", sign.binding.integralText.getText().toString());
-        assertTrue(AppDriver.waitFor(() -> sign.viewModel.signRequest.endDate.getValue() != null, 5000));
+        // the two documents (rules of points, rules of signing) are asked for at once and may come back in either order
+        assertTrue(AppDriver.waitFor(() -> sign.viewModel.signRequest.startDate.getValue() != null
+                && sign.viewModel.signRequest.endDate.getValue() != null, 10000));
         assertTrue(sign.viewModel.signRequest.startDate.getValue().contains("积分规则"));
         assertTrue(sign.viewModel.signRequest.endDate.getValue().contains("每日签到得5积分"));
 

@@ -29,6 +29,7 @@ public class SpecialOfferListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

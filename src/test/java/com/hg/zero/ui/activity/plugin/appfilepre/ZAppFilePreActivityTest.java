@@ -49,6 +49,7 @@ public class ZAppFilePreActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         EventBus.getDefault().unregister(this);
     }
 

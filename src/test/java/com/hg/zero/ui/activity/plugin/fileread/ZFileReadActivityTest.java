@@ -51,6 +51,7 @@ public class ZFileReadActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         EventBus.getDefault().unregister(this);
         server.stop();
     }

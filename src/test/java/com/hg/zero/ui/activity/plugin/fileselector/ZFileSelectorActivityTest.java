@@ -61,6 +61,7 @@ public class ZFileSelectorActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         EventBus.getDefault().unregister(this);
     }
 

@@ -56,7 +56,7 @@ public class ZIPConfigListActivityTest {
     @After
     public void tearDown() {
         // the list stops listening for config events, as it does when the user leaves it
-        controller.pause().stop().destroy();
+        AppDriver.closeScreens();
         EventBus.getDefault().unregister(this);
         server.stop();
     }

@@ -30,6 +30,7 @@ public class IntegralIORecordListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

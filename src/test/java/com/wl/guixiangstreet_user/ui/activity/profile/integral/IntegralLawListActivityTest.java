@@ -39,6 +39,7 @@ public class IntegralLawListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -30,6 +30,7 @@ public class IntegralUseListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -40,6 +40,7 @@ public class EvaluationActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -39,6 +39,7 @@ public class MyOrderDetailActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

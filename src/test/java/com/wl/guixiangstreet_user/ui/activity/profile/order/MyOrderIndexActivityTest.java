@@ -39,6 +39,7 @@ public class MyOrderIndexActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -51,6 +51,7 @@ public class OrderDetailActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -41,6 +41,7 @@ public class PayAtOnceActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

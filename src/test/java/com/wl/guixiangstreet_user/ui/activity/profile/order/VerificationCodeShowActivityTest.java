@@ -32,6 +32,7 @@ public class VerificationCodeShowActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -50,6 +50,7 @@ public class ReceiptAddressListActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -36,6 +36,7 @@ public class MyTicketIndexActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -52,6 +52,7 @@ public class UserDataActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         TimeZone.setDefault(zone);
         server.stop();
     }

@@ -46,6 +46,7 @@ public class UserDataLogoutTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 

@@ -31,6 +31,7 @@ public class MyMoneyActivityTest {
 
     @After
     public void tearDown() {
+        AppDriver.closeScreens();
         server.stop();
     }
 
