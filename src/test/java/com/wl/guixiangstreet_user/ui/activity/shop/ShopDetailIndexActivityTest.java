@@ -120,23 +120,24 @@ public class ShopDetailIndexActivityTest {
         View checkout = page(activity).mboundView15;
         assertEquals("￥10.00起送", ((android.widget.TextView) checkout).getText().toString());
 
-        // the buy flag adds the first one, then + (￥2.50 each) until ￥10.00
+        // the buy flag adds the first one, then + (￥2.50 each) until ￥10.00; the row's count and the
+        // cart's total come back in separate replies, so each step waits for both
         goodsRow(activity, "本地青菜").imageView.performClick();
         for (int n = 1; n <= 4; n++) {
             final String shown = String.valueOf(n);
-            assertTrue(AppDriver.waitFor(() -> shown.equals(goodsRow(activity, "本地青菜").countText.getText().toString()), 10000));
+            final boolean reached = n == 4;
+            assertTrue(AppDriver.waitFor(() -> shown.equals(goodsRow(activity, "本地青菜").countText.getText().toString())
+                    && checkout.isEnabled() == reached, 10000));
             if (n < 4) {
-                assertFalse(checkout.isEnabled());
                 goodsRow(activity, "本地青菜").plusImageView.performClick();
             }
         }
-        assertTrue(AppDriver.waitFor(() -> checkout.isEnabled(), 10000));
         assertEquals("去结算", ((android.widget.TextView) checkout).getText().toString());
 
         goodsRow(activity, "本地青菜").minusImageView.performClick();
-        assertTrue(AppDriver.waitFor(() -> !checkout.isEnabled(), 10000));
+        assertTrue(AppDriver.waitFor(() -> "3".equals(goodsRow(activity, "本地青菜").countText.getText().toString())
+                && !checkout.isEnabled(), 10000));
         assertEquals("￥10.00起送", ((android.widget.TextView) checkout).getText().toString());
-        assertEquals("3", goodsRow(activity, "本地青菜").countText.getText().toString());
         assertEquals(3, countInCart("g1001"));
     }
 
