@@ -2,9 +2,7 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 
 import com.google.gson.JsonObject;
 import com.wl.guixiangstreet_user.AppDriver;
@@ -16,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -30,9 +27,7 @@ public class ApplyBeFarmerActivityTest {
     public void setUp() {
         server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        RoleApplicationSteps.grantPermissions();
     }
 
     @After
@@ -50,10 +45,7 @@ public class ApplyBeFarmerActivityTest {
         b.femaleRadio.performClick();
         b.phoneEdit.setText("13912340001");
         ((ActivityApplyBeFarmerBinding) b).submitButton.performClick(); // 获取验证码
-        // the app's reply (its toast) is awaited, not only the server's code: a late "验证码已发送" would
-        // otherwise become the latest toast after the submission's own
-        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340001") != null
-                && ShadowToast.showedToast("验证码已发送"), 10000));
+        RoleApplicationSteps.awaitCode(server, "13912340001");
         b.verCodeEdit.setText(server.lastCode("13912340001"));
         b.locationLayout.performClick();
         RoleApplicationSteps.chooseAddress(form);

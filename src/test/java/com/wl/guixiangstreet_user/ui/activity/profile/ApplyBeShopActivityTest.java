@@ -2,9 +2,7 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -36,9 +33,7 @@ public class ApplyBeShopActivityTest {
     public void setUp() {
         server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        RoleApplicationSteps.grantPermissions();
         form = AppDriver.launch(ApplyBeShopActivity.class, null).get();
         b = (ActivityApplyBeShopBindingImpl) form.binding;
     }
@@ -56,10 +51,7 @@ public class ApplyBeShopActivityTest {
         b.misterLabel.performClick();
         b.phoneEdit.setText("13912340002");
         ((ActivityApplyBeShopBinding) b).submitButton.performClick(); // 获取验证码
-        // the app's reply (its toast) is awaited, not only the server's code: a late "验证码已发送" would
-        // otherwise become the latest toast after the submission's own
-        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340002") != null
-                && ShadowToast.showedToast("验证码已发送"), 10000));
+        RoleApplicationSteps.awaitCode(server, "13912340002");
         b.verCodeEdit.setText(server.lastCode("13912340002"));
         b.locationLayout.performClick();
         RoleApplicationSteps.chooseAddress(form);

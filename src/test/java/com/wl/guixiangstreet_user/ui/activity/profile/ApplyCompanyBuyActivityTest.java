@@ -3,9 +3,7 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 
 import com.google.gson.JsonObject;
 import com.wl.guixiangstreet_user.AppDriver;
@@ -16,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -32,9 +29,7 @@ public class ApplyCompanyBuyActivityTest {
     public void setUp() {
         server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        RoleApplicationSteps.grantPermissions();
         form = AppDriver.launch(ApplyCompanyBuyActivity.class, null).get();
         b = (ActivityApplyCompanyBuyBindingImpl) form.binding;
     }
@@ -52,10 +47,7 @@ public class ApplyCompanyBuyActivityTest {
         b.femaleText.performClick();
         b.phoneEdit.setText("13912340003");
         b.sendCodeButton.performClick();
-        // the app's reply (its toast) is awaited, not only the server's code: a late "验证码已发送" would
-        // otherwise become the latest toast after the submission's own
-        assertTrue(AppDriver.waitFor(() -> server.lastCode("13912340003") != null
-                && ShadowToast.showedToast("验证码已发送"), 10000));
+        RoleApplicationSteps.awaitCode(server, "13912340003");
         b.addressLayout.performClick();
         RoleApplicationSteps.chooseAddress(form);
         AppDriver.settle(200);

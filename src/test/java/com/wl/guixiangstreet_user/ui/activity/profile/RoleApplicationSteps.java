@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -24,12 +25,36 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** Steps the three role-application forms share: a photo from the album, a point from the map. */
+import server.StubServer;
+
+/**
+ * Steps the three role-application forms share: the permissions they ask for, the SMS code, a photo from the album,
+ * a point from the map.
+ */
 final class RoleApplicationSteps {
 
     private RoleApplicationSteps() {
+    }
+
+    /** Location (the map point), storage (the photos) and phone state, as a user allows them. */
+    static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /**
+     * Waits until the form has asked for the phone's SMS code and shown the app's reply. The app's reply (its toast)
+     * is awaited, not only the server's code: a late "验证码已发送" would otherwise become the latest toast after the
+     * submission's own.
+     */
+    static void awaitCode(StubServer server, String phone) {
+        assertTrue(AppDriver.waitFor(() -> server.lastCode(phone) != null
+                && ShadowToast.showedToast("验证码已发送"), 10000));
     }
 
     /** A real PNG in the app's cache, as the album would hand back. */
