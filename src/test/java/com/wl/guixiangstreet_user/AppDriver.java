@@ -220,25 +220,11 @@ public final class AppDriver {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.getParent() instanceof androidx.recyclerview.widget.RecyclerView
-                && androidx.databinding.DataBindingUtil.getBinding(view) != null) {
-            // a row just bound to another item shows the old item's texts until the next frame
-            androidx.databinding.DataBindingUtil.getBinding(view).executePendingBindings();
-        }
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
             View child = view;
             while (child.getParent() instanceof View) {
                 if (child.getParent() instanceof androidx.recyclerview.widget.RecyclerView) {
-                    // a row that is animating out (an item change leaves the old row for a moment)
-                    // is no longer among the layout manager's children: it is passed over
-                    androidx.recyclerview.widget.RecyclerView.LayoutManager rows =
-                            ((androidx.recyclerview.widget.RecyclerView) child.getParent()).getLayoutManager();
-                    for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
-                        if (rows.getChildAt(i) == child) {
-                            return child;
-                        }
-                    }
-                    return rows == null ? child : null;
+                    return child;
                 }
                 child = (View) child.getParent();
             }

@@ -121,12 +121,14 @@ public class ShopDetailIndexActivityTest {
         assertEquals("￥10.00起送", ((android.widget.TextView) checkout).getText().toString());
 
         // the buy flag adds the first one, then + (￥2.50 each) until ￥10.00; the row's count and the
-        // cart's total come back in separate replies, so each step waits for both
+        // cart's total come back in separate replies, so each step waits for both. The next tap waits
+        // for the cart's reload too: two reloads in flight both add their rows to the same list.
         goodsRow(activity, "本地青菜").imageView.performClick();
         for (int n = 1; n <= 4; n++) {
             final String shown = String.valueOf(n);
             final boolean reached = n == 4;
             assertTrue(AppDriver.waitFor(() -> shown.equals(goodsRow(activity, "本地青菜").countText.getText().toString())
+                    && shown.equals(activity.viewModel.totalCountText.getValue())
                     && checkout.isEnabled() == reached, 10000));
             if (n < 4) {
                 goodsRow(activity, "本地青菜").plusImageView.performClick();
