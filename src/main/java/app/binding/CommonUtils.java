@@ -27,6 +27,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.constraintlayout.widget.Group;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.ImageViewCompat;
 import androidx.fragment.app.Fragment;
@@ -538,6 +539,12 @@ public final class CommonUtils {
 
     public static void setClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
+        // 组（Group）没有大小，点击交给它引用的视图
+        if (view instanceof Group) {
+            for (int id : ((Group) view).getReferencedIds()) {
+                ((View) view.getParent()).findViewById(id).setOnClickListener(listener);
+            }
+        }
     }
 
     public static void setOnClick(View view, View.OnClickListener listener) {

@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.wl.guixiangstreet_user.AppDriver;
 import com.wl.guixiangstreet_user.FragmentHostActivity;
+import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.OrderFixtures;
+import com.wl.guixiangstreet_user.ui.activity.profile.userdata.UserDataActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,16 @@ public class ProfileFragmentTest {
         // an order placed elsewhere shows up by the next 3 s poll, without a resume
         OrderFixtures.groupBuyOrder(server);
         assertTrue(AppDriver.waitFor(() -> texts(AppDriver.rowWithText(host, "待付款"), new ArrayList<>()).contains("1"), 10000));
+    }
+
+    @Test
+    public void tappingTheHeadPictureOpensTheUserData() {
+        FragmentHostActivity host = AppDriver.launch(FragmentHostActivity.class, FragmentHostActivity.intent(ProfileFragment.class)).get();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(host).contains("13000000000"), 10000));
+        View head = host.findViewById(R.id.iv_head);
+        assertTrue(head.isShown());
+        head.performClick();
+        assertTrue(AppDriver.follow(host) instanceof UserDataActivity);
     }
 
     @Test
