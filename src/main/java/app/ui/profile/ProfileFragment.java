@@ -241,7 +241,11 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
          * 功能开发中的提示
          */
         public void showDevelopTipDialog() {
-            CommonUtils.showToast("功能开发中，敬请期待");
+            // 1001: not the call dialog's 1000, so CallPermissionListener ignores it
+            TextConfig config = new TextConfig(1001);
+            config.title = R.string.z_tips_best;
+            config.subtitle = "功能开发中，敬请期待";
+            delegate.dialogManager.showTextDialog(config);
         }
     }
 

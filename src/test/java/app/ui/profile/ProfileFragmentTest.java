@@ -80,6 +80,19 @@ public class ProfileFragmentTest {
     }
 
     @Test
+    public void openVipShowsTheDevelopmentTipInADialog() {
+        FragmentHostActivity host = AppDriver.launch(FragmentHostActivity.class, FragmentHostActivity.intent(ProfileFragment.class)).get();
+        ArrayList<View> openVip = new ArrayList<>();
+        assertTrue(AppDriver.waitFor(() -> {
+            host.getWindow().getDecorView().findViewsWithText(openVip, "立即开通", View.FIND_VIEWS_WITH_TEXT);
+            return !openVip.isEmpty();
+        }, 10000));
+        openVip.get(0).performClick();
+        assertTrue(AppDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 5000));
+        assertEquals("功能开发中，敬请期待", OrderFixtures.confirmDialog());
+    }
+
+    @Test
     public void dialsTheCustomerServicePhoneFromTheDocument() {
         FragmentHostActivity host = AppDriver.launch(FragmentHostActivity.class, FragmentHostActivity.intent(ProfileFragment.class)).get();
         assertTrue(AppDriver.waitFor(() -> AppDriver.rowWithText(host, "联系客服") != null, 10000));
