@@ -49,6 +49,8 @@ public class AboutUsActivityTest {
         AboutUsActivity about = AppDriver.launch(AboutUsActivity.class, null).get();
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(about).contains("0519-88888888"), 5000));
         assertTrue(AppDriver.visibleTexts(about).contains("V1.2.7"));
+        // each row shows only its own texts, no debug id label
+        assertTrue(AppDriver.visibleTexts(about).toString(), AppDriver.visibleTexts(about).stream().noneMatch(t -> t.startsWith("id")));
 
         tapRow(about, 2);
         IntegralLawListActivity disclaimer = (IntegralLawListActivity) AppDriver.follow(about);
