@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.wl.guixiangstreet_user.AppDriver;
 import com.wl.guixiangstreet_user.FragmentHostActivity;
 import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityListActivity;
@@ -63,5 +65,18 @@ public class SameCityIndexFragmentTest {
         assertEquals(SameCityListActivity.class, list.getClass());
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(list).contains("九成新儿童自行车转让"), 10000));
         assertTrue(!AppDriver.visibleTexts(list).contains("湖塘花园二室一厅出租"));
+    }
+
+    @Test
+    public void laysTheTagMenuOutAsAGrid() {
+        FragmentHostActivity host = AppDriver.launch(FragmentHostActivity.class,
+                FragmentHostActivity.intent(SameCityIndexFragment.class)).get();
+        RecyclerView menu = ((SameCityIndexFragment) host.fragment).binding.menuList;
+        // four tags, four a row as on the home menu
+        assertTrue(AppDriver.waitFor(() -> menu.getChildCount() == 4, 10000));
+        for (int i = 1; i < 4; i++) {
+            assertEquals(menu.getChildAt(0).getTop(), menu.getChildAt(i).getTop());
+            assertTrue(menu.getChildAt(i).getLeft() > menu.getChildAt(i - 1).getLeft());
+        }
     }
 }

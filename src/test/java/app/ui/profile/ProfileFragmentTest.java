@@ -68,6 +68,19 @@ public class ProfileFragmentTest {
     }
 
     @Test
+    public void showsTheFiveOrderStatusesInOneRow() {
+        FragmentHostActivity host = AppDriver.launch(FragmentHostActivity.class, FragmentHostActivity.intent(ProfileFragment.class)).get();
+        String[] statuses = {"待付款", "待核销", "待接单", "待评价", "售后"};
+        assertTrue(AppDriver.waitFor(() -> AppDriver.rowWithText(host, "售后") != null, 10000));
+        for (int i = 1; i < statuses.length; i++) {
+            View before = AppDriver.rowWithText(host, statuses[i - 1]);
+            View entry = AppDriver.rowWithText(host, statuses[i]);
+            assertEquals(statuses[i], before.getTop(), entry.getTop());
+            assertTrue(statuses[i], entry.getLeft() > before.getLeft());
+        }
+    }
+
+    @Test
     public void dialsTheCustomerServicePhoneFromTheDocument() {
         FragmentHostActivity host = AppDriver.launch(FragmentHostActivity.class, FragmentHostActivity.intent(ProfileFragment.class)).get();
         assertTrue(AppDriver.waitFor(() -> AppDriver.rowWithText(host, "联系客服") != null, 10000));
