@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -102,6 +105,31 @@ public class HomeFragmentTest {
         assertTrue(choose.isFinishing());
         assertEquals("湖塘菜场", binding.subtitleText.getText().toString());
         assertEquals("湖塘菜场", home.viewModel.selectedMarket.getName());
+    }
+
+    /** A tap at the centre of the view's place on screen, as a finger gives it to the window. */
+    private Intent tapCentreOf(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppDriver.settle(300);
+        return nextPage();
+    }
+
+    @Test
+    public void theMarketPickerAndTheSearchBoxEachShowAndTakeTheirOwnTaps() {
+        AppDriver.settle(300);
+        View search = binding.rootContainer;
+        int[] at = new int[2];
+        search.getLocationInWindow(at);
+        assertTrue(search.getWidth() > 0 && at[0] + search.getWidth() <= main.getWindow().getDecorView().getWidth());
+        assertEquals(HomeSearchListActivity.class.getName(), tapCentreOf(search).getComponent().getClassName());
+        assertEquals(ChoosePrideLinListActivity.class.getName(), tapCentreOf(binding.mboundView9).getComponent().getClassName());
     }
 
     @Test
