@@ -144,6 +144,17 @@ public class ShopDetailIndexActivityTest {
     }
 
     @Test
+    public void theBottomBarShowsTheCartTotalOnceTheCartHasGoods() {
+        AppDriver.post(server, "Shopping/AddShoppingCart", "{\"GoodsId\":\"g1001\",\"count\":1}");
+        ShopDetailIndexActivity activity = openShop();
+        android.widget.TextView total = page(activity).inCollectionListTitleText;
+        assertTrue(AppDriver.waitFor(() -> "￥2.50".equals(activity.viewModel.totalPriceText.getValue()), 10000));
+        AppDriver.settle(300);
+        assertEquals("￥2.50", total.getText().toString());
+        assertTrue(total.getWidth() > 0 && total.isShown());
+    }
+
+    @Test
     public void showsTheShopsReviewsNewestFirst() {
         ShopDetailIndexActivity activity = openShop();
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(activity).contains("青菜很嫩，送得也快。"), 10000));
