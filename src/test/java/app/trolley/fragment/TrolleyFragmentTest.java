@@ -7,14 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.wl.guixiangstreet_user.AppDriver;
 import com.wl.guixiangstreet_user.FragmentHostActivity;
+import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
 import com.wl.guixiangstreet_user.constant.profile.RoleType;
 import com.wl.guixiangstreet_user.databinding.ItemTrolleyListComputeMoneyBindingImpl;
@@ -154,5 +157,20 @@ public class TrolleyFragmentTest {
         OrderDetailActivity checkout = (OrderDetailActivity) AppDriver.follow(host);
         assertEquals(RoleType.PrideLinOutsideShop, checkout.shopType);
         assertEquals(1, checkout.trolleyList.size());
+    }
+
+    @Test
+    public void theTitleStandsInTheMiddleOfItsBar() {
+        AppDriver.loginAs(server, "13900000032");
+        open();
+        AppDriver.settle(300);
+        ZCommonTitleLayout bar = trolley.getView().findViewById(R.id.commonTitleView);
+        TextView title = bar.centerTitleView;
+        int[] b = new int[2];
+        int[] t = new int[2];
+        bar.getLocationInWindow(b);
+        title.getLocationInWindow(t);
+        assertEquals("购物车", title.getText().toString());
+        assertEquals(b[0] + bar.getWidth() / 2f, t[0] + title.getWidth() / 2f, 2f);
     }
 }
