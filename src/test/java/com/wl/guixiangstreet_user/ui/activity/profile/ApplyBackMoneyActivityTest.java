@@ -50,6 +50,7 @@ public class ApplyBackMoneyActivityTest {
     public void appliesForARefundWithAPhotoFromTheOrderDetail() throws Exception {
         String no = OrderFixtures.cartOrder(server, "g1031", 3, 2);
         server.markPaid(no);
+        server.setOrderStatus(no, 3);
         MyOrderDetailActivity detail = AppDriver.openPage(MyOrderDetailActivity.class, MyOrderListFragment.class,
                 new Enum[]{ParamKey.OrderInfo}, new Object[]{OrderFixtures.order(server, no)});
         OrderFixtures.tap(detail.getWindow().getDecorView(), "申请退款");

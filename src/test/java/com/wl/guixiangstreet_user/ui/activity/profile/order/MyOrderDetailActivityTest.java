@@ -17,6 +17,9 @@ import com.wl.guixiangstreet_user.ui.activity.profile.OrderFixtures;
 
 import app.ui.profile.order.MyOrderListFragment;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,8 +96,31 @@ public class MyOrderDetailActivityTest {
     public void confirmsReceiptWithATipOnly() {
         String no = OrderFixtures.cartOrder(server, "g1031", 3, 2);
         server.markPaid(no);
+        server.setOrderStatus(no, 3);
         MyOrderDetailActivity detail = open(no);
         OrderFixtures.tap(detail.getWindow().getDecorView(), "确认收货");
         assertEquals("确认收货", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The action buttons the detail page shows for the order as it stands. */
+    private List<String> actions(String no) {
+        List<String> shown = AppDriver.visibleTexts(open(no));
+        shown.retainAll(Arrays.asList("取消订单", "立即支付", "申请退款", "确认收货", "去评价", "感谢您的评价"));
+        AppDriver.closeScreens();
+        return shown;
+    }
+
+    @Test
+    public void showsOnlyTheActionsOfTheOrdersStatus() {
+        String no = OrderFixtures.cartOrder(server, "g1031", 3, 1);
+        assertEquals(Arrays.asList("取消订单", "立即支付"), actions(no));
+        server.markPaid(no);
+        assertEquals(Arrays.asList(), actions(no));
+        server.setOrderStatus(no, 3);
+        assertEquals(Arrays.asList("申请退款", "确认收货"), actions(no));
+        server.setOrderStatus(no, 4);
+        assertEquals(Arrays.asList("去评价"), actions(no));
+        server.setOrderStatus(no, -1);
+        assertEquals(Arrays.asList(), actions(no));
     }
 }
