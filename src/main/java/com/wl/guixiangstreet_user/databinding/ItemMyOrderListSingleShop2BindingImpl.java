@@ -398,7 +398,8 @@ public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingle
                         }
                     }
 
-                    orderInfoPayStatusText = ((orderInfoOrderDetailOrderStatusNoPay) ? ("需支付") : ("已支付"));
+                    // A cancelled order is not a paid one, so it reads 需支付 as an unpaid one does.
+                    orderInfoPayStatusText = ((orderInfoOrderDetailOrderStatusNoPay || orderInfoOrderDetailOrderStatus == OrderStatus.Cancel) ? ("需支付") : ("已支付"));
             }
 
                 // 0x200 marks Finish and 0x100 any other status. isEvaluate is read only under

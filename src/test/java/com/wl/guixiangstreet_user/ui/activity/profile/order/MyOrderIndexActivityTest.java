@@ -69,6 +69,8 @@ public class MyOrderIndexActivityTest {
         assertTrue(AppDriver.waitFor(() -> "已取消订单".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertEquals(-1, OrderFixtures.status(server, no));
         assertTrue(AppDriver.waitFor(() -> OrderFixtures.withText(all, "已取消") != null, 10000));
+        // the row's pay status reads as unpaid, not 已支付
+        assertNull(OrderFixtures.withText(all, "已支付"));
     }
 
     @Test
