@@ -339,10 +339,14 @@ final class Orders {
                 "StoreLogo", s(from, "Logo"), "StoreTell", s(from, "Tell"), "MarketName", s(market, "MarketName"));
     }
 
-    /** An order line: the goods (Id = GoodsId; ApplyBackMoney sends goods.Id as GoodsId) with its Count. */
+    /**
+     * An order line: the goods (Id = GoodsId; ApplyBackMoney sends goods.Id as GoodsId) with its Count and the amount
+     * paid for it, price × count, under realPayMoney (Goods.realPayMoney, read by its field name).
+     */
     private JsonObject line(JsonObject goods, int count) {
         JsonObject line = store.goodsView(goods);
         line.addProperty("Count", count);
+        line.addProperty("realPayMoney", money(dec(goods, "Price").multiply(BigDecimal.valueOf(count))));
         return line;
     }
 

@@ -52,5 +52,6 @@ public class VerificationCodeShowActivityTest {
         List<String> texts = AppDriver.visibleTexts(show);
         assertTrue(texts.toString(), String.join("", texts).contains(code));
         assertTrue(texts.contains("招牌双人套餐"));
+        assertTrue(texts.toString(), texts.contains("实付¥68.00"));
     }
 }
