@@ -7,7 +7,10 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 
 import app.click.ViewClickListener;
-import app.zero.core.popup.area.AreaWheelListener;
+import app.zero.core.popup.area.FirstWheelListener;
+import app.zero.core.popup.area.FourthWheelListener;
+import app.zero.core.popup.area.SecondWheelListener;
+import app.zero.core.popup.area.ThirdWheelListener;
 import app.zero.core.widget.wheel.listener.AreaSelectionCallback;
 import app.zero.core.widget.wheel.view.AreaItemView;
 
@@ -136,10 +139,10 @@ public abstract class ZAreaPopup<T extends ZAreaPopup<T>> extends BasePopupWindo
         if (binding == null) return;
         // Each wheel gets its own selection listener holding this popup, while change events from
         // all four wheels come here.
-        binding.provinceWheel.setWheelSelectedListener(new AreaWheelListener(this));
-        binding.cityWheel.setWheelSelectedListener(new AreaWheelListener(this));
-        binding.districtWheel.setWheelSelectedListener(new AreaWheelListener(this));
-        binding.townWheel.setWheelSelectedListener(new AreaWheelListener(this));
+        binding.provinceWheel.setWheelSelectedListener(new FirstWheelListener(this));
+        binding.cityWheel.setWheelSelectedListener(new SecondWheelListener(this));
+        binding.districtWheel.setWheelSelectedListener(new ThirdWheelListener(this));
+        binding.townWheel.setWheelSelectedListener(new FourthWheelListener(this));
 
         binding.provinceWheel.setWheelChangedListener(this);
         binding.cityWheel.setWheelChangedListener(this);

@@ -14,7 +14,11 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
 import app.binding.ResourceIdArrays;
-import app.base.core.widget.rotate.RotateBarListener;
+import app.base.core.widget.rotate.FadeUpdateListener;
+import app.base.core.widget.rotate.PulseUpdateListener;
+import app.base.core.widget.rotate.RotateEndListener;
+import app.base.core.widget.rotate.RotateStateListener;
+import app.base.core.widget.rotate.RotateUpdateListener;
 import app.base.core.widget.rotate.SectorItem;
 
 import java.util.ArrayList;
@@ -106,20 +110,20 @@ public class ZRotateBar extends FrameLayout {
 
         // 加速旋转
         rotateAnimator = ValueAnimator.ofFloat(0, 360f * 3);
-        rotateAnimator.addUpdateListener(new RotateBarListener(this));
+        rotateAnimator.addUpdateListener(new RotateUpdateListener(this));
         rotateAnimator.setDuration(3000);
         rotateAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-        rotateAnimator.addListener(new RotateBarListener(this));
+        rotateAnimator.addListener(new RotateStateListener(this));
 
         // 脉冲
         pulseAnimator = ValueAnimator.ofInt(0, 9);
-        pulseAnimator.addUpdateListener(new RotateBarListener(this));
+        pulseAnimator.addUpdateListener(new PulseUpdateListener(this));
         pulseAnimator.setDuration(3000);
         pulseAnimator.setInterpolator(new LinearInterpolator());
-        rotateAnimator.addListener(new RotateBarListener(this));
+        rotateAnimator.addListener(new RotateEndListener(this));
 
         fadeAnimator = ValueAnimator.ofInt(0, 255);
-        fadeAnimator.addUpdateListener(new RotateBarListener(this));
+        fadeAnimator.addUpdateListener(new FadeUpdateListener(this));
         fadeAnimator.setDuration(1000);
         fadeAnimator.setInterpolator(new AccelerateInterpolator());
     }

@@ -15,7 +15,9 @@ import app.binding.ResourceIdArrays;
 import app.media.validate.MaxValueValidator;
 import app.media.validate.MinValueValidator;
 import app.media.validate.base.ValueValidator;
-import app.lib.core.widget.validatorinput.ValidatorInputListener;
+import app.lib.core.widget.validatorinput.SameCityCreateActivityHost;
+import app.lib.core.widget.validatorinput.ValidatorInputFocusListener;
+import app.lib.core.widget.validatorinput.ValidatorInputTextWatcher;
 
 import com.wl.guixiangstreet_user.R;
 
@@ -125,10 +127,10 @@ public class ZValidatorInputView
         // initial tip state, and leaves the value labels as inflated.
         refreshValidators();
 
-        inputView.addTextChangedListener(new ValidatorInputListener(this));
+        inputView.addTextChangedListener(new ValidatorInputTextWatcher(this));
 
-        deleteIcon.setOnClickListener(new ValidatorInputListener(this, false));
-        inputView.setOnFocusChangeListener(new ValidatorInputListener(this));
+        deleteIcon.setOnClickListener(new SameCityCreateActivityHost(this, false));
+        inputView.setOnFocusChangeListener(new ValidatorInputFocusListener(this));
     }
 
     // Hook for text changes; does nothing here
