@@ -11,7 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
-import app.lib.common.ui.activity.plugin.photopicker.util.PhotoPreviewHelper;
+import app.lib.common.ui.activity.plugin.photopicker.holder.PickerHolder;
+import app.lib.common.ui.activity.plugin.photopicker.util.PhotoHelper;
 import app.ui.base.BaseActivity;
 
 import com.hg.zero.ui.activity.plugin.photopicker.widget.BGAImageView;
@@ -98,7 +99,7 @@ public class BGAPhotoPreviewActivity extends BaseActivity {
             page.setFillViewport(true);
             BGAImageView imageView = new BGAImageView(container.getContext(), null);
             page.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            imageView.setDelegate(new PhotoPreviewHelper(imageView));
+            imageView.setDelegate(new PickerHolder(new PhotoHelper(imageView)));
             imageView.setScaleType(BGAImageView.ScaleType.FIT_CENTER);
             CommonUtils.loadImage(imageView, previewPhotos.get(position), null, null, null,
                     R.mipmap.bga_pp_ic_holder_light, R.mipmap.bga_pp_ic_holder_light, false);

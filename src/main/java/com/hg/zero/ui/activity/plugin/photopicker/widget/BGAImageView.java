@@ -14,7 +14,9 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.binding.ResourceIdArrays;
-import app.lib.common.ui.activity.plugin.photopicker.util.PhotoPreviewHelper;
+import app.lib.common.ui.activity.plugin.photopicker.holder.PickerHolder;
+import app.lib.common.ui.activity.plugin.photopicker.util.ImageSizeLimit;
+import app.lib.common.ui.activity.plugin.photopicker.util.PhotoHelper;
 
 /**
  * Image view that can draw a bitmap with rounded corners or as a circle with an optional border,
@@ -148,13 +150,13 @@ public class BGAImageView extends AppCompatImageView {
         } else {
             super.setImageDrawable(drawable);
         }
-        PhotoPreviewHelper photoHelper;
-        // The delegate is cast to PhotoPreviewHelper, so any other Delegate implementation throws here.
+        PhotoHelper photoHelper;
+        // The delegate is cast to PickerHolder, so any other Delegate implementation throws here.
         if (this.mDelegate != null) {
-            photoHelper = (PhotoPreviewHelper) this.mDelegate;
-            // Only an image taller than it is wide and taller than PhotoPreviewHelper.getMaxHeight()
+            photoHelper = ((PickerHolder) this.mDelegate).helper;
+            // Only an image taller than it is wide and taller than ImageSizeLimit.getMaxHeight()
             // is marked as tall. Null or other images reset the helper.
-            if (drawable == null || ((float) drawable.getIntrinsicHeight()) <= ((float) drawable.getIntrinsicWidth()) || ((float) drawable.getIntrinsicHeight()) <= PhotoPreviewHelper.getMaxHeight()) {
+            if (drawable == null || ((float) drawable.getIntrinsicHeight()) <= ((float) drawable.getIntrinsicWidth()) || ((float) drawable.getIntrinsicHeight()) <= ImageSizeLimit.getMaxHeight()) {
                 photoHelper.reset();
                 return;
             }

@@ -1,18 +1,15 @@
 package app.lib.common.ui.activity.plugin.photopicker.util;
 
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.hg.zero.ui.activity.plugin.photopicker.widget.BGAImageView;
-
 /**
  * 预览页中一张图片的显示方式：普通图片在页面内完整显示；比屏幕还高的长图按宽度铺满，可以上下滚动查看。
  * <p>
- * 作为 {@link BGAImageView} 的 Delegate，图片设置后由 BGAImageView 调用 {@link #reset()} 或 {@link #setPreview(Drawable)}。
+ * 图片设置后由 BGAImageView 调用 {@link #reset()} 或 {@link #setPreview(Drawable)}。
  */
-public class PhotoPreviewHelper implements BGAImageView.Delegate {
+public class PhotoHelper {
 
     public final ImageView imageView;
     /**
@@ -20,15 +17,8 @@ public class PhotoPreviewHelper implements BGAImageView.Delegate {
      */
     public boolean tallImage;
 
-    public PhotoPreviewHelper(ImageView imageView) {
+    public PhotoHelper(ImageView imageView) {
         this.imageView = imageView;
-    }
-
-    /**
-     * 长图的界限：屏幕高度（像素）
-     */
-    public static float getMaxHeight() {
-        return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
     public ImageView getImageView() {
