@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -14,7 +13,7 @@ import app.ui.arcmenu.anim.RotateAnimUtils;
 import com.hg.zero.widget.arcmenu.widget.ZArcLayout;
 
 /**
- * 弧形菜单：中间一个“+”按钮，点击后菜单项沿圆弧展开，再点击收起；点击菜单项后也会收起。
+ * 弧形菜单：中间一个“+”按钮，点击后菜单项沿圆弧展开，再点击收起。
  */
 public class ZArcMenu extends FrameLayout {
 
@@ -32,22 +31,6 @@ public class ZArcMenu extends FrameLayout {
         hintView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         hintView.setOnClickListener(new ArcMenuClickListener(this));
         addView(hintView, new LayoutParams(size, size, Gravity.CENTER));
-    }
-
-    /**
-     * 添加一个菜单项；点击时先收起菜单，再交给 listener。
-     */
-    public void addItem(View item, final OnClickListener listener) {
-        arcLayout.addView(item);
-        item.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                toggleMenu();
-                if (listener != null) {
-                    listener.onClick(v);
-                }
-            }
-        });
     }
 
     /**

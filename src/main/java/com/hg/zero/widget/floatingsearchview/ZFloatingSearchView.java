@@ -18,7 +18,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.MenuRes;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
@@ -36,7 +35,7 @@ import java.util.List;
  * 悬浮搜索栏。
  * <p>
  * 收起时（{@link #collapsedView}）显示搜索图标和提示文字，点击后展开（{@link #expandedView}）：
- * 返回箭头、输入框、清除按钮和菜单。输入框有焦点时在下方显示搜索建议（{@link #swapSuggestions(List)}）。
+ * 返回箭头、输入框、清除按钮和菜单。输入框有焦点时在下方显示搜索建议。
  */
 public class ZFloatingSearchView extends LinearLayout {
 
@@ -284,55 +283,6 @@ public class ZFloatingSearchView extends LinearLayout {
                 imm.hideSoftInputFromWindow(queryInput.getWindowToken(), 0);
             }
         }
-    }
-
-    /**
-     * 载入右侧菜单。
-     */
-    public void inflateOverflowMenu(@MenuRes int menuId) {
-        menuView.reset(menuId);
-    }
-
-    /**
-     * 替换搜索建议。
-     */
-    public void swapSuggestions(List<? extends NamedOption> newSuggestions) {
-        suggestions.clear();
-        if (newSuggestions != null) {
-            suggestions.addAll(newSuggestions);
-        }
-        suggestionsView.removeAllViews();
-        int padding = dp(12);
-        for (int i = 0; i < suggestions.size(); i++) {
-            final NamedOption item = suggestions.get(i);
-            LinearLayout row = new LinearLayout(getContext());
-            row.setOrientation(HORIZONTAL);
-            row.setGravity(Gravity.CENTER_VERTICAL);
-            row.setPadding(padding, 0, padding, 0);
-            ImageView leftIcon = new ImageView(getContext());
-            leftIcon.setImageResource(android.R.drawable.ic_menu_recent_history);
-            row.addView(leftIcon, new LayoutParams(dp(24), dp(24)));
-            TextView textView = new TextView(getContext());
-            textView.setPadding(padding, padding, padding, padding);
-            textView.setTextColor(ContextCompat.getColor(getContext(), R.color.txt_color_normal));
-            textView.setText(item.getName());
-            row.addView(textView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-            row.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    setSearchText(item.getName());
-                    setSearchFocused(false);
-                    if (searchListener != null) {
-                        searchListener.onSuggestionClicked(item);
-                    }
-                }
-            });
-            if (bindSuggestionCallback != null) {
-                bindSuggestionCallback.onBindSuggestion(row, leftIcon, textView, item, i);
-            }
-            suggestionsView.addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        }
-        showSuggestions(queryInput.hasFocus());
     }
 
     public final void showSuggestions(boolean show) {
