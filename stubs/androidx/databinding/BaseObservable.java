@@ -40,13 +40,6 @@ public class BaseObservable implements Observable {
     }
 
     /**
-     * Tells the callbacks that every property changed (BR id 0).
-     */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
-    /**
      * Tells the callbacks that the property with the given BR id changed.
      */
     public void notifyPropertyChanged(int fieldId) {

@@ -20,14 +20,10 @@ public class DataBindingUtil {
     }
 
     /**
-     * The component used when none is given; null unless setDefaultComponent was called.
+     * The component used when none is given; always null here.
      */
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,

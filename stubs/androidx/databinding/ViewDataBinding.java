@@ -135,10 +135,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /**
      * Sets the owner whose lifecycle the observed LiveData follow. Rebinds wait until the owner
      * is started; null stops observing LiveData.

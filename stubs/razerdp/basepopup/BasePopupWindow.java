@@ -167,10 +167,6 @@ public abstract class BasePopupWindow {
         return contentView;
     }
 
-    public boolean isShowing() {
-        return window != null && window.isShowing();
-    }
-
     public BasePopupWindow setPopupGravity(int gravity) {
         this.gravity = gravity;
         return this;

@@ -126,7 +126,7 @@ public class DialogManagerTest {
         // the item's note opens in the describe popup
         row(root, 0).findViewById(R.id.iv_describe).performClick();
         BaseDialog<?> dialog = dialogs.activeDialogs.get(10);
-        assertTrue(dialog.describePopup.isShowing());
+        assertTrue(dialog.describePopup.getContentView().isShown());
         assertEquals("使用支付宝余额付款", dialog.describePopup.binding.describeView.getText().toString());
         AppDriver.settle(600);
         row(root, 1).performClick();

@@ -69,7 +69,7 @@ public class PickerControllerTest {
     public void picksPhotosFromTheAlbumAndPreviewsThem() throws Exception {
         cell(0).performClick();
         AppDriver.settle(300);
-        assertTrue(grid.photoPicker.popup.isShowing());
+        assertTrue(grid.photoPicker.popup.getContentView().isShown());
         popupItem(1).performClick();
 
         ShadowActivity.IntentForResult album = shadowOf(page).getNextStartedActivityForResult();

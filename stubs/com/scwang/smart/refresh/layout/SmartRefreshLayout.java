@@ -393,19 +393,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public RefreshLayout finishLoadMoreWithNoMoreData() {
-        finishLoadMore(true);
-        return setNoMoreData(true);
-    }
-
-    @Override
     public RefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
         return this;
-    }
-
-    @Override
-    public RefreshLayout resetNoMoreData() {
-        return setNoMoreData(false);
     }
 }

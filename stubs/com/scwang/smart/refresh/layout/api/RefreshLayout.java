@@ -57,12 +57,5 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMore(boolean success);
 
-    /**
-     * Ends loading and marks that there is no more data, which stops further loading.
-     */
-    RefreshLayout finishLoadMoreWithNoMoreData();
-
     RefreshLayout setNoMoreData(boolean noMoreData);
-
-    RefreshLayout resetNoMoreData();
 }

@@ -33,14 +33,14 @@ public class SortPopupTest {
         SortPopup popup = new SortPopup(fragment);
         popup.showPopupWindow();
         AppDriver.settle(300);
-        assertTrue(popup.isShowing());
+        assertTrue(popup.getContentView().isShown());
         List<String> texts = new ArrayList<>();
         collect(popup.getContentView(), texts);
         assertEquals(List.of("综合排序", "销量优先", "距离优先"), texts);
 
         popup.getContentView().findViewById(R.id.view_bg).performClick();
         AppDriver.settle(300);
-        assertFalse(popup.isShowing());
+        assertFalse(popup.getContentView().isShown());
     }
 
     private static void collect(android.view.View view, List<String> texts) {

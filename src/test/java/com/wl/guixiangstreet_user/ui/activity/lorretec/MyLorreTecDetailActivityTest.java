@@ -76,7 +76,7 @@ public class MyLorreTecDetailActivityTest {
 
         binding.actionButton.performClick();
         AppDriver.settle(300);
-        assertTrue(detail.sharePopup.isShowing());
+        assertTrue(detail.sharePopup.getContentView().isShown());
         assertEquals(orderId, detail.sharePopup.path);
     }
 

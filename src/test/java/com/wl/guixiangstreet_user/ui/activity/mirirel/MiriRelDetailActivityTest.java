@@ -99,14 +99,14 @@ public class MiriRelDetailActivityTest {
         assertEquals(0, collected());
 
         binding.mboundView2.performClick();
-        assertTrue(AppDriver.waitFor(() -> detail.sharePopup != null && detail.sharePopup.isShowing(), 5000));
+        assertTrue(AppDriver.waitFor(() -> detail.sharePopup != null && detail.sharePopup.getContentView().isShown(), 5000));
         detail.sharePopup.getContentView().findViewById(R.id.ll_moments).performClick();
         assertEquals("暂不支持改分享方式", ShadowToast.getTextOfLatestToast());
         assertTrue(sent.isEmpty());
 
-        assertTrue(AppDriver.waitFor(() -> !detail.sharePopup.isShowing(), 5000));
+        assertTrue(AppDriver.waitFor(() -> !detail.sharePopup.getContentView().isShown(), 5000));
         binding.mboundView2.performClick();
-        assertTrue(AppDriver.waitFor(detail.sharePopup::isShowing, 5000));
+        assertTrue(AppDriver.waitFor(() -> detail.sharePopup.getContentView().isShown(), 5000));
         detail.sharePopup.getContentView().findViewById(R.id.ll_weChat).performClick();
         assertEquals(1, sent.size());
         SendMessageToWX.Req req = (SendMessageToWX.Req) sent.get(0);

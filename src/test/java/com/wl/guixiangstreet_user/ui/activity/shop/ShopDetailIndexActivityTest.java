@@ -220,7 +220,7 @@ public class ShopDetailIndexActivityTest {
         assertTrue(AppDriver.waitFor(() -> checkout.isEnabled(), 10000));
         page(activity).collectIcon.performClick();
         AppDriver.settle(500);
-        assertTrue(activity.trolleyPopup.isShowing());
+        assertTrue(activity.trolleyPopup.getContentView().isShown());
         View popupCheckout = activity.trolleyPopup.binding.checkoutButton;
 
         // − at 1 deletes the line
@@ -248,7 +248,7 @@ public class ShopDetailIndexActivityTest {
         // 去结算 closes the shop page for the cart tab
         popupCheckout.performClick();
         AppDriver.settle(500);
-        assertFalse(activity.trolleyPopup.isShowing());
+        assertFalse(activity.trolleyPopup.getContentView().isShown());
         assertTrue(activity.isFinishing());
     }
 }

@@ -67,7 +67,7 @@ public class WebActivityTest {
                     return method.invoke(wechat, args);
                 });
         ((WebActivity.ShareBridge) webView.getJavascriptInterface("share")).shareWX("一周菜单", page);
-        assertTrue(AppDriver.waitFor(() -> web.sharePopup != null && web.sharePopup.isShowing(), 5000));
+        assertTrue(AppDriver.waitFor(() -> web.sharePopup != null && web.sharePopup.getContentView().isShown(), 5000));
         web.sharePopup.getContentView().findViewById(R.id.ll_moments).performClick();
         assertEquals(1, sent.size());
         SendMessageToWX.Req req = (SendMessageToWX.Req) sent.get(0);

@@ -94,7 +94,7 @@ public class ZFileReadActivityTest {
         ZFileReadActivity reader = AppDriver.launch(ZFileReadActivity.class, open("/sdcard/manual.pdf")).get();
         shadowOf(reader).clickMenuItem(R.id.action_share);
         AppDriver.settle(300);
-        assertTrue(reader.sharePopup.isShowing());
+        assertTrue(reader.sharePopup.getContentView().isShown());
         RecyclerView items = (RecyclerView) reader.sharePopup.getContentView();
         items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));

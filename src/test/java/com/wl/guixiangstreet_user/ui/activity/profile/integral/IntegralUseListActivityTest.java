@@ -55,7 +55,7 @@ public class IntegralUseListActivityTest {
         assertTrue(AppDriver.waitFor(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertTrue(AppDriver.waitFor(() -> Long.valueOf(20).equals(activity.viewModel.integral.getValue()), 5000));
         assertEquals(before + 1, usableCoupons().size());
-        assertTrue(!activity.useSurePopup.isShowing());
+        assertTrue(!activity.useSurePopup.getContentView().isShown());
     }
 
     @Test
