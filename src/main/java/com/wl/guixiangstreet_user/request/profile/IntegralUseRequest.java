@@ -3,11 +3,11 @@ package com.wl.guixiangstreet_user.request.profile;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.CommonUtils;
+import app.net.callback.IntegralUseCallback;
 import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.net.request.ListRequestCallback;
-import app.net.request.ObjectRequestCallback;
 import app.net.request.result.Response;
 import app.common.types.CheckState;
 
@@ -79,22 +79,7 @@ public class IntegralUseRequest extends ZBaseListRequest<IntegralTicket> {
                 InterfaceApi.UseIntegralChangeTicket.getUrl(), CommonUtils.getApiHeaders(), params);
 
         GetRequest request = createParams();
-        request.callback = new ObjectRequestCallback<Object>() {
-            @Override
-            public void onFinish() {
-                ticketLoading.setValue(true);
-            }
-
-            @Override
-            public void onFailure(int code, Object message) {
-                CommonUtils.showWarning(message);
-            }
-
-            @Override
-            public void onCacheSuccess(Response response, Object data) {
-                ticketSuccess.setValue(true);
-            }
-        };
+        request.callback = new IntegralUseCallback(this);
         request.get(requestParams);
     }
 }
