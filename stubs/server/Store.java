@@ -514,7 +514,7 @@ final class Store {
         });
     }
 
-    /** SignAndCoupon/CouponSubmit {Id}; the app does not send it yet (IntegralUseSurePopup.onSureUse is missing). */
+    /** SignAndCoupon/CouponSubmit {Id}: exchanges the points for one coupon of that kind. */
     Object exchangeCoupon(Body b, Member m) {
         JsonObject kind = found(find(pointCoupons, "Id", b.str("Id")), "优惠券不存在");
         check(m.integral >= i(kind, "Points"), "积分不足");

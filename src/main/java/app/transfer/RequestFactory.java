@@ -21,8 +21,8 @@ public final class RequestFactory {
                                                    Object params) {
         RequestParams requestParams = new RequestParams(resolveUrl(api));
         requestParams.setMethod(httpMethod);
-        // Lists and JsonArrays are sent as a JSON array body. Everything else, null included, is
-        // flagged as a JSON object.
+        // Lists and JsonArrays are not flagged as JSON content; everything else, null included,
+        // is. Either way the body below is the params' JSON text (an array for a list).
         if (params instanceof List
                 || params instanceof JsonArray) {
             requestParams.setAsJsonContent(false);
