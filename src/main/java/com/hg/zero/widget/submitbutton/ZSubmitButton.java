@@ -66,19 +66,6 @@ public class ZSubmitButton extends View {
         textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics()));
     }
 
-    public void setText(String text) {
-        this.text = text == null ? "" : text;
-        invalidate();
-    }
-
-    /**
-     * 进度模式下设置进度（0 到 1）。
-     */
-    public void setProgress(float progress) {
-        this.progress = Math.max(0f, Math.min(progress, 1f));
-        invalidate();
-    }
-
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
