@@ -2,28 +2,21 @@ package app.lib.core.widget.validatorinput;
 
 import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.View;
+
+import app.choice.SimpleTextWatcher;
 
 import com.hg.zero.widget.validatorinput.ZValidatorInputView;
 
 /**
  * ZValidatorInputView 输入框的输入变化：更新字数并重新校验；删除图标只在输入框有焦点且有内容时显示。
  */
-public class ValidatorInputTextWatcher implements TextWatcher {
+public class ValidatorInputTextWatcher extends SimpleTextWatcher {
 
     public final ZValidatorInputView view;
 
     public ValidatorInputTextWatcher(ZValidatorInputView view) {
         this.view = view;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override
