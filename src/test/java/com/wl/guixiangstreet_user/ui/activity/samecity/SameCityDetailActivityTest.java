@@ -70,7 +70,8 @@ public class SameCityDetailActivityTest {
                 new Enum[]{ParamKey.SameCity}, new Object[]{stale});
         ActivitySameCityDetailBindingImpl binding = (ActivitySameCityDetailBindingImpl) detail.binding;
         assertTrue(AppDriver.waitFor(() -> "新标题".equals(String.valueOf(binding.titleText.getText())), 10000));
-        assertEquals(1, listed(id).getWatchCount());
+        // The view is recorded by a second request, sent after the detail's.
+        assertTrue(AppDriver.waitFor(() -> listed(id).getWatchCount() == 1, 5000));
         // Two read-only photos (no add button); tapping the second previews both, from that one.
         RecyclerView photos = ((FragmentPhotoGridBindingImpl) detail.photoGridFragment.binding).mboundView1;
         assertTrue(AppDriver.waitFor(() -> photos.getChildCount() == 2, 5000));
