@@ -22,6 +22,7 @@ import com.hg.zero.request.plugin.ZChoiceRequest;
 import com.hg.zero.ui.activity.plugin.choice.vm.ZChoiceActivityViewModel;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.bean.samecity.SameCityTag;
 import com.wl.guixiangstreet_user.ui.activity.common.ChooseSameCityTagListActivity;
 
@@ -38,25 +39,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.xutils.http.RequestParams;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class AbstractChoiceActivityTest {
+public class AbstractChoiceActivityTest extends ServerTest {
 
-    private StubServer server;
     private final List<ZEvent> results = new ArrayList<>();
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
-        AppDriver.closeScreens();
         EventBus.getDefault().unregister(this);
-        server.stop();
     }
 
     @Subscribe

@@ -16,6 +16,7 @@ import app.dialog.AlertDialog;
 import app.dialog.BaseDialog;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.login.LoginActivity;
 
@@ -23,31 +24,14 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 /** Job 5: the update check the login screen runs against the version document (production mode). */
 @RunWith(RobolectricTestRunner.class)
-public class AppUpdateCheckerTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class AppUpdateCheckerTest extends ServerTest {
 
     @Test
     public void aNewerVersionIsOfferedAndDownloaded() throws Exception {

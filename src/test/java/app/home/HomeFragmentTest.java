@@ -17,6 +17,7 @@ import app.location.GaoDeLocationListener;
 
 import com.amap.api.location.AMapLocation;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.bean.pridelin.PrideLin;
@@ -35,36 +36,25 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
+public class HomeFragmentTest extends ServerTest {
 
-    private StubServer server;
     private MainActivity main;
     private HomeFragment home;
     private FragmentHomeBindingImpl binding;
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13900000203");
         main = AppDriver.launch(MainActivity.class, null).get();
         home = (HomeFragment) main.fragmentCache.get(0);
         binding = (FragmentHomeBindingImpl) home.binding;
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     /** The GPS stand-in gives no fix; one is delivered through the app's listener, next to 南夏墅菜场. */

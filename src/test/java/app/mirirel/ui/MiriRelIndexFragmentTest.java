@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.FragmentHostActivity;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRel;
 import com.wl.guixiangstreet_user.databinding.FragmentMiriRelIndexBindingImpl;
@@ -16,30 +17,14 @@ import com.wl.guixiangstreet_user.ui.activity.mirirel.MyCollectMiriRelListActivi
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.widget.indicator.title.TabItem;
-import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MiriRelIndexFragmentTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class MiriRelIndexFragmentTest extends ServerTest {
 
     @Test
     public void showsTagTabsWithTheirRecipesAndOpensTheOtherPages() {

@@ -8,36 +8,21 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.FragmentHostActivity;
 import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityListActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.widget.indicator.title.TabItem;
-import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SameCityIndexFragmentTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class SameCityIndexFragmentTest extends ServerTest {
 
     @Test
     public void showsTagTabsMenuBannerAndOpensATagList() {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.FragmentHostActivity;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
@@ -28,32 +29,16 @@ import com.wl.guixiangstreet_user.ui.activity.profile.order.OrderDetailActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class TrolleyFragmentTest {
+public class TrolleyFragmentTest extends ServerTest {
 
-    private StubServer server;
     private FragmentHostActivity host;
     private TrolleyFragment trolley;
     private RecyclerView recycler;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
 
     private void add(String goodsId, int times) {
         for (int k = 0; k < times; k++) {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.FragmentHostActivity;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.ui.activity.profile.OrderFixtures;
@@ -19,30 +20,18 @@ import com.wl.guixiangstreet_user.ui.activity.profile.userdata.UserDataActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ProfileFragmentTest {
-
-    private StubServer server;
+public class ProfileFragmentTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         // the seeded member: 120 points, ￥35.50 in the wallet
         AppDriver.loginAs(server, "13000000000");
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     private static List<String> texts(View view, List<String> into) {

@@ -16,6 +16,7 @@ import com.autonavi.amap.mapcore.Inner_3dMap_location;
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.bean.PoiAddress;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -25,8 +26,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,31 +33,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 /**
  * The map draws nothing here and the search SDK answers offline with error 1804, so the point
  * comes from the my-location fix a test delivers through the screen's own listener.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChooseLocationActivityTest {
+public class ChooseLocationActivityTest extends ServerTest {
 
     static final String[] PERMISSIONS = {Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
 
     /** Delivers an AMap fix with address parts, as the my-location layer would, then confirms with "确定". */
     public static void pickMyLocation(ChooseLocationActivity map) {

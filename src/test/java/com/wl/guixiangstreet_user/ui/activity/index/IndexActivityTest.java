@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.ui.activity.login.LoginActivity;
@@ -22,35 +23,18 @@ import com.wl.guixiangstreet_user.ui.activity.main.MainActivity;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 /** Job 1: the launcher's splash asks for storage, then routes to login or main. */
 @RunWith(RobolectricTestRunner.class)
-public class IndexActivityTest {
+public class IndexActivityTest extends ServerTest {
 
     private static final String[] STORAGE = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     private static final String RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
 
     @Test
     public void splashAsksForStorageThenOpensLogin() {

@@ -11,12 +11,12 @@ import android.content.Intent;
 import app.database.AppDatabaseHolder;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.databinding.ActivityLoginBindingImpl;
 import com.wl.guixiangstreet_user.ui.activity.main.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,29 +24,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 /** Job 2: log in with the phone and the SMS code. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
+public class LoginActivityTest extends ServerTest {
 
     private static final String PHONE = "13912345678";
 
-    private StubServer server;
     private LoginActivity login;
     private ActivityLoginBindingImpl binding;
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         login = AppDriver.launch(LoginActivity.class, null).get();
         binding = (ActivityLoginBindingImpl) login.binding;
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     @Test

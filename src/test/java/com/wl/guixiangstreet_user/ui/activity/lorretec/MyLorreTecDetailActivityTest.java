@@ -10,35 +10,19 @@ import app.json.JsonUtils;
 
 import com.google.gson.JsonObject;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.bean.lorretec.LorreTec;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityMyLorreTecDetailBindingImpl;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddressListActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyLorreTecDetailActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class MyLorreTecDetailActivityTest extends ServerTest {
 
     /** Joins activity b1 (5 helpers needed) and lets the given friends help. */
     private String joinAndHelp(String phone, int helpers) {

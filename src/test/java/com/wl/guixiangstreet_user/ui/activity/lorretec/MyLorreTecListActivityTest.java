@@ -8,31 +8,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.databinding.ItemMyLorreTecListBindingImpl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyLorreTecListActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class MyLorreTecListActivityTest extends ServerTest {
 
     @Test
     public void showsMyBargainWithARunningCountdownAndContinuesToItsDetail() {

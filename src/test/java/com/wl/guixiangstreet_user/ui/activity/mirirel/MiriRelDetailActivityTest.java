@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRel;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -30,19 +31,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MiriRelDetailActivityTest {
+public class MiriRelDetailActivityTest extends ServerTest {
 
-    private StubServer server;
     private IWXAPI wechat;
     /** What the app hands the WeChat SDK (which answers false here). */
     private final List<BaseReq> sent = new ArrayList<>();
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13912340061");
         WechatPayManager manager = WechatPayManager.getInstance();
         wechat = manager.api;
@@ -57,9 +54,7 @@ public class MiriRelDetailActivityTest {
 
     @After
     public void tearDown() {
-        AppDriver.closeScreens();
         WechatPayManager.getInstance().api = wechat;
-        server.stop();
     }
 
     /** The recipe as the list hands it on (MiriRelRequest resets each item with initData(-1)). */

@@ -6,35 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
 import com.wl.guixiangstreet_user.ui.activity.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MiriRelKindListActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class MiriRelKindListActivityTest extends ServerTest {
 
     @Test
     public void groupsTagsUnderTheirParentAndOpensOneKindsRecipes() {

@@ -3,37 +3,25 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import com.google.gson.JsonObject;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.databinding.ActivityApplyBeFarmerBinding;
 import com.wl.guixiangstreet_user.databinding.ActivityApplyBeFarmerBindingImpl;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ApplyBeFarmerActivityTest {
-
-    private StubServer server;
+public class ApplyBeFarmerActivityTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
         RoleApplicationSteps.grantPermissions();
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     @Test

@@ -9,39 +9,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.databinding.ActivityApplyBeShopBinding;
 import com.wl.guixiangstreet_user.databinding.ActivityApplyBeShopBindingImpl;
 import com.wl.guixiangstreet_user.ui.activity.common.ChoosePrideLinListActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ApplyBeShopActivityTest {
+public class ApplyBeShopActivityTest extends ServerTest {
 
-    private StubServer server;
     private ApplyBeShopActivity form;
     private ActivityApplyBeShopBindingImpl b;
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
         RoleApplicationSteps.grantPermissions();
         form = AppDriver.launch(ApplyBeShopActivity.class, null).get();
         b = (ActivityApplyBeShopBindingImpl) form.binding;
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     /** Name, contact, gender, phone with its SMS code, and the map point: everything but type, market and photos. */

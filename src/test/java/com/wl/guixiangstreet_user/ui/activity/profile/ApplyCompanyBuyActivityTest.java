@@ -4,40 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
 import com.google.gson.JsonObject;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.databinding.ActivityApplyCompanyBuyBindingImpl;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ApplyCompanyBuyActivityTest {
+public class ApplyCompanyBuyActivityTest extends ServerTest {
 
-    private StubServer server;
     private ApplyCompanyBuyActivity form;
     private ActivityApplyCompanyBuyBindingImpl b;
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
         RoleApplicationSteps.grantPermissions();
         form = AppDriver.launch(ApplyCompanyBuyActivity.class, null).get();
         b = (ActivityApplyCompanyBuyBindingImpl) form.binding;
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     /** Everything but the SMS code: company, contact, gender, phone, map point and both photos. */

@@ -8,32 +8,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.profile.MyCollectShopFragment;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyCollectIndexActivityTest {
-
-    private StubServer server;
+public class MyCollectIndexActivityTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     /** The shop tab lists the collected shops, last collected first; an uncollected one is gone. */

@@ -8,40 +8,29 @@ import android.app.Dialog;
 
 import com.google.gson.JsonArray;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivitySameCityCreateBindingImpl;
 import com.wl.guixiangstreet_user.ui.activity.main.MainActivity;
 import com.wl.guixiangstreet_user.ui.activity.samecity.SameCityCreateActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MySameCityListActivityTest {
-
-    private StubServer server;
+public class MySameCityListActivityTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13912340058");
         for (String title : new String[]{"出租单间", "转让冰箱"}) {
             AppDriver.post(server, "City/AddOrEditCity", "{\"CityId\":null,\"Title\":\"" + title + "\",\"CityTypeId\":\"ct1\","
                     + "\"CityFee\":\"1元\",\"Lacation\":\"湖塘\",\"Describe\":\"说明\",\"Sex\":1,\"Name\":\"王\","
                     + "\"Phone\":\"13912340058\",\"Pic\":\"/files/seed/a.png\"}");
         }
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.databinding.ActivitySameCityCreateBindingImpl;
 import com.wl.guixiangstreet_user.ui.activity.common.ChooseSameCityTagListActivity;
 import com.wl.guixiangstreet_user.ui.activity.main.MainActivity;
@@ -19,30 +20,18 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class SameCityCreateActivityTest {
-
-    private StubServer server;
+public class SameCityCreateActivityTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13912340057");
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     private static void fill(ActivitySameCityCreateBindingImpl b, String phone) {

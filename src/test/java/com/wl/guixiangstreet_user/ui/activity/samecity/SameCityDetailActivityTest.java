@@ -14,35 +14,19 @@ import app.json.JsonUtils;
 import com.google.gson.JsonObject;
 import com.hg.zero.ui.activity.plugin.photopicker.activity.BGAPhotoPreviewActivity;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivitySameCityDetailBindingImpl;
 import com.wl.guixiangstreet_user.databinding.FragmentPhotoGridBindingImpl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class SameCityDetailActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class SameCityDetailActivityTest extends ServerTest {
 
     /** The post as the list hands it on (SameCityRequest resets each item with initData(-1)). */
     private SameCity listed(String id) {

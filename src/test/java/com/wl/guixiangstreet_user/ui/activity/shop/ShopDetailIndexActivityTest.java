@@ -23,6 +23,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.hg.zero.ui.activity.plugin.photopicker.activity.BGAPhotoPreviewActivity;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.Goods;
 import com.wl.guixiangstreet_user.bean.goods.Shop;
@@ -35,7 +36,6 @@ import com.wl.guixiangstreet_user.databinding.ItemShopGoodsTrolleyBindingImpl;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,24 +43,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 /** The shop page: goods by category into the cart, reviews, shop info, collect, the cart popup. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopDetailIndexActivityTest {
-
-    private StubServer server;
+public class ShopDetailIndexActivityTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13912345678");
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     /** Opens 老王蔬菜摊 (起送 ￥10) with the Shop the shop list hands over. */

@@ -17,6 +17,7 @@ import app.config.AppConfig;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 
 import java.io.File;
@@ -31,29 +32,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 /**
  * The file reader opens a local file at once, a cached download next, and otherwise downloads the
  * file from the server into the data cache; its share menu offers WeChat friends.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ZFileReadActivityTest {
+public class ZFileReadActivityTest extends ServerTest {
 
-    private StubServer server;
     private final List<ZEvent> shares = new ArrayList<>();
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
-        AppDriver.closeScreens();
         EventBus.getDefault().unregister(this);
-        server.stop();
     }
 
     @Subscribe

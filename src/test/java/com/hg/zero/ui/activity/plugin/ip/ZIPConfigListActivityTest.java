@@ -19,6 +19,7 @@ import app.transfer.RequestFactory;
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.widget.refreshlayout.ZRefreshLayout;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 
 import java.util.ArrayList;
@@ -35,19 +36,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ZIPConfigListActivityTest {
+public class ZIPConfigListActivityTest extends ServerTest {
 
-    private StubServer server;
     private ActivityController<ZIPConfigListActivity> controller;
     private ZIPConfigListActivity list;
     private final List<ZEvent> changes = new ArrayList<>();
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         EventBus.getDefault().register(this);
         controller = AppDriver.launch(ZIPConfigListActivity.class, null);
         list = controller.get();
@@ -55,10 +52,7 @@ public class ZIPConfigListActivityTest {
 
     @After
     public void tearDown() {
-        // the list stops listening for config events, as it does when the user leaves it
-        AppDriver.closeScreens();
         EventBus.getDefault().unregister(this);
-        server.stop();
     }
 
     @Subscribe

@@ -12,36 +12,20 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.constant.profile.LawType;
 import com.wl.guixiangstreet_user.ui.activity.login.LoginActivity;
 import com.wl.guixiangstreet_user.ui.activity.profile.AboutUsActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import server.StubServer;
-
 /** Job 3: the user agreement, disclaimer and points rules, fetched from the server and shown. */
 @RunWith(RobolectricTestRunner.class)
-public class IntegralLawListActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class IntegralLawListActivityTest extends ServerTest {
 
     @Test
     public void theLoginScreensAgreementLinkShowsTheUserAgreement() {

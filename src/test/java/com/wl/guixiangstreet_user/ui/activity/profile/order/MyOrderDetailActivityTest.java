@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityMyOrderDetailBindingImpl;
@@ -20,30 +21,18 @@ import app.ui.profile.order.MyOrderListFragment;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyOrderDetailActivityTest {
-
-    private StubServer server;
+public class MyOrderDetailActivityTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13900000002");
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     private MyOrderDetailActivity open(String no) {

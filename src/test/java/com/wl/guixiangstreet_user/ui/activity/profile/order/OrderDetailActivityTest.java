@@ -19,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.goods.Goods;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
@@ -30,30 +31,13 @@ import com.wl.guixiangstreet_user.wxapi.WXPayEntryActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class OrderDetailActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class OrderDetailActivityTest extends ServerTest {
 
     private static final String ADDRESS = "{\"Province\":\"江苏省\",\"City\":\"常州市\",\"District\":\"武进区\","
             + "\"Address\":\"湖塘镇花园街8号\",\"Consignee\":\"王芳\",\"Mobile\":\"13900000025\",\"Lat\":31.7180,\"Long\":119.9590,\"IsDefault\":1}";

@@ -11,6 +11,7 @@ import app.ui.profile.order.MyOrderListFragment;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.constant.profile.PayType;
@@ -20,30 +21,13 @@ import com.wl.guixiangstreet_user.wxapi.WXPayEntryActivity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class PayAtOnceActivityTest {
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
+public class PayAtOnceActivityTest extends ServerTest {
 
     /** An unpaid group-buy order (招牌双人套餐, ￥68.00), as the order list hands it to the pay page. */
     private JsonObject unpaidOrder(String phone) {

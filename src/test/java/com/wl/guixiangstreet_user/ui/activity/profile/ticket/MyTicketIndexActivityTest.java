@@ -11,33 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.profile.ticket.MyTicketListFragment;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.bean.profile.Ticket;
 import com.wl.guixiangstreet_user.databinding.ItemMyTicketListBinding;
 import com.wl.guixiangstreet_user.databinding.ItemMyTicketListBindingImpl;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyTicketIndexActivityTest {
-
-    private StubServer server;
+public class MyTicketIndexActivityTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13900000002");
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     /** The usable tab asks for Status 0 and the used/expired tab for Status 1; a row's rules fold out. */

@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.google.gson.JsonObject;
 import com.hg.zero.widget.datetimewheel.ZDateTimeWheelLayout;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityUpdateNicknameBindingImpl;
 import com.wl.guixiangstreet_user.databinding.ActivityUpdateSexBindingImpl;
@@ -32,12 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class UserDataActivityTest {
+public class UserDataActivityTest extends ServerTest {
 
-    private StubServer server;
     private TimeZone zone;
 
     @Before
@@ -45,16 +43,13 @@ public class UserDataActivityTest {
         // the date picker reads its wheels in China time (GMT+8), as the app's users see it
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"));
-        server = AppDriver.startServer(0);
         // the seeded member: 示例街用户, male, born 1990-05-01
         AppDriver.loginAs(server, "13000000000");
     }
 
     @After
     public void tearDown() {
-        AppDriver.closeScreens();
         TimeZone.setDefault(zone);
-        server.stop();
     }
 
     private JsonObject member() {

@@ -16,6 +16,7 @@ import app.dialog.AlertDialog;
 import app.json.JsonUtils;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.bean.User;
@@ -23,32 +24,15 @@ import com.wl.guixiangstreet_user.request.common.PushRequest;
 import com.wl.guixiangstreet_user.request.profile.UserDataRequest;
 import com.wl.guixiangstreet_user.ui.activity.login.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 /** Job 4: log out from the user-data screen; a reply with code 201 logs out too. */
 @RunWith(RobolectricTestRunner.class)
-public class UserDataLogoutTest {
+public class UserDataLogoutTest extends ServerTest {
 
     private static final String PHONE = "13912345678";
-
-    private StubServer server;
-
-    @Before
-    public void setUp() {
-        server = AppDriver.startServer(0);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
-    }
 
     @Test
     public void logoutUnbindsPushClearsTheUserAndReturnsToLogin() {

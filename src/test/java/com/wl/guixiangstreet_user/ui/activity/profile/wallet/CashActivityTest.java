@@ -5,37 +5,27 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 import com.wl.guixiangstreet_user.databinding.ActivityCashBindingImpl;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class CashActivityTest {
+public class CashActivityTest extends ServerTest {
 
-    private StubServer server;
     private CashActivity cash;
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
         MyMoneyActivity wallet = AppDriver.launch(MyMoneyActivity.class, null).get();
         assertTrue(AppDriver.waitFor(() -> "35.50".equals(wallet.viewModel.money.getValue()), 5000));
         wallet.binding.button.performClick();
         cash = (CashActivity) AppDriver.follow(wallet);
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     private void submit() {

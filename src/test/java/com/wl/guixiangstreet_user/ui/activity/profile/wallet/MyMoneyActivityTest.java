@@ -6,33 +6,22 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl.guixiangstreet_user.AppDriver;
+import com.wl.guixiangstreet_user.ServerTest;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MyMoneyActivityTest {
-
-    private StubServer server;
+public class MyMoneyActivityTest extends ServerTest {
 
     @Before
     public void setUp() {
-        server = AppDriver.startServer(0);
         AppDriver.loginAs(server, "13000000000");
-    }
-
-    @After
-    public void tearDown() {
-        AppDriver.closeScreens();
-        server.stop();
     }
 
     /** The balance comes from the server, not the saved user; a new commission heads the records. */
