@@ -39,7 +39,7 @@ public final class MyLocationChangeListener implements AMap.OnMyLocationChangeLi
                 activity.selectedAddress = new PoiAddress();
                 Inner_3dMap_location innerLocation = (Inner_3dMap_location) location;
                 activity.selectedAddress.setId(HtmlUtils.generateId());
-                activity.selectedAddress.setTitle(innerLocation.getCountry());
+                activity.selectedAddress.setTitle(innerLocation.getPoiName());
                 activity.selectedAddress.setProvince(innerLocation.getProvince());
                 activity.selectedAddress.setCity(innerLocation.getCity());
                 activity.selectedAddress.setDistrict(innerLocation.getDistrict());
