@@ -52,9 +52,9 @@ public class AppUpdateChecker extends ZUpdateAPPUtils {
                     return;
                 }
                 String text = documents.getText();
-                // Plain string comparison, so "newer" means sorting after "1.2.7", e.g. "1.2.8" or
-                // "1.3.0".
-                if ("1.2.7".compareTo(text) < 0) {
+                // Numeric comparison per component, so "newer" means above "1.2.7", e.g. "1.2.8",
+                // "1.2.10" or "1.3.0".
+                if (compareVersions("1.2.7", text) < 0) {
                     // The progress dialog stays open here; VersionUpgradeCallback closes it once
                     // the second request ends.
                     requestDownloadUrl(text);
@@ -76,6 +76,23 @@ public class AppUpdateChecker extends ZUpdateAPPUtils {
             }
         };
         getRequest.get(request);
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.trim().split("\\.");
+        String[] y = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceAll("\\D.*", "").replaceFirst("^0+", "") : "";
+            String q = i < y.length ? y[i].replaceAll("\\D.*", "").replaceFirst("^0+", "") : "";
+            if (p.length() != q.length()) {
+                return p.length() - q.length();
+            }
+            int c = p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     private void requestDownloadUrl(String newVersion) {
