@@ -13,6 +13,7 @@ import app.data.db.dao.converter.MoneyConverter;
 
 import com.wl.guixiangstreet_user.bean.User;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -273,10 +274,17 @@ final public class UserDaoImpl implements UserDao {
         database.beginTransaction();
         try {
             final SupportSQLiteStatement statement = database.compileStatement("DELETE FROM `User` WHERE `tableId` = ?");
-            for (User value : values) {
-                statement.bindLong(1, value.getTableId());
-                if (statement.executeUpdateDelete() > 0 && reinsert) {
-                    insertAdapter.insert(value);
+            try {
+                for (User value : values) {
+                    statement.bindLong(1, value.getTableId());
+                    if (statement.executeUpdateDelete() > 0 && reinsert) {
+                        insertAdapter.insert(value);
+                    }
+                }
+            } finally {
+                try {
+                    statement.close();
+                } catch (IOException ignored) {
                 }
             }
             database.setTransactionSuccessful();
