@@ -258,8 +258,14 @@ public class FileUtils
 		try
 		{
 			FileOutputStream fos = new FileOutputStream(file);
-			fos.write(data.getBytes());
-			fos.close();
+			try
+			{
+				fos.write(data.getBytes());
+			}
+			finally
+			{
+				fos.close();
+			}
 		}
 		catch (Exception e)
 		{
