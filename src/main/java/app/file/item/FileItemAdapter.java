@@ -86,6 +86,8 @@ public class FileItemAdapter extends LayoutAdapter
                 holder.setVisible(R.id.iv_imgIcon, true);
                 holder.setImageResource(R.id.iv_imgIcon, iconProvider.getIcon(new File(path)));
             } else if (FileUtils.isVideo(path)) {
+                holder.setInvisible(R.id.iv_img, true);
+                holder.setVisible(R.id.iv_imgIcon, false);
                 // The cached frame file is named by the MD5 hex of the path inside
                 // AppConfig.imageCacheDir.
                 String imgView = AppConfig.imageCacheDir + Md5Utils.md5Hex(path);
