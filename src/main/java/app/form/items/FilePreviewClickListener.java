@@ -54,7 +54,7 @@ public class FilePreviewClickListener extends ViewClickListener {
             Objects.requireNonNull(photoHelper);
             Objects.requireNonNull(item);
             Context context = CommonUtils.asContext(hostObject);
-            Intent intent = new Intent(context, ZAppFilePreActivity.class);
+            Intent intent = context != null ? new Intent(context, ZAppFilePreActivity.class) : new Intent();
             // NEW_TASK lets the start work from a non-Activity context. CLEAR_TOP brings an
             // existing instance forward and drops the activities above it.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
