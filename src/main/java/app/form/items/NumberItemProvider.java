@@ -56,17 +56,18 @@ public class NumberItemProvider extends NumberItemBase {
         ZStepperTouchForZFastAdapter2 stepper = (ZStepperTouchForZFastAdapter2) holder.getView(R.id.stepperTouch);
         // Expanded rows are read-only: side taps and both buttons are disabled, and no value
         // callback is attached.
+        stepper.listeners.clear();
+        stepper.setMinValue(item.minValue);
+        stepper.setMaxValue(item.maxValue);
+        stepper.setDifValue(item.step);
+        // An empty item.value shows 0 kept within the limits; otherwise it must parse as an int.
+        stepper.setCount(parseCount(item));
         if (item.expanded) {
             stepper.setSideTapEnabled(false);
             stepper.setNegativeButtonEnabled(false);
             stepper.setPositiveButtonEnabled(false);
         } else {
             stepper.setSideTapEnabled(true);
-            stepper.setMinValue(item.minValue);
-            stepper.setMaxValue(item.maxValue);
-            stepper.setDifValue(item.step);
-            // item.value must parse as an int, otherwise binding throws NumberFormatException.
-            stepper.setCount(Integer.parseInt(item.value));
             stepper.setNegativeButtonEnabled(stepper.getCount() > stepper.getMinValue());
             stepper.setPositiveButtonEnabled(stepper.getCount() < stepper.getMaxValue());
             {
@@ -144,6 +145,13 @@ public class NumberItemProvider extends NumberItemBase {
          * 数字域输入对话框
          * */
         activity.fragmentHelper.show(new InputDialog(config));
+    }
+
+    private static int parseCount(FastItem item) {
+        if (item.value.isEmpty()) {
+            return Math.min(Math.max(0, item.minValue), item.maxValue);
+        }
+        return Integer.parseInt(item.value);
     }
 
     @Override
