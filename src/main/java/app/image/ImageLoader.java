@@ -202,7 +202,7 @@ public class ImageLoader
 		}
 		else
 		{
-			Logs.errorObject("上下文不合法：%s", context.getClass().getName());
+			Logs.errorObject("上下文不合法：%s", context == null ? "null" : context.getClass().getName());
 		}
 	}
 }
