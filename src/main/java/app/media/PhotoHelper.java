@@ -165,7 +165,7 @@ public class PhotoHelper {
     public final void scanMediaFile(Context context, String photoPath) {
         if (!TextUtils.isEmpty(photoPath)) {
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            Uri contentUri = toUri(context, new File(photoPath));
+            Uri contentUri = Uri.fromFile(new File(photoPath));
             mediaScanIntent.setData(contentUri);
             context.sendBroadcast(mediaScanIntent);
         }
