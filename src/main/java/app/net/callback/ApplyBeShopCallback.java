@@ -8,8 +8,8 @@ import app.net.request.result.Response;
 import com.wl.guixiangstreet_user.request.profile.ApplyBeShopRequest;
 
 /**
- * Be-shop application reply. A cached success raises loading, a failure shows the warning data,
- * and finish raises success.
+ * Be-shop application reply. A cached success raises success, a failure shows the warning data,
+ * and finish clears loading.
  */
 public class ApplyBeShopCallback extends ObjectRequestCallback<RequestState> {
     public final ApplyBeShopRequest request;
@@ -21,7 +21,7 @@ public class ApplyBeShopCallback extends ObjectRequestCallback<RequestState> {
     @Override
     public void onCacheSuccess(Response response, RequestState data) {
         RequestState state = (RequestState) data;
-        request.loading.setValue(true);
+        request.success.setValue(true);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ApplyBeShopCallback extends ObjectRequestCallback<RequestState> {
 
     @Override
     public void onFinish() {
-        // Success comes from onFinish, separate from the loading flag set on success.
-        request.success.setValue(true);
+        // Loading is cleared on finish, separate from the success flag set on success.
+        request.loading.setValue(false);
     }
 }
