@@ -37,6 +37,9 @@ public final class MyMoneyObserver implements Observer {
         viewModel.money.setValue(CommonUtils.formatDecimal(money));
         if (info.getMoney().compareTo(CommonUtils.getLoginUser().getMoney()) != 0) {
             ZMutableLiveData<User> user = activity.walletViewModel.userState.userData;
+            User loginUser = CommonUtils.getLoginUser();
+            loginUser.setMoney(money);
+            user.setValue(loginUser);
         }
     }
     //endregion
