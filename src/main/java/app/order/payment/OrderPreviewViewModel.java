@@ -59,7 +59,7 @@ public class OrderPreviewViewModel extends BaseListViewModel {
     public void bindOrderPreInfo(OrderPreInfo orderPreInfo, Ticket ticket) {
         this.orderPreInfo = orderPreInfo;
         if (orderPreInfo == null) {
-            this.orderPreInfo = new OrderPreInfo();
+            this.orderPreInfo = orderPreInfo = new OrderPreInfo().setTotalMoney(BigDecimal.ZERO);
         }
         totalMoneyShow.setValue(String.format("￥%s", CommonUtils.formatDecimal(orderPreInfo.getTotalMoney())));
         money2MinusShow.setValue(String.format("-￥%s", CommonUtils.formatDecimal(orderPreInfo.getMoney2Minus())));
