@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.binding.CommonUtils;
-import app.media.ThreadUtils;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.application.App;
@@ -32,7 +31,12 @@ public final class PayCountdownTask implements Runnable {
             endTime = App.getInstance().getLastTime();
             long remaining = vm.durationMillis - (endTime - vm.startTime);
             vm.countdownText.postValue(CommonUtils.formatDuration(remaining));
-            ThreadUtils.sleepQuietly(50L);
+            try {
+                Thread.sleep(50L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         } while (endTime - vm.startTime < vm.durationMillis);
         // Posted to the main looper because the loop thread cannot show UI itself.
         new Handler(Looper.getMainLooper()).post(PayFailedTipAction.instance);

@@ -27,6 +27,7 @@ import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityPayAtOnceBinding;
 
 import java.util.Calendar;
+import java.util.concurrent.Future;
 
 /**
  * 立刻支付.
@@ -36,6 +37,8 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
     public static final int DEFAULT_VALUE = 0;
 
     public OrderInfo orderInfo;
+
+    private Future<?> countdown;
 
     @Override
     public void initParamData() {
@@ -59,7 +62,7 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
         viewModel.startTime = App.getInstance().getServerTime();
         viewModel.durationMillis = calendar.getTimeInMillis() - viewModel.startTime;
         // The countdown runs on TaskRunner and drives countdownText from the view model.
-        TaskRunner.INSTANCE.execute(new PayCountdownTask(viewModel));
+        countdown = TaskRunner.INSTANCE.submit(new PayCountdownTask(viewModel));
     }
 
     @Override
@@ -132,4 +135,12 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen ends its countdown, so no late failure is reported.
+        if (countdown != null) {
+            countdown.cancel(true);
+        }
+    }
 }
