@@ -196,7 +196,7 @@ public class PhotoGridFragment
                             Objects.requireNonNull(items);
                             items.remove(item);
 
-                            if (adapter.getCurrentList().indexOf(addButtonItem) == -1) {
+                            if (addButtonItem != null && adapter.getCurrentList().indexOf(addButtonItem) == -1) {
                                 List<FileItem> current = viewModel. items.getValue();
                                 Objects.requireNonNull(current);
                                 current.add(addButtonItem);
