@@ -266,13 +266,12 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
         ViewDataBinding binding = ViewDataBinding.getBinding(vh.itemView);
         if (useItemViewDelegateManager()) {
             M item = this.getItem(position);
-            // Binding scans from index 0, but getItemViewType scans from the end. Keep
-            // isForViewType predicates mutually exclusive so both pick the same delegate.
+            // Binding scans from the end, as getItemViewType does, so both pick the same delegate.
             int count = mItemViewDelegateManager.delegates.size();
-            int index = 0;
-            // 使用第一个匹配的代理绑定数据
+            int index = count - 1;
+            // 从后往前使用第一个匹配的代理绑定数据
             while (true) {
-                if (index >= count) {
+                if (index < 0) {
                     throw new IllegalArgumentException("No ItemViewDelegateManager added that matches position="
                             + vh.getBindingAdapterPosition() + " in data source");
                 }
@@ -283,7 +282,7 @@ public abstract class BaseRecyclerAdapter<M, B extends ViewDataBinding> extends 
                     delegate.onBindItem(binding, item, vh);
                     break;
                 }
-                index++;
+                index--;
             }
         } else {
             onBindItem((B) binding, this.getItem(position), vh);
