@@ -2,6 +2,8 @@ package app.recycler.base;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class HolderClickListener implements View.OnClickListener {
 
     public final BaseRecyclerAdapter adapter;
@@ -22,6 +24,9 @@ public final class HolderClickListener implements View.OnClickListener {
             // The position is read at click time, not bind time, so it follows moves and removals
             // since binding.
             int position = holder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             BaseRecyclerAdapter.OnItemClickListener<Object> onItemClickListener = adapter.mOnItemClickListener;
             View itemView = holder.itemView;
 
