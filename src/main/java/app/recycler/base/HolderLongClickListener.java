@@ -2,6 +2,8 @@ package app.recycler.base;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class HolderLongClickListener implements View.OnLongClickListener {
 
     public final BaseRecyclerAdapter adapter;
@@ -21,6 +23,9 @@ public final class HolderLongClickListener implements View.OnLongClickListener {
             return false;
         }
         int position = holder.getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return false;
+        }
         adapter.mOnItemLongClickListener.onItemLongClick(holder.itemView, adapter.getCurrentList().get(position), position);
         return true;
     }
