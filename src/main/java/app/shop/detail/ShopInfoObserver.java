@@ -40,10 +40,11 @@ public final class ShopInfoObserver implements Observer {
     @Override public final void onChanged(Object obj) {
         ShopDetailIndexActivity activity = this.activity;
         Shop shop = (Shop) obj;
-        if (shop != null) {
-            // carry over the flag ids of the current shop
-            shop.setFlagIdsStr(((ShopDetailViewModel) activity.viewModel).shop.getFlagIdsStr());
+        if (shop == null) {
+            return;
         }
+        // carry over the flag ids of the current shop
+        shop.setFlagIdsStr(((ShopDetailViewModel) activity.viewModel).shop.getFlagIdsStr());
         ShopDetailViewModel viewModel = (ShopDetailViewModel) activity.viewModel;
         viewModel.shop = shop;
         viewModel.selectedShop = shop;
