@@ -55,6 +55,8 @@ public abstract class BannerFragment<WebFile extends FileInfo<WebFile>> extends 
     public Timer       timer;
     public long        interval;
     public PageChangeListener pageListener;
+    // The view that already holds the item-changed listener.
+    private DiscreteScrollView listenedView;
 
     @Override
     public void setListener() {
@@ -113,7 +115,10 @@ public abstract class BannerFragment<WebFile extends FileInfo<WebFile>> extends 
      */
     public final void setBanners(List<ZBanner<WebFile>> fileList) {
         bannerView.setOrientation(DSVOrientation.HORIZONTAL);
-        bannerView.addOnItemChangedListener(new BannerItemListener(this));
+        if (listenedView != bannerView) {
+            bannerView.addOnItemChangedListener(new BannerItemListener(this));
+            listenedView = bannerView;
+        }
 
         FrameLayout.LayoutParams layoutParams =
                 (FrameLayout.LayoutParams) indicatorGroup.getLayoutParams();
@@ -136,6 +141,7 @@ public abstract class BannerFragment<WebFile extends FileInfo<WebFile>> extends 
         // Old banners and indicators are dropped, so repeated calls never accumulate items.
         banners.clear();
         indicatorGroup.removeAllViews();
+        indicatorGroup.setVisibility(isIndicatorVisible() ? View.VISIBLE : View.GONE);
 
         if (fileList == null) {
             for (int i = 0, len = resIds.length; i < len; i++) {
@@ -165,7 +171,7 @@ public abstract class BannerFragment<WebFile extends FileInfo<WebFile>> extends 
                 indicatorGroup.addView(imgBt);
             }
             // With fewer than two banners, including an empty list, the indicator is hidden.
-            // Nothing in this method shows it again.
+            // Each call first restores it from isIndicatorVisible.
             if (fileList.size() < 2) {
                 indicatorGroup.setVisibility(View.GONE);
             }
