@@ -55,8 +55,8 @@ public abstract class BaseBannerFragment<BannerEntity extends ZBanner2>
             bannerAdapter=(BaseBannerAdapter<BannerEntity>) (BaseBannerAdapter) new Banner2Adapter();
         }
         BannerViewPager<BannerEntity> pager = bannerViewPager;
-        Lifecycle lifecycle = getLifecycle();
-        // The pager follows the fragment lifecycle, not the view lifecycle.
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
+        // The pager follows the view lifecycle, not the fragment lifecycle.
         lifecycle.addObserver(pager);
         pager.setAdapter(bannerAdapter);
         pager.setInterval(3000);
