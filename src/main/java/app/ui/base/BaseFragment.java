@@ -19,8 +19,10 @@ public abstract class BaseFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // No view exists at attach time, so initPage gets null.
-        delegate.attachHost(this);
-        delegate.initPage(null);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            delegate.attachHost(this);
+            delegate.initPage(null);
+        }
     }
 
     @Override
