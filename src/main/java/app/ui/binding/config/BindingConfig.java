@@ -33,6 +33,7 @@ public class BindingConfig {
     public BindingConfig(int layoutId, int variableId, ViewModel viewModel) {
         this.layoutId = layoutId;
         this.viewModel = viewModel;
+        addExtra(variableId, viewModel);
     }
 
     /**
