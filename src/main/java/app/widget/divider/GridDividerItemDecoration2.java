@@ -119,7 +119,7 @@ public class GridDividerItemDecoration2 extends RecyclerView.ItemDecoration {
         if (this.orientation == LinearLayoutManager.VERTICAL) {
             isFirstColumn = childPosition % spanCount == 0;
         } else {
-            isFirstColumn = childPosition < adapterCount - (adapterCount % spanCount == 0 ? spanCount : adapterCount % spanCount);
+            isFirstColumn = childPosition < spanCount;
         }
 
         boolean isRightColumn;
