@@ -44,9 +44,9 @@ public class DecimalRangeInputFilter implements InputFilter {
             return source;
         }
 
-        // The value is dest followed by source. With min 0 and max 100, dest "12" plus "9" gives
+        // The value is dest with dstart..dend replaced by source. With min 0 and max 100, dest "12" plus "9" gives
         // 129 and is rejected; dest "1" plus "5" gives 15 and is kept.
-        BigDecimal input = new BigDecimal(dest.toString() + source);
+        BigDecimal input = new BigDecimal(dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
 
         if (input.compareTo(min) >= 0 && input.compareTo(max) <= 0
         ) {
