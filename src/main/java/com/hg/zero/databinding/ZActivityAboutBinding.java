@@ -74,17 +74,17 @@ public abstract class ZActivityAboutBinding extends ViewDataBinding {
     @NonNull
     public static ZActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is only read; a null component is passed on.
+        // The default component is passed on.
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
     public static ZActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
-        // The default component is only read; a null component is passed on.
+        // The default component is passed on.
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // With no parent and no attach, the root view is returned detached.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -103,9 +103,9 @@ public abstract class ZActivityAboutBinding extends ViewDataBinding {
 
     @NonNull
     public static ZActivityAboutBinding bind(@NonNull View view) {
-        // The default component is only read; a null component is passed on.
+        // The default component is passed on.
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @NonNull
