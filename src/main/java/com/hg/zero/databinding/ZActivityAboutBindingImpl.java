@@ -270,11 +270,11 @@ public class ZActivityAboutBindingImpl extends ZActivityAboutBinding {
             CommonUtils.loadImage(this.appLogo, null, vmAppLogoGetValue, null, null, null, null, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.copyright, vmVersionGetValue);
+            TextViewBindingAdapter.setText(this.version, vmVersionGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            CommonUtils.setVisible(this.version, vmCopyrightNotEmpty);
-            TextViewBindingAdapter.setText(this.version, vmCopyrightGetValue);
+            CommonUtils.setVisible(this.copyright, vmCopyrightNotEmpty);
+            TextViewBindingAdapter.setText(this.copyright, vmCopyrightGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.appName, vmAppNameGetValue);
