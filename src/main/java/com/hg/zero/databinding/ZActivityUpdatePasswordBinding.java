@@ -103,9 +103,9 @@ public abstract class ZActivityUpdatePasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static ZActivityUpdatePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but a null component is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class ZActivityUpdatePasswordBinding extends ViewDataBinding {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the layout is inflated unattached; the deprecated overload
         // below fixes attachToRoot to false.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     /**
@@ -137,8 +137,8 @@ public abstract class ZActivityUpdatePasswordBinding extends ViewDataBinding {
     @NonNull
     public static ZActivityUpdatePasswordBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component, like the inflate overloads.
-        return bind(view, null);
+        // Delegates with the default component, like the inflate overloads.
+        return bind(view, defaultComponent);
     }
 
     @Deprecated
