@@ -26,9 +26,13 @@ public abstract class ZItemFileSelectorLabelBinding extends ViewDataBinding {
   @Bindable
   public ZFileSelectorLabel mItem;
 
+  @NonNull
+  public final AppCompatTextView tvLabel;
+
   public ZItemFileSelectorLabelBinding(@Nullable Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull AppCompatTextView tvLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLabel = tvLabel;
   }
 
   /**
