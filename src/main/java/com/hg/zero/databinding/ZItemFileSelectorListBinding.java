@@ -23,6 +23,15 @@ import java.io.File;
  * Base type for the z_item_file_selector_list layout, whose variable is a java.io.File.
  */
 public abstract class ZItemFileSelectorListBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatCheckBox cbFlag;
+
+  @NonNull
+  public final AppCompatImageView ivIcon;
+
+  @NonNull
+  public final AppCompatTextView tvFilename;
+
   /**
    * Returned by getItem. Only the subclass's setItem assigns it, and null is allowed.
    */
@@ -33,6 +42,9 @@ public abstract class ZItemFileSelectorListBinding extends ViewDataBinding {
       int _localFieldCount, @NonNull AppCompatCheckBox cbFlag,
       @NonNull AppCompatImageView ivIcon, @NonNull AppCompatTextView tvFilename) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbFlag = cbFlag;
+    this.ivIcon = ivIcon;
+    this.tvFilename = tvFilename;
   }
 
   /**
