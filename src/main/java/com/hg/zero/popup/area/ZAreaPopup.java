@@ -130,7 +130,6 @@ public abstract class ZAreaPopup<T extends ZAreaPopup<T>> extends BasePopupWindo
 
     @Override
     public void onShowing() {
-        throw null;
     }
 
     @Override
