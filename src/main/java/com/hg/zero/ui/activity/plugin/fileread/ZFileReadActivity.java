@@ -125,9 +125,10 @@ public class ZFileReadActivity extends BaseActivity {
         if (TextUtils.isEmpty(url)) {
             suffix = "";
         } else {
-            int i = url.lastIndexOf(".");
-            if (i > -1) {
-                suffix = url.substring(i + 1);
+            String path = url.split("[?#]", 2)[0];
+            int i = path.lastIndexOf(".");
+            if (i > path.lastIndexOf("/")) {
+                suffix = path.substring(i + 1);
             } else {
                 suffix = "";
             }
