@@ -67,13 +67,13 @@ public class ZIPConfigListActivity extends BaseActivity {
                 DatabaseHolder.getDatabase().ipConfigDao().insert(new ZIPConfig[]{ipConfig});
                 // rebuild the shown list from the preset configs and the stored ones
                 manager.modifiedConfigs.clear();
+                manager.addedConfigs.clear();
                 if (!CommonUtils.isEmpty(manager.configs)) {
                     manager.modifiedConfigs.addAll(manager.configs);
                 }
                 List<ZIPConfig> all = DatabaseHolder.getDatabase().ipConfigDao().getAll();
                 if (!CommonUtils.isEmpty(all)) {
-                    // addedConfigs is not cleared, so on each add it gains every stored row on top
-                    // of what it already held, the new config included.
+                    // addedConfigs is refilled with every stored row, the new config included.
                     manager.addedConfigs.addAll(all);
                     manager.modifiedConfigs.addAll(all);
                 }
