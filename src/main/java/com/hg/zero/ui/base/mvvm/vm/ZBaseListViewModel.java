@@ -178,6 +178,9 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 			public void onFinish(boolean success)
 			{
 				// 重置请求标记
+				refreshRunning = false;
+				loadMoreRunning = false;
+				requestRunning = false;
 				if (!success) return;
 				List<Model> list = dataList.getValue();
 				if (list == null) return;
@@ -189,9 +192,6 @@ public abstract class ZBaseListViewModel<Model, Request extends ZBaseListRequest
 				} else {
 					noMoreData.setValue(true);
 				}
-				refreshRunning = false;
-				loadMoreRunning = false;
-				requestRunning = false;
 				// 记录最后写入list中的数据长度
 				lastSize = list.size();
 			}
