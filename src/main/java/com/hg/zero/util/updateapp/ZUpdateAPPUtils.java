@@ -145,7 +145,7 @@ public abstract class ZUpdateAPPUtils {
                 public void onGetError(Throwable ex) {
                     // 网络错误
                     if (isFromUser) {
-                        CommonUtils.showSuccess(R.string.z_network_error);
+                        CommonUtils.showWarning(R.string.z_network_error);
                     }
                 }
 
@@ -257,7 +257,9 @@ public abstract class ZUpdateAPPUtils {
 
             @Override
             public void onDownloadLoading(long total, long current) {
-                baseActivity.baseUI.dialogManager.updateProgress((int) (current * 100 / total), -9998);
+                if (total > 0) {
+                    baseActivity.baseUI.dialogManager.updateProgress((int) (current * 100 / total), -9998);
+                }
             }
 
             @Override
