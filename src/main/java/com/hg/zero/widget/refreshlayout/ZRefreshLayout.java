@@ -50,7 +50,7 @@ public class ZRefreshLayout extends FrameLayout {
             // Each attribute falls back to the field's current value, so an attribute left unset
             // keeps the initializer: true, true and 0.
             enableOverScroll = ta.getBoolean(3, enableOverScroll);
-            enableRefresh = ta.getBoolean(2, enableOverScroll);
+            enableRefresh = ta.getBoolean(2, enableRefresh);
             contentPadding = ta.getDimensionPixelOffset(1, contentPadding);
             layoutId = ta.getResourceId(0, R.layout.z_refresh_layout);
             // The TypedArray must not be read after it is recycled.
