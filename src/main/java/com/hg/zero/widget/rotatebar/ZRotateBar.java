@@ -237,9 +237,6 @@ public class ZRotateBar extends FrameLayout {
             item.getInnerRect().top    = item.getCenterY() - innerRadius;
             item.getInnerRect().right  = item.getCenterX() + innerRadius;
             item.getInnerRect().bottom = item.getCenterY() + innerRadius;
-
-            // 计算完第一个扇形后抛出异常
-            throw new NullPointerException();
         }
     }
 
