@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -46,6 +47,8 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 
 	private var dragging = false
 
+	private var springAnimation: SpringAnimation? = null
+
 	@SuppressLint("ClickableViewAccessibility")
 	override fun onTouchEvent(event: MotionEvent): Boolean {
 		// ACTION_DOWN claims the gesture and stops the parent intercepting it, so a scrolling
@@ -53,6 +56,7 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 		// and reports the event as unhandled.
 		when (event.action) {
 			MotionEvent.ACTION_DOWN -> {
+				springAnimation?.cancel()
 				val hitRect = Rect()
 				binding.viewCounter.getHitRect(hitRect)
 				if (hitRect.contains(event.x.toInt(), event.y.toInt())) {
@@ -75,11 +79,12 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 				return true
 			}
 
-			MotionEvent.ACTION_UP -> {
+			MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
 				dragging = false
 				// positiveEnabled guards a rightward drag and negativeEnabled a leftward one. In
 				// RTL the step direction swaps, so a drag toward the end still increments.
 				when {
+					event.action == MotionEvent.ACTION_CANCEL -> Unit
 					binding.viewCounter.translationX > binding.viewCounter.width * 0.5 && positiveEnabled -> {
 						if (ViewCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_LTR) {
 							increment()
@@ -108,6 +113,7 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 					}
 
 					animation.start()
+					springAnimation = animation
 				}
 
 				return true
@@ -197,7 +203,7 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 				actionsDisabledColorRes = getResourceId(1, R.color.stepper_actions_disabled)
 				textColorRes = getResourceId(6, R.color.stepper_text)
 				buttonColorRes = getResourceId(5, R.color.stepper_button)
-				textSizePx = getDimensionPixelSize(7, textSizePx)
+				textSizePx = getDimensionPixelSize(7, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizePx.toFloat(), context.resources.displayMetrics).toInt())
 				negativeEnabled = getBoolean(2, true)
 				positiveEnabled = getBoolean(3, true)
 			} finally {
@@ -207,7 +213,7 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 
 		binding.rootLayout.setBackgroundColor(ContextCompat.getColor(context, backgroundColorRes))
 		binding.viewCounterText.setTextColor(ContextCompat.getColor(context, textColorRes))
-		binding.viewCounterText.textSize = textSizePx.toFloat()
+		binding.viewCounterText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx.toFloat())
 		updateButtonState()
 
 		// Only a GradientDrawable background is tinted. Any other drawable keeps its own colour.
@@ -257,7 +263,7 @@ class ZStepperTouchForZFastAdapter2 @JvmOverloads constructor(
 	}
 
 	fun setTextSize(pixels: Float) {
-		binding.viewCounterText.textSize = pixels
+		binding.viewCounterText.setTextSize(TypedValue.COMPLEX_UNIT_PX, pixels)
 	}
 
 	/**
