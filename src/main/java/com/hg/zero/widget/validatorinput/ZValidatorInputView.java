@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public class ZValidatorInputView
 
             textColor = a.getColor(4, ResUtils.resolveColor(getContext(), R.color.txt_color_dark));
             hintColor = a.getColor(5, ResUtils.resolveColor(getContext(), R.color.txt_color_light));
-            textSize = a.getDimensionPixelSize(6, 14);
+            textSize = a.getDimensionPixelSize(6, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
 
             defaultLineColor = a.getColor(0, ResUtils.resolveColor(getContext(), R.color.colorAccent));
             disabledLineColor = a.getColor(1, ResUtils.resolveColor(getContext(), R.color.txt_color_light));
@@ -114,7 +115,7 @@ public class ZValidatorInputView
 
         inputView.setTextColor(textColor);
         inputView.setHintTextColor(hintColor);
-        inputView.setTextSize(textSize);
+        inputView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
         setTipState(4, "");
 
@@ -124,7 +125,7 @@ public class ZValidatorInputView
         deleteIcon.setImageTintList(colorStateList);
 
         // The validator list is still empty here. This only applies the normal style and the
-        // initial tip state, and leaves the value labels as inflated.
+        // initial tip state, and hides the value labels.
         refreshValidators();
 
         inputView.addTextChangedListener(new ValidatorInputTextWatcher(this));
@@ -180,8 +181,7 @@ public class ZValidatorInputView
                 }
             }
 
-            // When neither a min nor a max validator is present, no branch runs and the value
-            // labels keep their previous visibility and text.
+            // When neither a min nor a max validator is present, the value labels are hidden.
             if (minValidator != null && maxValidator != null) {
                 minValueText.setText(minValidator.value.toString());
                 maxValueText.setText(maxValidator.value.toString());
@@ -203,6 +203,8 @@ public class ZValidatorInputView
                 minValueText.setVisibility(View.GONE);
                 lineValueText.setVisibility(View.GONE);
                 maxValueText.setVisibility(View.VISIBLE);
+            } else {
+                valueLayout.setVisibility(View.GONE);
             }
         }
 
