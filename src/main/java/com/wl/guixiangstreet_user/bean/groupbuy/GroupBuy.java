@@ -67,17 +67,17 @@ public class GroupBuy implements SimpleIdProvider<String> {//团购 商品
     }
 
     /**
-     * The suffix is always "g"; goodsWeightUnit is not read here.
+     * The suffix is goodsWeightUnit, or "g" when no unit is given.
      */
     public String getGoodsWeightInfoShow() {
         StringBuilder sb = new StringBuilder();
-        // A missing weight still renders, as "0g", instead of failing.
+        // A missing weight still renders, as "0" with the unit, instead of failing.
         if (goodsWeight == null) {
             sb.append(0);
         } else {
             sb.append(ImageUtils.formatNumber(goodsWeight.doubleValue(), 0, 2));
         }
-        sb.append("g");
+        sb.append(goodsWeightUnit == null || goodsWeightUnit.isEmpty() ? "g" : goodsWeightUnit);
         return sb.toString();
     }
 
