@@ -62,22 +62,22 @@ public abstract class ActivityApplyCompanyBuyBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates with no parent and a null binding component, so no parent layout params are
+     * Inflates with no parent and the default binding component, so no parent layout params are
      * applied.
      */
     public static ActivityApplyCompanyBuyBinding inflate(LayoutInflater inflater) {
         androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     /**
-     * Passes a null binding component. When attachToRoot is true the inflated layout is added to
+     * Passes the default binding component. When attachToRoot is true the inflated layout is added to
      * root.
      */
     public static ActivityApplyCompanyBuyBinding inflate(LayoutInflater inflater
         , ViewGroup root, boolean attachToRoot) {
         androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -99,7 +99,7 @@ public abstract class ActivityApplyCompanyBuyBinding extends ViewDataBinding {
      */
     public static ActivityApplyCompanyBuyBinding bind(View view) {
         androidx.databinding.DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated
