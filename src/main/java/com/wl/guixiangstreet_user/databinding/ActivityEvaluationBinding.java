@@ -76,25 +76,25 @@ public abstract class ActivityEvaluationBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated overloads delegate with a null component.
+   * The non-deprecated overloads delegate with the default component.
    */
   @NonNull
   public static ActivityEvaluationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static ActivityEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static ActivityEvaluationBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
