@@ -54,7 +54,7 @@ import androidx.databinding.DataBindingUtil;
 
         public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
             DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-            return inflate(inflater, root, attachToRoot, null);
+            return inflate(inflater, root, attachToRoot, defaultComponent);
         }
         @Deprecated
         public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -64,7 +64,7 @@ import androidx.databinding.DataBindingUtil;
         }
         public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater) {
             DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-            return inflate(inflater, null);
+            return inflate(inflater, defaultComponent);
         }
         @Deprecated
         public static ActivityGroupBuyListBinding inflate(LayoutInflater inflater, Object component) {
@@ -72,7 +72,7 @@ import androidx.databinding.DataBindingUtil;
         }
         public static ActivityGroupBuyListBinding bind(View view) {
             DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-            return bind(view, null);
+            return bind(view, defaultComponent);
         }
         @Deprecated
         public static ActivityGroupBuyListBinding bind(View view, Object component) {
