@@ -35,6 +35,7 @@ public abstract class ActivityHomeSearchListBinding extends ViewDataBinding {
     public final ZTagGroupLayout tagGroupLayout;
     public final ConstraintLayout contentLayout;
     public final ZRefreshLayout refreshLayout;
+    public final ZStatusLayout statusLayout;
 
     public ActivityHomeSearchListBinding(Object bindingComponent, View root, int localFieldCount,
                                             LinearLayout containerLayout,
@@ -49,13 +50,14 @@ public abstract class ActivityHomeSearchListBinding extends ViewDataBinding {
         this.tagGroupLayout = tagGroupLayout;
         this.contentLayout = contentLayout;
         this.refreshLayout = refreshLayout;
+        this.statusLayout = statusLayout;
     }
 
     public static ActivityHomeSearchListBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the root view is not attached and gets no layout params from
         // a parent.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @Deprecated
@@ -66,7 +68,7 @@ public abstract class ActivityHomeSearchListBinding extends ViewDataBinding {
 
     public static ActivityHomeSearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @Deprecated
@@ -85,7 +87,7 @@ public abstract class ActivityHomeSearchListBinding extends ViewDataBinding {
      */
     public static ActivityHomeSearchListBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated
