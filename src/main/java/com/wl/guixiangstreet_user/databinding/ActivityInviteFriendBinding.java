@@ -64,7 +64,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
   public static ActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInviteFriendBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -89,11 +89,11 @@ public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with a null component.
+   * Delegates with the default component.
    */
   public static ActivityInviteFriendBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
