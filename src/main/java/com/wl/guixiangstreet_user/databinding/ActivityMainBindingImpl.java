@@ -150,6 +150,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding{
                 // switch below takes the fixed branch.
                 bottomNavigationBar.mMode = BottomNavigationBar.MODE_FIXED;
                 bottomNavigationBar.mBackgroundStyle = BottomNavigationBar.BACKGROUND_STYLE_STATIC;
+                bottomNavigationBar.mBottomNavigationItems.clear();
                 for (com.hg.zero.bean.ZTabBarData tabBarData : tabBarDataList) {
                     // build bottom nav item!
                     int bottomItemDrawable = R.drawable.z_ic_android_green_24dp;
