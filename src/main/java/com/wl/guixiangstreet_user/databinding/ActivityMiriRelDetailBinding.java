@@ -66,9 +66,9 @@ public abstract class ActivityMiriRelDetailBinding extends ViewDataBinding {
 
   public static ActivityMiriRelDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The default component is read but null is passed on
+    // The default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class ActivityMiriRelDetailBinding extends ViewDataBinding {
    */
   public static ActivityMiriRelDetailBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class ActivityMiriRelDetailBinding extends ViewDataBinding {
    */
   public static ActivityMiriRelDetailBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
