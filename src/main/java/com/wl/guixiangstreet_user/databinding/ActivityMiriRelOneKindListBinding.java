@@ -67,28 +67,28 @@ public abstract class ActivityMiriRelOneKindListBinding extends ViewDataBinding 
   }
 
   /**
-   * The non-deprecated overloads always hand a null component to the deprecated ones.
+   * The non-deprecated overloads hand the default component to the deprecated ones.
    */
   @NonNull
   public static ActivityMiriRelOneKindListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static ActivityMiriRelOneKindListBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static ActivityMiriRelOneKindListBinding bind(@NonNull View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
