@@ -422,7 +422,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                     } else {
                         orderStatus = null;
                     }
-                    if (orderDetailInfoList != null) {
+                    if (orderDetailInfoList != null && !orderDetailInfoList.isEmpty()) {
                         // Only the first entry of the list feeds noBack and notEvaluated.
                         firstDetailInfo = orderDetailInfoList.get(0);
                     } else {
