@@ -90,18 +90,18 @@ public abstract class ActivityOpenVipBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOpenVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component. attachToRoot decides whether the new view is added to root.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default component. attachToRoot decides whether the new view is added to root.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
   public static ActivityOpenVipBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout params are not resolved against a container.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @Deprecated
@@ -119,9 +119,9 @@ public abstract class ActivityOpenVipBinding extends ViewDataBinding {
   }
 
   public static ActivityOpenVipBinding bind(@NonNull View view) {
-    // the default component is read, but null is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
