@@ -987,7 +987,6 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                     // moves on.
                     OrderDetailActivity activity = detailClickHandler.activity;
                     // build the half-hour delivery slots once, up to 18:00
-                    buildSlots:
                     if (CommonUtils.isEmpty(activity.sendTimeItems)) {
                         // The window runs from now (or 08:00) to today at 18:00:00.000. Between
                         // 08:00 and 17:59 the first slot starts 30 minutes from now, seconds
@@ -1004,8 +1003,8 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                         if (hour >= 8 && hour < 18) {
                             start.add(Calendar.MINUTE, 30);
                         } else {
-                            // Outside 08:00-18:00 the window starts at 08:00 today; milliseconds
-                            // are left as they were.
+                            // Before 08:00 the window starts at 08:00 today, and from 18:00 no
+                            // slots are built; milliseconds are left as they were.
                             start.set(Calendar.HOUR_OF_DAY, 8);
                             start.set(Calendar.MINUTE, 0);
                             start.set(Calendar.SECOND, 0);
@@ -1015,11 +1014,11 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                             startCopy.setTimeInMillis(startMillis);
                             Calendar endCopy = DateUtils.getCalendar();
                             endCopy.setTimeInMillis(endMillis);
-                            // break buildSlots leaves only the if block. The dialog below still
-                            // opens with whatever sendTimeItems holds.
-                            if (startCopy.compareTo(endCopy) >= 0) {
+                            // Past the window no slot is left today: the toast is shown and no
+                            // picker opens.
+                            if (hour >= 18 || startCopy.compareTo(endCopy) >= 0) {
                                 CommonUtils.showToast("\u8d85\u51fa\u914d\u9001\u65f6\u95f4");
-                                break buildSlots;
+                                break;
                             }
                         }
                         // This first item carries no SendTime tag, unlike the slot items added
