@@ -73,17 +73,17 @@ public abstract class ActivityReceiptAddressListBinding extends ViewDataBinding 
 	}
 
 	/**
-	 * Passes a null component, so the default binding component is used.
+	 * Passes the default binding component.
 	 */
 	public static ActivityReceiptAddressListBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
 		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, defaultComponent);
 	}
 
 	public static ActivityReceiptAddressListBinding inflate(LayoutInflater inflater) {
 		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, null);
+		return inflate(inflater, defaultComponent);
 	}
 
 	/**
@@ -91,11 +91,11 @@ public abstract class ActivityReceiptAddressListBinding extends ViewDataBinding 
 	 */
 	public static ActivityReceiptAddressListBinding bind(View view) {
 		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-		return bind(view, null);
+		return bind(view, defaultComponent);
 	}
 
 	/**
-	 * Overloads taking an explicit component object. The ones above forward here with null.
+	 * Overloads taking an explicit component object. The ones above forward here with the default component.
 	 */
 	@Deprecated
 	public static ActivityReceiptAddressListBinding inflate(LayoutInflater inflater,
