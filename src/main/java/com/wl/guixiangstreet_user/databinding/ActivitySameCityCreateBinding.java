@@ -61,17 +61,17 @@ public abstract class ActivitySameCityCreateBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * Passes a null component, so the default binding component is used.
+	 * Passes the default binding component.
 	 */
 	public static ActivitySameCityCreateBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
 		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, defaultComponent);
 	}
 
 	public static ActivitySameCityCreateBinding inflate(LayoutInflater inflater) {
 		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, null);
+		return inflate(inflater, defaultComponent);
 	}
 
 	/**
@@ -79,11 +79,11 @@ public abstract class ActivitySameCityCreateBinding extends ViewDataBinding {
 	 */
 	public static ActivitySameCityCreateBinding bind(View view) {
 		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-		return bind(view, null);
+		return bind(view, defaultComponent);
 	}
 
 	/**
-	 * Overloads taking an explicit component. The ones above forward here with null.
+	 * Overloads taking an explicit component. The ones above forward here with the default component.
 	 */
 	@Deprecated
 	public static ActivitySameCityCreateBinding inflate(LayoutInflater inflater,
