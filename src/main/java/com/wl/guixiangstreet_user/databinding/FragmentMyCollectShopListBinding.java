@@ -62,9 +62,9 @@ public abstract class FragmentMyCollectShopListBinding extends ViewDataBinding {
   public static FragmentMyCollectShopListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component. As with LayoutInflater, root supplies layout params and
+    // Delegates with the default component. As with LayoutInflater, root supplies layout params and
     // attachToRoot decides whether the view is added to it.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   public static FragmentMyCollectShopListBinding inflate(LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class FragmentMyCollectShopListBinding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // view must be the root of a fragment_my_collect_shop_list layout, because the binding is
     // resolved for that layout id.
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
