@@ -66,8 +66,8 @@ public abstract class FragmentPhotoGridBinding extends ViewDataBinding {
   public static FragmentPhotoGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so no custom binding component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component, so any registered binding component is used.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentPhotoGridBinding extends ViewDataBinding {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller adds the root view to a
     // container.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FragmentPhotoGridBinding extends ViewDataBinding {
 
   public static FragmentPhotoGridBinding bind(@NonNull View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
