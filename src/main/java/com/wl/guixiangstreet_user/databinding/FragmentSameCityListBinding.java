@@ -62,12 +62,12 @@ public abstract class FragmentSameCityListBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component on; with attachToRoot false, root only supplies layout parameters.
+   * Passes the default component on; with attachToRoot false, root only supplies layout parameters.
    */
   public static FragmentSameCityListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   /**
@@ -75,12 +75,12 @@ public abstract class FragmentSameCityListBinding extends ViewDataBinding {
    */
   public static FragmentSameCityListBinding inflate(LayoutInflater inflater) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   public static FragmentSameCityListBinding bind(View view) {
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
