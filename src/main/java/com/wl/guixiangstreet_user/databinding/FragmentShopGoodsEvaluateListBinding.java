@@ -70,11 +70,11 @@ public abstract class FragmentShopGoodsEvaluateListBinding extends ViewDataBindi
 
     @NonNull
     public static FragmentShopGoodsEvaluateListBinding inflate(@NonNull LayoutInflater inflater) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Ends in inflateInternal with no parent and attachToRoot false, so the caller must add
         // the returned root to a parent.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
@@ -92,19 +92,19 @@ public abstract class FragmentShopGoodsEvaluateListBinding extends ViewDataBindi
     }
 
     public static FragmentShopGoodsEvaluateListBinding bind(@NonNull View view) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Equivalent to bind(view, null).
-        return bind(view, null);
+        // Equivalent to bind(view, defaultComponent).
+        return bind(view, defaultComponent);
     }
 
     public static FragmentShopGoodsEvaluateListBinding inflate(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // Equivalent to the four-argument inflate with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Equivalent to the four-argument inflate with the default component.
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 }
