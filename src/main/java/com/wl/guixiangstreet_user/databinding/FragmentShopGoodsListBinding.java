@@ -71,23 +71,23 @@ public abstract class FragmentShopGoodsListBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentShopGoodsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is read, but null is passed on
+        // the default component is read and passed on
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
     @NonNull
     public static FragmentShopGoodsListBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
     @NonNull
     public static FragmentShopGoodsListBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
     /**
-     * The three shorter factories all delegate here or to the two overloads below, always with a
-     * null component.
+     * The three shorter factories all delegate here or to the two overloads below, always with the
+     * default component.
      */
     @NonNull
     @Deprecated
