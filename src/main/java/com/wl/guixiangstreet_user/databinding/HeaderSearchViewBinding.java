@@ -17,11 +17,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
- * Exposes btnSearch and ivBack from the header_search_view layout.
+ * Exposes btnSearch, etInput and ivBack from the header_search_view layout.
  */
 public abstract class HeaderSearchViewBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatButton btnSearch;
+
+  @NonNull
+  public final AppCompatEditText etInput;
 
   @NonNull
   public final AppCompatImageView ivBack;
@@ -33,6 +36,7 @@ public abstract class HeaderSearchViewBinding extends ViewDataBinding {
       AppCompatButton btnSearch, AppCompatEditText etInput, AppCompatImageView ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSearch = btnSearch;
+    this.etInput = etInput;
     this.ivBack = ivBack;
   }
 
