@@ -33,12 +33,14 @@ public abstract class ItemShopGoodsTrolleyBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
                 this.firstImageView = firstImageView;
                     this.line = line;
+                    this.ll = ll;
                     this.secondText = secondText;
                     this.titleText = titleText;
     }
     // views
     public final AppCompatImageView firstImageView;
     public final View line;
+    public final LinearLayout ll;
     public final AppCompatTextView secondText;
     public final AppCompatTextView titleText;
     /**
