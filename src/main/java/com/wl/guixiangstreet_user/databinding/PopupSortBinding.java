@@ -36,13 +36,13 @@ public abstract class PopupSortBinding extends ViewDataBinding {
     }
 
     /**
-     * Inflates popup_sort without a binding component. attachToRoot follows the usual
+     * Inflates popup_sort with the default binding component. attachToRoot follows the usual
      * LayoutInflater meaning for root.
      */
     @NonNull
     public static PopupSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaults);
     }
     @NonNull
     public static PopupSortBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class PopupSortBinding extends ViewDataBinding {
      */
     public static PopupSortBinding bind(@NonNull View view) {
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
 
     @Deprecated
