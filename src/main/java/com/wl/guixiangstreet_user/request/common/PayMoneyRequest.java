@@ -60,7 +60,7 @@ public class PayMoneyRequest extends ZBaseRequest {
      */
     public void fetchPayOrderInfo(final PayType payType, String parentOrderNo) {
         ParamMap params = new ParamMap();
-        params.put("PayType", payType == null ? PayType.Alipay : payType.getType());
+        params.put("PayType", payType == null ? PayType.Alipay.getType() : payType.getType());
         params.put("ParentOrderNo", parentOrderNo);
         params.put("Platform", 2);
 
@@ -169,6 +169,7 @@ public class PayMoneyRequest extends ZBaseRequest {
         request.listener = new ObjectRequestCallback<RequestState>() {
             @Override
             public void onFailure(int error, Object errorData) {
+                CommonUtils.showWarning(errorData);
             }
             
             @Override
