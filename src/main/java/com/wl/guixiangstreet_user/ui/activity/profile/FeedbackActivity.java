@@ -60,11 +60,13 @@ public class FeedbackActivity extends BaseBindingActivity<TextInputViewModel, Ac
         baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_feedback, R.color.white, -1);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        if (supportFragmentManager.findFragmentById(R.id.fl_photoGrid) == null) {
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
 
-        // No request params are cached on this grid, so it runs on the fragment's defaults.
-        fragmentTransaction.add(R.id.fl_photoGrid, new PhotoGridFragment());
-        fragmentTransaction.commit();
+            // No request params are cached on this grid, so it runs on the fragment's defaults.
+            fragmentTransaction.add(R.id.fl_photoGrid, new PhotoGridFragment());
+            fragmentTransaction.commit();
+        }
 
     }
 
