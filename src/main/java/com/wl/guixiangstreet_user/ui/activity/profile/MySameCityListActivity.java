@@ -68,7 +68,7 @@ public class MySameCityListActivity extends BaseBindingActivity<MiscViewModel, A
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
 
         // The fragment fills view_content. No back-stack entry is requested.
-        fragmentTransaction.add(R.id.view_content, fragment);
+        fragmentTransaction.replace(R.id.view_content, fragment);
         fragmentTransaction.commit();
 
     }
