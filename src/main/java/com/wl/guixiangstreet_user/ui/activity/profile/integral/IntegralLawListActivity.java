@@ -100,12 +100,15 @@ public class IntegralLawListActivity extends BaseBindingActivity<IntegralLawView
         observeRequest(viewModel.lawRequest);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // The fragment is created and assigned before the lawText observer below is registered.
+        // The fragment is found or created and assigned before the lawText observer below is registered.
         // richTextFragment is already set when the observer is attached.
-        richTextFragment = new RichTextFragment();
-        fragmentTransaction.add(R.id.fl_richText, richTextFragment);
-        fragmentTransaction.commit();
+        richTextFragment = (RichTextFragment) fragmentManager.findFragmentById(R.id.fl_richText);
+        if (richTextFragment == null) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            richTextFragment = new RichTextFragment();
+            fragmentTransaction.add(R.id.fl_richText, richTextFragment);
+            fragmentTransaction.commit();
+        }
 
         // Registered with this activity as lifecycle owner, so updates stop when it is destroyed.
         viewModel.lawRequest.lawText.observe(this, new IntegralLawListObserver(this));
