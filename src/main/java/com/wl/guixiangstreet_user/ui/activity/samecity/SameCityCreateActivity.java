@@ -147,14 +147,17 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
         observeRequest(viewModel.sameCityRequest);
         observeRequest(viewModel.uploadRequest);
         // 场景图片
-        photoGridFragment = new PhotoGridFragment();
-        // The key and value arrays are matched by position. The request code is the host class
-        // name, which onEventUI checks, and AppFiles is null for a new post.
-        photoGridFragment.cacheRequestParams("1", new Enum[]{DialogKey.RequestCode, DialogKey.AppFiles}, new Object[]{baseUI.host.getClass().getName(), sameCity == null ? null : sameCity.getAppFiles()});
         FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction  = manager.beginTransaction();
-        transaction.add(R.id.fl_photoGrid, photoGridFragment);
-        transaction.commit();
+        photoGridFragment = (PhotoGridFragment) manager.findFragmentById(R.id.fl_photoGrid);
+        if (photoGridFragment == null) {
+            photoGridFragment = new PhotoGridFragment();
+            // The key and value arrays are matched by position. The request code is the host class
+            // name, which onEventUI checks, and AppFiles is null for a new post.
+            photoGridFragment.cacheRequestParams("1", new Enum[]{DialogKey.RequestCode, DialogKey.AppFiles}, new Object[]{baseUI.host.getClass().getName(), sameCity == null ? null : sameCity.getAppFiles()});
+            FragmentTransaction transaction  = manager.beginTransaction();
+            transaction.add(R.id.fl_photoGrid, photoGridFragment);
+            transaction.commit();
+        }
         
         // Result observers are attached after the photo grid fragment is placed.
         viewModel.uploadRequest.filesLiveData.observe(this, new SameCityCreateObserver(this));
