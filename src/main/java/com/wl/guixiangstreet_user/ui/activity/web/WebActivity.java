@@ -122,7 +122,7 @@ public class WebActivity extends BaseBindingActivity<ApplicationViewModel, Activ
 
         binding.webView.setWebViewClient(new WebViewClient());
         binding.webView.setWebChromeClient(new FileChooserClient());
-        binding.webView.loadUrl(url + "?t=" + CommonUtils.getCurrentUser().getApiToken() + "&device=android");
+        binding.webView.loadUrl(url + (url.contains("?") ? "&" : "?") + "t=" + CommonUtils.getCurrentUser().getApiToken() + "&device=android");
 
         binding.webView.addJavascriptInterface(new ShareBridge(), "share");
 
