@@ -76,11 +76,11 @@ public class ShopGoodsTrolleyPopup extends BasePopupWindow {
         request.goodsLiveData.observe((LifecycleOwner) context, trolley -> {
             // Replies that arrive while no item is selected are ignored.
             if (selectedTrolley == null) return;
-            // The item and the total both shift by pendingDelta. For example, count 3 becomes 2
-            // and trolleyCount 5 becomes 4 for -1.
+            // The item shifts by pendingDelta. For example, count 3 becomes 2 for -1. The total
+            // was already shifted by the done observer.
             selectedTrolley.getGoods().setCount(selectedTrolley.getGoods().getCount() + pendingDelta);
             adapter.notifyDataSetChanged();
-            viewModel.trolleyCount += pendingDelta;
+            selectedTrolley = null;
             // The trolley button shows only while the total count is above 0.
             viewModel.showBtnTrolley.setValue(viewModel.trolleyCount > 0);
         });
