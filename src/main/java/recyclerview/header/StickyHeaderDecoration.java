@@ -38,6 +38,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     public int marginRight;
     public int paddingLeft;
     public int paddingTop;
+    private HeaderAdapterObserver adapterObserver;
 
     public StickyHeaderDecoration(HeaderOptions headerOptions, HeaderAdapterObserver observer) {
 
@@ -95,10 +96,14 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.Adapter adapter = parent.getAdapter();
         if (this.adapter != adapter) {
             if (adapter != null) {
+                if (this.adapter != null && this.adapterObserver != null) {
+                    this.adapter.unregisterAdapterDataObserver(this.adapterObserver);
+                }
                 headerView = null;
                 headerPosition = -1;
                 this.adapter = adapter;
-                this.adapter.registerAdapterDataObserver(new HeaderAdapterObserver(this));
+                this.adapterObserver = new HeaderAdapterObserver(this);
+                this.adapter.registerAdapterDataObserver(this.adapterObserver);
             }
         }
     }
