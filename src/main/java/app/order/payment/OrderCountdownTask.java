@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.binding.CommonUtils;
-import app.media.ThreadUtils;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.application.App;
@@ -33,7 +32,12 @@ public final class OrderCountdownTask implements Runnable {
             endTime = App.getInstance().getLastTime();
             long remaining = vm.durationMillis - (endTime - vm.startTime);
             vm.countdownText.postValue(CommonUtils.formatDuration(remaining));
-            ThreadUtils.sleepQuietly(50L);
+            try {
+                Thread.sleep(50L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         } while (endTime - vm.startTime < vm.durationMillis);
         // The warning touches the UI, so it is posted to the main looper. The PayTimeEnd event is
         // sent only after that.

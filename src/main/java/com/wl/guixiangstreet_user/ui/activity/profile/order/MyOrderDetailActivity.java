@@ -45,6 +45,7 @@ import com.wl.guixiangstreet_user.databinding.ActivityMyOrderDetailBinding;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.Future;
 
 /**
  * 我的订单详情Activity
@@ -60,6 +61,8 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
 
     /** 商家手机号码 */
     public String phone;
+
+    private Future<?> countdown;
 
 
     ///////////////////////////////////////////////////////////////////////////
@@ -88,7 +91,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
             // Example: placed at 12:00:00, so the deadline is 12:15:00. At 12:05:30 this gives
             // 570000 ms (9 min 30 s). Past the deadline the value is negative.
             viewModel.durationMillis = calendar.getTimeInMillis() - viewModel.startTime;
-            TaskRunner.INSTANCE.execute(new OrderCountdownTask(viewModel));
+            countdown = TaskRunner.INSTANCE.submit(new OrderCountdownTask(viewModel));
         }
     }
 
@@ -251,6 +254,15 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
             textConfig.title = R.string.z_tips_best;
             textConfig.subtitle = "是否要拨打\"" + phone + "\"？";
             dialogManager.showTextDialog(textConfig);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen ends its countdown, so no late failure is reported.
+        if (countdown != null) {
+            countdown.cancel(true);
         }
     }
 }
