@@ -1,5 +1,6 @@
 package app.pay;
 
+import app.binding.CommonUtils;
 import app.net.request.ObjectRequestCallback;
 import app.net.request.result.Response;
 
@@ -19,7 +20,7 @@ public class PayMoneyCallback extends ObjectRequestCallback<RequestState> {
 
   @Override
   public void onFailure(int statusCode, Object msg) {
-
+    CommonUtils.showWarning(msg);
   }
 
   @Override
