@@ -168,8 +168,8 @@ public class Goods extends ZCommonBean<Goods> implements SimpleIdProvider<String
 	public String getGoodsWeightInfoShow()
 	{
 		StringBuilder builder = new StringBuilder();
-		// A missing "Weight" shows as "0g". The suffix is always "g", and goodsWeightUnit is not
-		// consulted.
+		// A missing "Weight" shows as "0" with the unit. The suffix is goodsWeightUnit, or "g" when
+		// no unit is given.
 		if (goodsWeight == null)
 		{
 			builder.append(0);
@@ -180,7 +180,7 @@ public class Goods extends ZCommonBean<Goods> implements SimpleIdProvider<String
 			// weights lose exactness here.
 			builder.append(ImageUtils.formatNumber(goodsWeight.doubleValue(), 0, 2));
 		}
-		builder.append("g");
+		builder.append(goodsWeightUnit == null || goodsWeightUnit.isEmpty() ? "g" : goodsWeightUnit);
 		return builder.toString();
 	}
 

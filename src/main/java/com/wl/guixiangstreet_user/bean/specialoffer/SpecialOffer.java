@@ -48,8 +48,8 @@ public class SpecialOffer implements SimpleIdProvider<String> {
         return goodsWeight;
     }
     public String getGoodsWeightInfoShow() {
-        // A null weight shows as "0g" instead of failing.
-        return new StringBuilder().append(goodsWeight == null ? 0 : ImageUtils.formatNumber(goodsWeight.doubleValue(), 0, 2)).append("g").toString();
+        // A null weight shows as "0" with the unit instead of failing; "g" when no unit is given.
+        return new StringBuilder().append(goodsWeight == null ? 0 : ImageUtils.formatNumber(goodsWeight.doubleValue(), 0, 2)).append(goodsWeightUnit == null || goodsWeightUnit.isEmpty() ? "g" : goodsWeightUnit).toString();
     }
     public String getGoodsWeightUnit() {
         return goodsWeightUnit;
