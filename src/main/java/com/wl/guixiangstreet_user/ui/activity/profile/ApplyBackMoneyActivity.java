@@ -102,10 +102,13 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
 
         // The photo grid goes into fl_photoGrid. onActivityResult forwards picked images to it.
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        photoGridFragment = new PhotoGridFragment();
-        transaction.add(R.id.fl_photoGrid, photoGridFragment);
-        transaction.commit();
+        photoGridFragment = (PhotoGridFragment) fragmentManager.findFragmentById(R.id.fl_photoGrid);
+        if (photoGridFragment == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            photoGridFragment = new PhotoGridFragment();
+            transaction.add(R.id.fl_photoGrid, photoGridFragment);
+            transaction.commit();
+        }
 
         binding.goodsList.setHasFixedSize(true);
         binding.goodsList.setItemAnimator(new DefaultItemAnimator());

@@ -156,11 +156,14 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationViewModel,
 
         // The photo grid goes into the fl_photoGrid container. The commit is not immediate, so the
         // fragment is attached only after this method returns.
-        photoGridFragment = new PhotoGridFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.beginTransaction()
-                .add(R.id.fl_photoGrid, photoGridFragment)
-                .commit();
+        photoGridFragment = (PhotoGridFragment) fragmentManager.findFragmentById(R.id.fl_photoGrid);
+        if (photoGridFragment == null) {
+            photoGridFragment = new PhotoGridFragment();
+            fragmentManager.beginTransaction()
+                    .add(R.id.fl_photoGrid, photoGridFragment)
+                    .commit();
+        }
 
         // The rider rows are shown only when the order is delivered by GuiXiangRider.
         if (orderInfo.getOrderDetail().getAppSendType() != SendType.GuiXiangRider) {
