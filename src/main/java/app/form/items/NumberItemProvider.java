@@ -147,7 +147,7 @@ public class NumberItemProvider extends NumberItemBase {
         activity.fragmentHelper.show(new InputDialog(config));
     }
 
-    private static int parseCount(FastItem item) {
+    static int parseCount(FastItem item) {
         if (item.value.isEmpty()) {
             return Math.min(Math.max(0, item.minValue), item.maxValue);
         }

@@ -40,9 +40,10 @@ public final class StepperValueCallback
             // stored, notified or refreshed.
             FastItem current = adapter.items.get(spanCount);
             if (current != null) {
-                // Parse before overwriting so listeners get the previous value. A non-integer
-                // value throws NumberFormatException.
-                int oldValue = Integer.parseInt(current.value);
+                // Parse before overwriting so listeners get the previous value. An empty value
+                // counts as the row showed it; another non-integer value throws
+                // NumberFormatException.
+                int oldValue = NumberItemProvider.parseCount(current);
                 current.setValue(String.valueOf(value));
                 List<ItemValueListener> listeners = adapter.valueListeners;
                 if (listeners != null) {
