@@ -63,6 +63,17 @@ public class AppUpdateCheckerTest extends ServerTest {
     }
 
     @Test
+    public void aVersionWithATwoDigitPartIsComparedByNumber() {
+        server.publishVersion("1.2.10", "apk 1.2.10".getBytes(StandardCharsets.UTF_8));
+
+        LoginActivity login = AppDriver.launch(LoginActivity.class, null).get();
+        BaseDialog<?>[] offer = new BaseDialog<?>[1];
+        assertTrue(AppDriver.waitFor(() -> (offer[0] = login.baseUI.dialogManager.activeDialogs == null ? null
+                : login.baseUI.dialogManager.activeDialogs.get(-9997)) != null && offer[0].isResumed(), 10000));
+        assertEquals("V1.2.7→V1.2.10", ((TextView) offer[0].findView(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
     public void theSameVersionIsNotOffered() {
         LoginActivity login = AppDriver.launch(LoginActivity.class, null).get();
         AppDriver.settle(3000);

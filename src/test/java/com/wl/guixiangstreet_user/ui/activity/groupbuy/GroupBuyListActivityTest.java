@@ -28,6 +28,8 @@ public class GroupBuyListActivityTest extends ServerTest {
         GroupBuyListActivity list = AppDriver.launch(GroupBuyListActivity.class, null).get();
         assertTrue(AppDriver.waitFor(() -> list.adapter.getItemCount() == 4, 10000));
         RecyclerView recycler = AppDriver.laidOutList(list.getWindow().getDecorView());
+        // the weight shows with the goods' own unit (招牌双人套餐: 1 份)
+        assertTrue(AppDriver.visibleTexts(list).toString(), AppDriver.visibleTexts(list).contains("1份"));
         ((ItemGroupBuyListBinding) DataBindingUtil.getBinding(recycler.getChildAt(0))).buyButton.performClick();
         AppDriver.settle(300);
 

@@ -3,6 +3,8 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wl.guixiangstreet_user.AppDriver;
@@ -38,6 +40,10 @@ public class AboutUsActivityTest extends ServerTest {
         AboutUsActivity about = AppDriver.launch(AboutUsActivity.class, null).get();
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(about).contains("0519-88888888"), 5000));
         assertTrue(AppDriver.visibleTexts(about).contains("V1.2.7"));
+        // the version sits under the app's name; the copyright line, empty here, stays hidden
+        assertEquals("V1.2.7-debug", about.binding.version.getText().toString());
+        assertEquals(View.VISIBLE, about.binding.version.getVisibility());
+        assertEquals(View.GONE, about.binding.copyright.getVisibility());
         // each row shows only its own texts, no debug id label
         assertTrue(AppDriver.visibleTexts(about).toString(), AppDriver.visibleTexts(about).stream().noneMatch(t -> t.startsWith("id")));
 

@@ -53,6 +53,10 @@ public class ApplyBackMoneyActivityTest extends ServerTest {
         binding.backMoneyCountInput.setText("");
         binding.backMoneyCountInput.setText("10");
         assertEquals("", binding.backMoneyCountInput.getText().toString());
+        // an edit inside the text is checked as the whole amount it makes
+        binding.backMoneyCountInput.setText("0.5");
+        binding.backMoneyCountInput.getText().insert(0, "9");
+        assertEquals("0.5", binding.backMoneyCountInput.getText().toString());
         binding.backMoneyCountInput.setText("5.5");
         assertEquals("5.5", binding.backMoneyCountInput.getText().toString());
 

@@ -1,6 +1,7 @@
 package com.wl.guixiangstreet_user.ui.activity.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -97,5 +98,21 @@ public class ApplyBeShopActivityTest extends ServerTest {
         JsonObject application = server.applications().get(0).getAsJsonObject();
         assertEquals(3, application.get("StoreType").getAsInt());
         assertTrue(application.get("MarketId").isJsonNull());
+    }
+
+    /** An application the server refuses is reported as refused, and the form stays open. */
+    @Test
+    public void aRefusedApplicationIsNotReportedAsSent() {
+        fillContact();
+        b.verCodeEdit.setText("000000");
+        b.groupBuyShopOption.performClick();
+        RoleApplicationSteps.addPhoto(form, form.businessLicenseGrid, RoleApplicationSteps.photo(form, "licence"));
+        RoleApplicationSteps.addPhoto(form, form.shopPhotoGrid, RoleApplicationSteps.photo(form, "shop"));
+
+        submit();
+        assertTrue(AppDriver.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        AppDriver.settle(500);
+        assertFalse(form.isFinishing());
+        assertEquals(0, server.applications().size());
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +63,17 @@ public class MySameCityListActivityTest extends ServerTest {
                 .getAsJsonArray("data");
         assertEquals(1, left.size());
         assertTrue(left.get(0).getAsJsonObject().get("Pic").getAsString().endsWith("/files/seed/a.png"));
+    }
+
+    /** Turned (recreated), the page still lists only my posts, in one list. */
+    @Test
+    public void aRecreatedPageStillListsOnlyMyPosts() {
+        ActivityController<MySameCityListActivity> page = AppDriver.launch(MySameCityListActivity.class, null);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.rowWithText(page.get(), "转让冰箱") != null, 10000));
+        page.recreate();
+        MySameCityListActivity mine = page.get();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.rowWithText(mine, "转让冰箱") != null, 10000));
+        assertEquals(1, mine.getSupportFragmentManager().getFragments().size());
+        assertTrue(AppDriver.rowWithText(mine, "湖塘花园二室一厅出租") == null);
     }
 }

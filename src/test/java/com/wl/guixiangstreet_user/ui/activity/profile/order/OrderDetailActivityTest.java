@@ -28,9 +28,13 @@ import com.wl.guixiangstreet_user.databinding.ActivityOrderDetailBindingImpl;
 import com.wl.guixiangstreet_user.ui.activity.profile.receiptaddress.ReceiptAddressListActivity;
 import com.wl.guixiangstreet_user.wxapi.WXPayEntryActivity;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,6 +79,19 @@ public class OrderDetailActivityTest extends ServerTest {
         AppDriver.settle(300);
     }
 
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** Sets the default time zone so that the local time now reads hour:xx, as the delivery slots are built from it. */
+    private static void atLocalHour(int hour) {
+        int offset = Math.floorMod(hour - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+    }
+
     private JsonObject latestOrder() {
         return AppDriver.post(server, "Order/GetOrderList", "{}").getAsJsonArray("data").get(0).getAsJsonObject();
     }
@@ -89,6 +106,7 @@ public class OrderDetailActivityTest extends ServerTest {
         assertEquals("￥23.80", binding.totalMoneyText.getText().toString());
         assertTrue(binding.addressText.getText().toString().contains("湖塘镇花园街8号"));
 
+        atLocalHour(10);
         binding.sendTimeLayout.performClick();
         choose(detail, 1000, 0);
         assertEquals("尽快送达", binding.sendTimeText.getText().toString());
@@ -120,6 +138,19 @@ public class OrderDetailActivityTest extends ServerTest {
         assertEquals(MyOrderIndexActivity.class.getName(),
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertTrue(detail.isFinishing());
+    }
+
+    /** From 18:00 no delivery slot is left today: no picker opens, and none of the day's past slots is offered. */
+    @Test
+    public void offersNoDeliveryTimeAfterSixInTheEvening() {
+        OrderDetailActivity detail = checkout("13900000027");
+        atLocalHour(20);
+        ((ActivityOrderDetailBindingImpl) detail.binding).sendTimeLayout.performClick();
+        AppDriver.settle(300);
+        assertEquals("超出配送时间", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.sendTimeItems.isEmpty());
+        assertTrue(detail.baseUI.dialogManager.activeDialogs == null
+                || detail.baseUI.dialogManager.activeDialogs.get(1000) == null);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.wl.guixiangstreet_user.ui.activity.profile.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -77,5 +78,18 @@ public class PayAtOnceActivityTest extends ServerTest {
         PayAtOnceActivity pay = open(order);
         assertTrue(AppDriver.waitFor(pay::isFinishing, 5000));
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingThePayScreenEndsItsCountdown() {
+        JsonObject order = unpaidOrder("13900000031");
+        order.getAsJsonObject("OrderInfo").addProperty("AddTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new Date(System.currentTimeMillis() - 15 * 60_000L + 2_000L)));
+        PayAtOnceActivity pay = open(order);
+        assertTrue(AppDriver.waitFor(() -> pay.viewModel.countdownText.getValue() != null, 5000));
+        AppDriver.closeScreens();
+        ShadowToast.reset();
+        AppDriver.settle(4000);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
