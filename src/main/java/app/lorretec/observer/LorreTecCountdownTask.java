@@ -2,7 +2,7 @@ package app.lorretec.observer;
 
 import com.hg.zero.util.handler.ZLifecycleHandler;
 import com.wl.guixiangstreet_user.ui.activity.lorretec.MyLorreTecDetailActivity;
-import app.sylaro.LorreTecViewModel;
+import app.lorretec.LorreTecViewModel;
 
 /**
  * One countdown tick. It updates message from the current LorreTec, then re-registers refreshTask

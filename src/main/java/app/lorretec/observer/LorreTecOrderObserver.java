@@ -2,7 +2,7 @@ package app.lorretec.observer;
 
 import androidx.lifecycle.Observer;
 
-import app.sylaro.LorreTecViewModel;
+import app.lorretec.LorreTecViewModel;
 
 import com.wl.guixiangstreet_user.bean.lorretec.LorreTecOrder;
 import com.wl.guixiangstreet_user.ui.activity.lorretec.MyLorreTecDetailActivity;

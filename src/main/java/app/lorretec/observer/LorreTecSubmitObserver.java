@@ -3,7 +3,7 @@ package app.lorretec.observer;
 import androidx.lifecycle.Observer;
 
 import app.binding.CommonUtils;
-import app.sylaro.LorreTecViewModel;
+import app.lorretec.LorreTecViewModel;
 
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.ui.activity.lorretec.MyLorreTecDetailActivity;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.CommonUtils;
 import app.mirirel.MiriRelTagCallback;
-import app.cydetra.MiriRelViewModel;
+import app.mirirel.viewmodel.MiriRelViewModel;
 import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;

@@ -9,7 +9,7 @@ import app.ui.fragment.FragmentListAdapter;
 import app.binding.CommonUtils;
 import app.choice.listener.ChoiceItemClickListener;
 import app.samecity.callback.SameCityTagCallback;
-import app.samecity.viewmodel2.SameCityViewModel;
+import app.samecity.viewmodel.SameCityViewModel;
 import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.transfer.RequestFactory;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 
-import app.sylaro.LorreTecViewModel;
+import app.lorretec.LorreTecViewModel;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;

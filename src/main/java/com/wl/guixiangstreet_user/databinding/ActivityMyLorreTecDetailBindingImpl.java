@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.click.PositionClickListener;
-import app.sylaro.LorreTecViewModel;
+import app.lorretec.LorreTecViewModel;
 import app.binding.CommonUtils;
 import com.base.core.text.HtmlUtils;
 

@@ -23,7 +23,7 @@ public abstract class FragmentMiriRelIndexBinding extends ViewDataBinding {
      * Both hold whatever the last setter call stored and may be null. The click handler is read
      * when a click happens, not copied into the listeners.
      */
-    public app.cydetra.MiriRelViewModel mVm;
+    public app.mirirel.viewmodel.MiriRelViewModel mVm;
     public app.mirirel.ui.MiriRelIndexFragment.MiriRelIndexHandler mClick;
 
     /**
@@ -49,10 +49,10 @@ public abstract class FragmentMiriRelIndexBinding extends ViewDataBinding {
         this.viewHotLine = viewHotLine;
         this.viewPager2 = viewPager2;
     }
-    public abstract void setVm(@Nullable app.cydetra.MiriRelViewModel Vm);
+    public abstract void setVm(@Nullable app.mirirel.viewmodel.MiriRelViewModel Vm);
 
     @Nullable
-    public app.cydetra.MiriRelViewModel getVm() {
+    public app.mirirel.viewmodel.MiriRelViewModel getVm() {
         return mVm;
     }
 

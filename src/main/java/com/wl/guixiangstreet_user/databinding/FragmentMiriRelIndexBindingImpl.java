@@ -104,7 +104,7 @@ public class FragmentMiriRelIndexBindingImpl extends FragmentMiriRelIndexBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (51 == variableId) {
-            setVm((app.cydetra.MiriRelViewModel) variable);
+            setVm((app.mirirel.viewmodel.MiriRelViewModel) variable);
         }
         else if (4 == variableId) {
             setClick((app.mirirel.ui.MiriRelIndexFragment.MiriRelIndexHandler) variable);
@@ -119,7 +119,7 @@ public class FragmentMiriRelIndexBindingImpl extends FragmentMiriRelIndexBinding
      * Stores the model only. No dirty bit is set and no binding reads it.
      */
     @Override
-    public void setVm(@Nullable app.cydetra.MiriRelViewModel Vm) {
+    public void setVm(@Nullable app.mirirel.viewmodel.MiriRelViewModel Vm) {
         this.mVm = Vm;
     }
     /**

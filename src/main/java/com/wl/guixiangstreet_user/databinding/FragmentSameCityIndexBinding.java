@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.samecity.fragment.SameCityIndexFragment;
-import app.samecity.viewmodel2.SameCityViewModel;
+import app.samecity.viewmodel.SameCityViewModel;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.hg.zero.widget.magicindicator.ZMagicIndicator;

@@ -19,7 +19,7 @@ import app.binding.CommonUtils;
 import app.choice.listener.ChoiceItemClickListener;
 import app.view.click.PositionClickListener;
 import app.samecity.fragment.SameCityIndexFragment;
-import app.samecity.viewmodel2.SameCityViewModel;
+import app.samecity.viewmodel.SameCityViewModel;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.hg.zero.widget.magicindicator.ZMagicIndicator;

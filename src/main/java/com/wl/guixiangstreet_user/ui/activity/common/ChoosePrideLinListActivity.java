@@ -16,7 +16,7 @@ import app.transfer.ParamMap;
 import app.net.request.ListRequestCallback;
 import app.net.request.result.Response;
 import app.common.types.CheckState;
-import app.choice2.AbstractChoiceActivity;
+import app.choice.AbstractChoiceActivity;
 import app.ip.IpConfigManager;
 import app.ui.base.BaseActivity;
 import app.widget.divider.HorizontalDividerItemDecoration;

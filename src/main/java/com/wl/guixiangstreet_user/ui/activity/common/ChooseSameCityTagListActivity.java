@@ -12,7 +12,7 @@ import app.transfer.GetRequest;
 import app.transfer.ParamMap;
 import app.net.request.ListRequestCallback;
 import app.net.request.result.Response;
-import app.choice2.AbstractChoiceActivity;
+import app.choice.AbstractChoiceActivity;
 import app.ip.IpConfigManager;
 import app.ui.base.BaseActivity;
 import app.widget.divider.HorizontalDividerItemDecoration;

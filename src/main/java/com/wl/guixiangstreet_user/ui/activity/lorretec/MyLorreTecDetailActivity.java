@@ -20,7 +20,7 @@ import app.lorretec.observer.LorreTecCountdownTask;
 import app.lorretec.observer.LorreTecProgressObserver;
 import app.lorretec.observer.LorreTecOrderObserver;
 import app.lorretec.observer.DetailRefreshObserver;
-import app.sylaro.LorreTecViewModel;
+import app.lorretec.LorreTecViewModel;
 import app.config.ResourceIds;
 
 import com.hg.zero.bean.eventbus.ZEvent;

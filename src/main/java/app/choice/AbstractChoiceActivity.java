@@ -1,4 +1,4 @@
-package app.choice2;
+package app.choice;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.choice.SimpleIdProvider;
 import app.common.types.DialogKey;
 import app.common.types.EventType;
 import app.config.ResourceIds;

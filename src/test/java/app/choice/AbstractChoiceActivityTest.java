@@ -1,4 +1,4 @@
-package app.choice2;
+package app.choice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -1,4 +1,4 @@
-package app.sylaro;
+package app.lorretec;
 
 import android.app.Application;
 import android.content.Context;

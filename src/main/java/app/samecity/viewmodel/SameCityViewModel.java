@@ -1,4 +1,4 @@
-package app.samecity.viewmodel2;
+package app.samecity.viewmodel;
 
 import android.app.Application;
 import android.content.Context;

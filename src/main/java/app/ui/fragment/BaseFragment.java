@@ -1,4 +1,4 @@
-package app.ui.fragment2;
+package app.ui.fragment;
 
 import androidx.fragment.app.Fragment;
 

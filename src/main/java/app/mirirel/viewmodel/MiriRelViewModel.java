@@ -1,4 +1,4 @@
-package app.cydetra;
+package app.mirirel.viewmodel;
 
 import android.app.Application;
 

@@ -1,4 +1,4 @@
-package app.choice2;
+package app.choice;
 
 import android.text.TextUtils;
 
@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import app.binding.CommonUtils;
-import app.choice.SimpleIdProvider;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package app.choice2;
+package app.choice;
 
 import android.view.View;
 
