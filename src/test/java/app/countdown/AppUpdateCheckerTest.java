@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the update check the login screen runs against the version document (production mode). */
+/** The update check the login screen runs against the version document (production mode). */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateCheckerTest extends ServerTest {
 

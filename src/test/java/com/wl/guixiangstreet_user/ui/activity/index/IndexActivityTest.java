@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher's splash asks for storage, then routes to login or main. */
+/** The launcher's splash asks for storage, then routes to login or main. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexActivityTest extends ServerTest {
 

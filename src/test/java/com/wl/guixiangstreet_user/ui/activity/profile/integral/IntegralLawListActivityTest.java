@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 3: the user agreement, disclaimer and points rules, fetched from the server and shown. */
+/** The user agreement, disclaimer and points rules, fetched from the server and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralLawListActivityTest extends ServerTest {
 

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: log out from the user-data screen; a reply with code 201 logs out too. */
+/** Log out from the user-data screen; a reply with code 201 logs out too. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDataLogoutTest extends ServerTest {
 
