@@ -53,7 +53,7 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
         @Override
         public void onItemClick(View v, Model o, int position) {
             SimpleIdProvider<?> data = (SimpleIdProvider<?>) o;
-            ZChoiceActivityViewModel vm = (ZChoiceActivityViewModel) viewModel;
+            ZChoiceActivityViewModel vm = viewModel;
             // A null pageTotal counts as 0, so the direct return needs pageTotal to be exactly 1.
             // onInitData sets pageTotal from getChoiceMode.
             int pageTotal = vm.pageTotal.getValue() == null ? 0 : vm.pageTotal.getValue();
@@ -83,14 +83,14 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
     
     @Override
     public void initViewDelay() {
-        ((ZChoiceActivityViewModel) viewModel).loadingMore.setValue(Boolean.TRUE);
+        viewModel.loadingMore.setValue(Boolean.TRUE);
     }
     
     @Override
     public void onSearched(String searchMessage) {
         // Search starts only when no refresh, load or search is running, so input during a request
         // is dropped.
-        ZBaseListViewModel vm = (ZChoiceActivityViewModel) viewModel;
+        ZBaseListViewModel vm = viewModel;
         // 没有正在进行的加载时才开始搜索
         if (!vm.refreshRunning && !vm.loadMoreRunning && !vm.requestRunning) {
             vm.requestRunning = true;
@@ -145,17 +145,17 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
                 }
                 baseUI.searchView.setSearchHint(baseUI.searchHintText);
             }
-            ((ZChoiceActivityViewModel) viewModel).widthRatio.setValue(88.0F);
+            viewModel.widthRatio.setValue(88.0F);
         }
         
-        ((ZChoiceActivityViewModel) viewModel).registerObserver(this);
-        ((ZChoiceActivityViewModel) viewModel).pageTotal.setValue(getChoiceMode());
+        viewModel.registerObserver(this);
+        viewModel.pageTotal.setValue(getChoiceMode());
         // 获取item修饰器
-        ((ZChoiceActivityViewModel) viewModel).itemDecorations.setValue(createItemDecorations());
+        viewModel.itemDecorations.setValue(createItemDecorations());
         // 监听请求结果, 交由子类处理
-        ((ZChoiceRequest) ((ZChoiceActivityViewModel) viewModel).request).requestParams2.observe(this, this::onRequestResult);
+        viewModel.request.requestParams2.observe(this, this::onRequestResult);
         // 监听数据列表, 当修改了同步到选中项中
-        ((ZChoiceActivityViewModel) viewModel).dataList.observe(this, new ChoiceListObserver(this));
+        viewModel.dataList.observe(this, new ChoiceListObserver(this));
         // 加载数据
         loadData();
     }

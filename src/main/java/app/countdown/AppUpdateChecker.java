@@ -40,7 +40,7 @@ public class AppUpdateChecker extends ZUpdateAPPUtils {
         getRequest.listener = new ObjectRequestCallback<Documents>() {
             @Override
             public void onCacheSuccess(Response response, Documents result) {
-                Documents documents = (Documents) result;
+                Documents documents = result;
                 int msgRes = R.string.z_update_app_already_new;
                 if (documents == null) {
                     // Only a check started by the user reports "already new" and closes the

@@ -40,7 +40,7 @@ public class CountdownManager {
     public CountdownManager.CountdownState startCountdown(Context context, TextView retryBtnTextView, String retryText) {
         // Saved so the final tick can return the button to how it was before counting.
         wasEnabled = retryBtnTextView.isEnabled();
-        SharedPreferences preferences = ((Application) AppHolder.app).getSharedPreferences(SharedPrefsUtils.shareDataName, 0);
+        SharedPreferences preferences = AppHolder.app.getSharedPreferences(SharedPrefsUtils.shareDataName, 0);
         // A start time read back from storage lets a countdown outlast the screen. A missing value
         // reads as 0, which counts as long finished.
         instance.lastStartTime = preferences.getLong("lastStartTime", 0L);
@@ -108,7 +108,7 @@ public class CountdownManager {
             boolean isNotRunning = (now - startTime) >= durationSeconds * 1000L;
             if (isNotRunning) {
                 startTime = now;
-                SharedPreferences.Editor editor = ((Application) AppHolder.app)
+                SharedPreferences.Editor editor = AppHolder.app
                         .getSharedPreferences(SharedPrefsUtils.shareDataName, 0).edit();
                 editor.putLong("lastStartTime", now);
                 // 优先通过反射调用 apply 提交，不可用或失败时使用 commit

@@ -33,7 +33,7 @@ public class VersionUpgradeCallback extends ObjectRequestCallback<Documents> {
 
     @Override
     public void onCacheSuccess(Response response, Documents result) {
-        Documents doc = (Documents) result;
+        Documents doc = result;
         if (doc != null) {
             String url = doc.getText();
             checker.setURL(url);

@@ -32,7 +32,7 @@ public class WechatPayManager {
         String json = JsonUtils.toJson(param);
         // A JSON round trip turns any bean or map into a ParamMap keyed by the server's field
         // names.
-        ParamMap paramMap = (ParamMap) new JsonUtils().parser().fromJson(json, ParamMap.class);
+        ParamMap paramMap = new JsonUtils().parser().fromJson(json, ParamMap.class);
 
         // 创建订单对象
         PayReq req = new PayReq();

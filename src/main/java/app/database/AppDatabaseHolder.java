@@ -25,7 +25,7 @@ public class AppDatabaseHolder {
         if (AppDatabaseHolder.database == null) {
           final RoomDatabase.Builder<AppDataBase> builder = androidx.room.Room.databaseBuilder(App.getInstance(), AppDataBase.class, AppDatabaseHolder.databaseName);
           builder.allowMainThreadQueries();
-          AppDatabaseHolder.database = (AppDataBase) builder.build();
+          AppDatabaseHolder.database = builder.build();
         }
       }
     }

@@ -22,7 +22,7 @@ public class DatabaseHolder {
                 if (database == null) {
                     RoomDatabase.Builder<ZAppDataBase> builder = androidx.room.Room.databaseBuilder((Context) AppHolder.getInstance(), ZAppDataBase.class, "ZeroFramework.db");
                     builder.allowMainThreadQueries();
-                    database = (ZAppDataBase) builder.build();
+                    database = builder.build();
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class DatePickerConfirmClickListener implements View.OnClickListene
    extraParams.putEnum(DialogKey.DateMinute, _this.wheelLayout.getSelectedMinute());
    extraParams.putEnum(DialogKey.DateSecond, _this.wheelLayout.getSelectedSecond());
    extraParams.putEnum(DialogKey.DateTimeInMillis, cal.getTimeInMillis());
-   _this.notifyListeners(((DateTimeConfig)_this.config).type, true, extraParams);
+   _this.notifyListeners(_this.config.type, true, extraParams);
   }
 
   // The dialog closes even when there are no listeners to notify.

@@ -12,7 +12,7 @@ public final class DialogCancelClickListener2 implements View.OnClickListener {
  @Override
  public final void onClick(View view) {
   DateTimeDialog _this = this.owner;
-  _this.notifyListeners(((DateTimeConfig)_this.config).type, false, null);
+  _this.notifyListeners(_this.config.type, false, null);
   _this.dismissDialog();
  }
 

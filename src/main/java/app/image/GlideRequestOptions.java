@@ -56,7 +56,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 	public GlideRequestOptions dontAnimate()
 	{
 		// Sets an option to TRUE through set() rather than calling super.dontAnimate().
-		return (GlideRequestOptions) set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
+		return set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class MiriRelCallback extends ObjectRequestCallback<MiriRel> {
 
   @Override
   public void onParsed(Response response, MiriRel data) {
-    final MiriRel book = (MiriRel) data;
+    final MiriRel book = data;
     // The parsed book is prepared in place with initData(-1); a null result passes through
     // untouched.
     if (book != null) {
@@ -36,7 +36,7 @@ public class MiriRelCallback extends ObjectRequestCallback<MiriRel> {
 
   @Override
   public void onCacheSuccess(Response response, MiriRel data) {
-    final MiriRel book = (MiriRel) data;
+    final MiriRel book = data;
     // Published even when null, so observers must handle a missing book.
     this.request.book.setValue(book);
   }

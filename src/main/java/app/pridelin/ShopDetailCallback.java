@@ -25,7 +25,7 @@ public class ShopDetailCallback extends ObjectRequestCallback<Shop> {
 
   @Override
   public void onParsed(Response response, Shop data) {
-    final Shop shop = (Shop) data;
+    final Shop shop = data;
     // The parsed shop is prepared in place with initData(-1); a null result passes through
     // untouched.
     if (shop != null) {
@@ -36,7 +36,7 @@ public class ShopDetailCallback extends ObjectRequestCallback<Shop> {
 
   @Override
   public void onCacheSuccess(Response response, Shop data) {
-    final Shop shop = (Shop) data;
+    final Shop shop = data;
     // Published even when null, so observers must handle a missing shop.
     this.request.shop.setValue(shop);
   }

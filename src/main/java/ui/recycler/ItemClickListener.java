@@ -25,7 +25,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // This may be -1 (RecyclerView.NO_POSITION) while the holder is being removed, and it is
         // passed on as it is.
         int adapterPosition = viewHolder.getAdapterPosition();
-        ItemClickHandler itemListener = (ItemClickHandler) adapter.itemListener;
+        ItemClickHandler itemListener = adapter.itemListener;
 
         // While developing, a tip is shown instead of dispatching the click.
         if (itemListener.isDeveloping()){

@@ -27,7 +27,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
         if (adapter.itemListener != null) {
             viewHolder.getAdapterPosition();
-            ItemClickHandler itemListener = (ItemClickHandler) adapter.itemListener;
+            ItemClickHandler itemListener = adapter.itemListener;
             if (itemListener.isDeveloping())
                 itemListener.showDevelopTipDialog(v);
             return true;

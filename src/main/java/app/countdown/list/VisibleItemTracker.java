@@ -52,7 +52,7 @@ public class VisibleItemTracker {
             for (int i = startPos; i < tracker.y + 1; ++i) {
                 // A callback must be an ExposureListener, because it is cast before use.
                 if (tracker.callback != null) {
-                    ((ExposureListener) tracker.callback).onItemVisible(i);
+                    tracker.callback.onItemVisible(i);
                 }
             }
             return;
@@ -62,7 +62,7 @@ public class VisibleItemTracker {
                     // 移出可见区域的条目无需回调
                     for (int i = firstPos; i < startPos; ++i) {
                         if (tracker.callback != null) {
-                            ExposureListener listener = (ExposureListener) tracker.callback;
+                            ExposureListener listener = tracker.callback;
                         }
                     }
                 } else {
@@ -70,7 +70,7 @@ public class VisibleItemTracker {
                     // 3 and 4.
                     for (int i = startPos; i < tracker.x; ++i) {
                         if (tracker.callback != null) {
-                            ((ExposureListener) tracker.callback).onItemVisible(i);
+                            tracker.callback.onItemVisible(i);
                         }
                     }
                 }
@@ -83,14 +83,14 @@ public class VisibleItemTracker {
                     // The i + 1 skips the old last row, e.g. old 7, new 9 fires 8 and 9.
                     for (int i = lastPos; i < endPos; ++i) {
                         if (tracker.callback != null) {
-                            ((ExposureListener) tracker.callback).onItemVisible(i + 1);
+                            tracker.callback.onItemVisible(i + 1);
                         }
                     }
                 } else {
                     // 移出可见区域的条目无需回调
                     for (int i = endPos; i < tracker.y; ++i) {
                         if (tracker.callback != null) {
-                            ExposureListener listener = (ExposureListener) tracker.callback;
+                            ExposureListener listener = tracker.callback;
                         }
                     }
                 }

@@ -26,12 +26,12 @@ public class DateItemDelegate extends NumberItemBase {
 
     @Override
     public boolean isForViewType(FastItem item, int position) {
-        return ((FastItem) item).type == 6;
+        return item.type == 6;
     }
 
     @Override
     public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
-        FastItem item = (FastItem) rawItem;
+        FastItem item = rawItem;
         super.bind(holder, item, position);
 
         // The value's length is the count passed, so an empty value counts as empty. The value

@@ -31,12 +31,12 @@ public class FileItemDelegate extends NumberItemBase {
 
     @Override
     public boolean isForViewType(FastItem item, int position) {
-        return ((FastItem) item).type == 4;
+        return item.type == 4;
     }
 
     @Override
     public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
-        FastItem item = (FastItem) rawItem;
+        FastItem item = rawItem;
         super.bind(holder, item, position);
         // The count passed is always 0, so the label binding treats this field as empty whatever
         // is attached.

@@ -19,7 +19,7 @@ public class ItemProvider extends NumberItemBase {
 
     @Override
     public void bind(RecyclerViewHolder holder, FastItem model, int position) {
-        final FastItem item = (FastItem) model;
+        final FastItem item = model;
 
         ItemInflater inflater = config.listener;
         if (inflater != null) {
@@ -36,7 +36,7 @@ public class ItemProvider extends NumberItemBase {
 
     @Override
     public boolean isForViewType(FastItem model, int position) {
-        FastItem item = (FastItem) model;
+        FastItem item = model;
         // Both type and customType must match. Either one alone does not claim the item.
         return item.type == 5000
                 && item.customType == 5001;

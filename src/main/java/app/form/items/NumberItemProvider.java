@@ -39,7 +39,7 @@ public class NumberItemProvider extends NumberItemBase {
 
     @Override
     public void bind(RecyclerViewHolder holder, FastItem model, int position) {
-        final FastItem item = (FastItem) model;
+        final FastItem item = model;
         super.bind(holder, item, position);
 
         /*
@@ -156,7 +156,7 @@ public class NumberItemProvider extends NumberItemBase {
 
     @Override
     public boolean isForViewType(FastItem model, int position) {
-        FastItem item = (FastItem) model;
+        FastItem item = model;
         return item.type == 5;
     }
 

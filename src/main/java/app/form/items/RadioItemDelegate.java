@@ -27,12 +27,12 @@ public class RadioItemDelegate extends NumberItemBase {
 
     @Override
     public boolean isForViewType(FastItem item, int position) {
-        return ((FastItem) item).type == 7;
+        return item.type == 7;
     }
 
     @Override
     public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
-        FastItem item = (FastItem) rawItem;
+        FastItem item = rawItem;
         super.bind(holder, item, position);
         // The count passed here is 1 when required holds a value and 0 when it is null, so an
         // unanswered radio counts as empty for the label binding.

@@ -25,12 +25,12 @@ public class SingleChoiceDelegate extends NumberItemBase {
 
     @Override
     public boolean isForViewType(FastItem item, int position) {
-        return ((FastItem) item).type == 2;
+        return item.type == 2;
     }
 
     @Override
     public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
-        FastItem item = (FastItem) rawItem;
+        FastItem item = rawItem;
         super.bind(holder, item, position);
 
         // The value's length drives the label binding, so an empty value counts as empty. The

@@ -21,7 +21,7 @@ public class GroupBuyCallback extends ObjectRequestCallback<GroupBuyDetail> {
     @Override
     public void onCacheSuccess(Response data, GroupBuyDetail result) {
         // The cast expects a GroupBuyDetail. A null result is passed on to the holder unchanged.
-        GroupBuyDetail detail = (GroupBuyDetail) result;
+        GroupBuyDetail detail = result;
         request.groupBuyDetail.setValue(detail);
     }
 

@@ -24,7 +24,7 @@ public final class UserIntegralObserver implements Observer {
         User user = (User) it;
 
         // that.viewModel must be an IntegralUseListActivityViewModel, or the cast throws.
-        IntegralUseListActivityViewModel viewModel = (IntegralUseListActivityViewModel) that.viewModel;
+        IntegralUseListActivityViewModel viewModel = that.viewModel;
 
 
         long value = user.getIntegral();

@@ -45,7 +45,7 @@ public abstract class SplashFragment extends BaseActivityFragment implements Del
 
 	    Integer splashImageObject = R.mipmap.bg_home;
 		if(splashImageObject instanceof Integer){
-			splashImage.setImageResource((Integer) splashImageObject);
+			splashImage.setImageResource(splashImageObject);
 		}else {
 			ImageLoader.load(this, splashImageObject, splashImage);
 		}

@@ -21,7 +21,7 @@ public class LoginCallback extends ObjectRequestCallback<User> {
 
     @Override
     public void onCacheSuccess(Response data, User result) {
-        User user = (User) result;
+        User user = result;
         // A null or empty nickname is replaced with a fixed default before saving. A null user
         // skips this and is saved as is.
         if (user != null && TextUtils.isEmpty(user.getNickname())){

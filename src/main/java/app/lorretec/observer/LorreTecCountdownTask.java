@@ -18,7 +18,7 @@ public final class LorreTecCountdownTask implements Runnable{
 
     @Override
     public void run(){
-        LorreTecViewModel viewModel = (LorreTecViewModel) activity.viewModel;
+        LorreTecViewModel viewModel = activity.viewModel;
         if(viewModel.lorreTec.getValue() != null){
             viewModel.message.setValue(viewModel.lorreTec.getValue().getCountDownShow());
         }

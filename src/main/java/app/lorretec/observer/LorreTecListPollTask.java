@@ -21,7 +21,7 @@ public final class LorreTecListPollTask implements Runnable{
 
     @Override
     public final void run(){
-        MyLorreTecListActivityViewModel viewModel = (MyLorreTecListActivityViewModel) activity.viewModel;
+        MyLorreTecListActivityViewModel viewModel = activity.viewModel;
         // A null or empty list leaves loadingVisible as it was.
         if(!CommonUtils.isEmptyCollection((List<?>) viewModel.dataList.getValue())){
             viewModel.loadingVisible.setValue(true);

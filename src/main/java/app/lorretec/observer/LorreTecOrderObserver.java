@@ -23,8 +23,8 @@ public final class LorreTecOrderObserver implements Observer{
     public final void onChanged(Object arg){
         LorreTecOrder order = (LorreTecOrder) arg;
         if(order != null){
-            ((LorreTecViewModel) activity.viewModel).lorreTec.setValue(order.getLorreTec());
-            ((LorreTecViewModel) activity.viewModel).cutMoneyRecords.setValue(order.getHelper());
+            activity.viewModel.lorreTec.setValue(order.getLorreTec());
+            activity.viewModel.cutMoneyRecords.setValue(order.getHelper());
         }
     }
 

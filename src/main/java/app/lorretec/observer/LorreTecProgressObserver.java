@@ -24,7 +24,7 @@ public final class LorreTecProgressObserver implements Observer{
     public final void onChanged(Object arg){
         // A null emission throws at getProgressFloat.
         LorreTec lorreTec = (LorreTec) arg;
-        ((ActivityMyLorreTecDetailBinding) activity.binding).pb.setProgress(lorreTec.getProgressFloat());
+        activity.binding.pb.setProgress(lorreTec.getProgressFloat());
         // refreshTask is registered with the lifecycle handler before it is posted. Other statuses
         // schedule nothing.
         if(lorreTec.getLorreTecStatus() == LorreTecStatus.Doing){

@@ -23,7 +23,7 @@ public final class LorreTecSubmitObserver implements Observer{
     @Override
     public final void onChanged(Object arg){
         CommonUtils.showError("\u63d0\u4ea4\u6210\u529f");
-        LorreTecViewModel viewModel = (LorreTecViewModel) activity.viewModel;
+        LorreTecViewModel viewModel = activity.viewModel;
         // If no detail has loaded yet, getValue returns null and that is passed on unchanged.
         viewModel.request.loadMyLorreTecDetail(viewModel.lorreTec.getValue());
         activity.sharedViewModel.sendEvent(activity.baseUI.createEvent(EventActionCode.LorreTecSetAddressSuccess));

@@ -89,7 +89,7 @@ public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, 
     /** 设置沉浸式状态栏 */
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarConfig controller = (StatusBarConfig) StatusBarHelper.with(this);
+        StatusBarConfig controller = StatusBarHelper.with(this);
         // The shared config is reset first so earlier settings do not carry over. Only light and
         // fitWindow are then set before applying.
         controller.config.reset();

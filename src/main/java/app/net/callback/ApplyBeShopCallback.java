@@ -20,7 +20,7 @@ public class ApplyBeShopCallback extends ObjectRequestCallback<RequestState> {
 
     @Override
     public void onCacheSuccess(Response response, RequestState data) {
-        RequestState state = (RequestState) data;
+        RequestState state = data;
         request.success.setValue(true);
     }
 

@@ -20,7 +20,7 @@ public class IntegralLawCallback extends ObjectRequestCallback<Documents> {
 
     @Override
     public void onCacheSuccess(Response data, Documents result) {
-        Documents documents = (Documents) result;
+        Documents documents = result;
         // A null document leaves lawText as it was, keeping any earlier text. onFinish does
         // nothing.
         if (documents != null) {

@@ -33,7 +33,7 @@ public class IntegralUseCallback extends ObjectRequestCallback<RequestState> {
      */
     @Override
     public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = (RequestState) result;
+        RequestState state = result;
         request.ticketSuccess.setValue(true);
     }
 }

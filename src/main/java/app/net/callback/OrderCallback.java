@@ -20,7 +20,7 @@ public class OrderCallback extends ObjectRequestCallback<RequestState> {
 
     @Override
     public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = (RequestState) result;
+        RequestState state = result;
         request.refreshSucceeded.setValue(true);
     }
 

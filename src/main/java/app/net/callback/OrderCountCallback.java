@@ -20,7 +20,7 @@ public class OrderCountCallback extends ObjectRequestCallback<OrderCount> {
 
     @Override
     public void onCacheSuccess(Response data, OrderCount result) {
-        OrderCount count = (OrderCount) result;
+        OrderCount count = result;
         request.orderCount.setValue(count);
     }
 

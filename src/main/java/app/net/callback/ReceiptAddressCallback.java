@@ -20,7 +20,7 @@ public class ReceiptAddressCallback extends ObjectRequestCallback<RequestState> 
 
     @Override
     public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = (RequestState) result;
+        RequestState state = result;
         // Success raises deleteSucceeded here, and finish raises saveSucceeded.
         request.deleteSucceeded.setValue(true);
     }

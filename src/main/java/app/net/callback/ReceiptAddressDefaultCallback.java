@@ -20,7 +20,7 @@ public class ReceiptAddressDefaultCallback extends ObjectRequestCallback<Request
 
     @Override
     public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = (RequestState) result;
+        RequestState state = result;
         // Success raises submitting here, and finish raises defaultLoading.
         request.submitting.setValue(true);
     }

@@ -20,7 +20,7 @@ public class ReceiptAddressDeleteCallback extends ObjectRequestCallback<RequestS
 
     @Override
     public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = (RequestState) result;
+        RequestState state = result;
         // Success raises addressLoading here, and finish raises selectSucceeded.
         request.addressLoading.setValue(true);
     }

@@ -20,7 +20,7 @@ public class ReceiptAddressSaveCallback extends ObjectRequestCallback<RequestSta
 
     @Override
     public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = (RequestState) result;
+        RequestState state = result;
         // Success raises editSucceeded here, and finish raises setDefaultSucceeded.
         request.editSucceeded.setValue(true);
     }

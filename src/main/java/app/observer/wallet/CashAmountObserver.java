@@ -33,16 +33,16 @@ public final class CashAmountObserver implements Observer {
         String amount = (String) changedValue;
         if (!TextUtils.isEmpty(amount)) {
             BigDecimal input = new BigDecimal(amount);
-            BigDecimal balance = ((CashViewModel) activity.viewModel).cashAmount;
+            BigDecimal balance = activity.viewModel.cashAmount;
             // 输入金额限制在 1 到余额之间
             BigDecimal max = new BigDecimal(balance == null ? "0" : CommonUtils.formatDecimal(balance));
             BigDecimal min = new BigDecimal("1");
             // updateAmount is called only for out-of-range input, so in-range text is left as typed.
             // For example, 0.5 becomes "1".
             if (input.compareTo(max) > 0) {
-                ((CashViewModel) activity.viewModel).updateAmount(max.toString());
+                activity.viewModel.updateAmount(max.toString());
             } else if (input.compareTo(min) < 0) {
-                ((CashViewModel) activity.viewModel).updateAmount(min.toString());
+                activity.viewModel.updateAmount(min.toString());
             }
         }
     }

@@ -21,7 +21,7 @@ public final class AboutUsObserver implements Observer<String> {
     @Override
     public final void onChanged(String versionCode) {
         AbstractAboutActivity activity = this.aboutUsActivity;
-        FastItem item = (FastItem) activity.adapter.items.get(1);
+        FastItem item = activity.adapter.items.get(1);
         // A null value shows an empty cell instead of the text "null".
         if (versionCode == null) {
             item.value = "";

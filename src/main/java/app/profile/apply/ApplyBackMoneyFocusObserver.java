@@ -22,9 +22,9 @@ public final class ApplyBackMoneyFocusObserver implements Observer<Boolean> {
     public final void onChanged(@Nullable Boolean focus) {
         if (focus != null && focus) {
             // If the input already has focus, nothing is re-requested or re-posted.
-            if(!((ActivityApplyBackMoneyBinding)applyBackMoneyActivity.binding).backMoneyCountInput.hasFocus())
+            if(!applyBackMoneyActivity.binding.backMoneyCountInput.hasFocus())
             {
-                ((ActivityApplyBackMoneyBinding)applyBackMoneyActivity.binding).backMoneyCountInput.requestFocus();
+                applyBackMoneyActivity.binding.backMoneyCountInput.requestFocus();
                 (new Handler()).postDelayed(new FocusDelayRunnable(applyBackMoneyActivity), 50L);
             }
 

@@ -38,7 +38,7 @@ public final class ApplyBackMoneySubmitObserver implements Observer<List<String>
     @Override
     public final void onChanged(List<String> urlList) {
         ApplyBackMoneyActivity activity = this.applyBackMoneyActivity;
-        ApplyBackMoneyViewModel viewModel = (ApplyBackMoneyViewModel) activity.viewModel;
+        ApplyBackMoneyViewModel viewModel = activity.viewModel;
         ApplyBackMoneyRequest request = viewModel.applyRequest;
         OrderInfo orderInfo = activity.orderInfo;
         String reason = viewModel.applyReason.getValue();

@@ -18,6 +18,6 @@ public final class ApplyBeFarmerGpsCallback implements CountdownManager.TickList
 
     @Override
     public final void onTick(long seconds) {
-        ((ApplyBeFramerViewModel) this.applyBeFarmerActivity.viewModel).uploading.setValue(seconds != 0L);
+        this.applyBeFarmerActivity.viewModel.uploading.setValue(seconds != 0L);
     }
 }

@@ -16,6 +16,6 @@ public final class FocusDelayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ApplyBackMoneyViewModel) applyBackMoneyActivity.viewModel).isMoveBackMoneyCountCursor2Last.setValue(Boolean.TRUE);
+        applyBackMoneyActivity.viewModel.isMoveBackMoneyCountCursor2Last.setValue(Boolean.TRUE);
     }
 }

@@ -46,7 +46,7 @@ public final class AddressDeleteCallback implements ChoiceCallback {
         // Progress dialog 1001 is shown before the request is sent. AddressListAddObserver closes
         // it later.
         act.baseUI.dialogManager.showProgressDialog(config);
-        ReceiptAddressRequest request = (ReceiptAddressRequest) ((ReceiptAddressListActivityViewModel) act.viewModel).request;
+        ReceiptAddressRequest request = (ReceiptAddressRequest) act.viewModel.request;
         // selectedAddress must be set before the dialog is confirmed, because its id is read here.
         ReceiptAddress address = act.selectedAddress;
         HashMap<String, Object> map = new ParamMap();

@@ -19,7 +19,7 @@ public final class AddressListRefreshObserver implements Observer {
     public final void onChanged(Object o) {
         final ReceiptAddressListActivity act = activity;
         final Boolean val = (Boolean) o;
-        final ReceiptAddressListActivityViewModel vm  = (ReceiptAddressListActivityViewModel) act.viewModel;
+        final ReceiptAddressListActivityViewModel vm  = act.viewModel;
         vm.refresh();
     }
 }

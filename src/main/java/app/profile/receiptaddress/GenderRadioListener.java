@@ -22,8 +22,8 @@ public final class GenderRadioListener implements RadioGroup.OnCheckedChangeList
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         final ReceiptAddressDetailActivity.CheckedChangeHolder lst = listener;
-        ReceiptAddressDetailActivity act = (ReceiptAddressDetailActivity) lst.activity;
-        AddressEditViewModel vm = (AddressEditViewModel) act.viewModel;
+        ReceiptAddressDetailActivity act = lst.activity;
+        AddressEditViewModel vm = act.viewModel;
         // Stores true only when rb_mister is the checked button. Any other button stores false.
         vm.isMister.setValue(checkedId == R.id.rb_mister);
     }

@@ -34,7 +34,7 @@ public final class LogoutCallback implements ChoiceCallback {
         // nothing.
         if (doNext && requestType == 1000) {
             //注销推送ID
-            ZBaseRequest pushRequest = ((UploadViewModel) activity.viewModel).pushRequest;
+            ZBaseRequest pushRequest = activity.viewModel.pushRequest;
             // The body sent is {"Data":{"Type":1}}. The cast above assumes the activity's
             // viewModel is an UploadViewModel.
             HashMap<String, Object> data = new ParamMap();

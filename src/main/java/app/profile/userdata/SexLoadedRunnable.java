@@ -23,6 +23,6 @@ public final class SexLoadedRunnable implements Runnable {
     @Override
     public void run() {
 
-        ((NicknameViewModel) activity.viewModel).move2Last.setValue(Boolean.TRUE);
+        activity.viewModel.move2Last.setValue(Boolean.TRUE);
     }
 }

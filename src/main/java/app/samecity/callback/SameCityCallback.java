@@ -23,7 +23,7 @@ public class SameCityCallback extends ObjectRequestCallback<SameCity> {
     public void onParsed(Response response, SameCity data) {
         // The cast assumes the parser produced a SameCity. A null result is skipped rather than
         // reset.
-        SameCity sameCity = (SameCity) data;
+        SameCity sameCity = data;
         if(sameCity != null){
             CheckState checkState = CheckState.UnChecked;
             sameCity.initData(-1);
@@ -43,7 +43,7 @@ public class SameCityCallback extends ObjectRequestCallback<SameCity> {
     @Override
     public void onCacheSuccess(Response response, SameCity cacheData) {
         // Published as-is, so a null cache value also reaches sameCityData.
-        SameCity sameCity = (SameCity) cacheData;
+        SameCity sameCity = cacheData;
         request.sameCityData.setValue(sameCity);
     }
 }

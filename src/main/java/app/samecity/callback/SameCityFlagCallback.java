@@ -31,7 +31,7 @@ public class SameCityFlagCallback extends ObjectRequestCallback<RequestState> {
     @Override
     public void onCacheSuccess(Response response, RequestState cacheData) {
         // The payload's content is not read, so any RequestState, or null, sets the flag to true.
-        RequestState requestState = (RequestState) cacheData;
+        RequestState requestState = cacheData;
         request.publishSucceeded.setValue(true);
     }
 }

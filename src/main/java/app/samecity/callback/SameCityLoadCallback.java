@@ -33,7 +33,7 @@ public class SameCityLoadCallback extends ObjectRequestCallback<RequestState> {
     public void onCacheSuccess(Response response, RequestState cacheData) {
         // The payload is never read. A non-null payload of another type throws ClassCastException
         // here.
-        RequestState requestState = (RequestState) cacheData;
+        RequestState requestState = cacheData;
         request.joinSucceeded.setValue(true);
     }
 }

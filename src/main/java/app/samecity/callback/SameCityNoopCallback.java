@@ -28,6 +28,6 @@ public class SameCityNoopCallback extends ObjectRequestCallback<RequestState> {
     @Override
     public void onCacheSuccess(Response response, RequestState cacheData) {
         // Throws ClassCastException for a non-null payload that is not a RequestState.
-        RequestState requestState = (RequestState) cacheData;
+        RequestState requestState = cacheData;
     }
 }

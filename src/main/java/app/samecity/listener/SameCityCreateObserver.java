@@ -42,7 +42,7 @@ public final class SameCityCreateObserver implements Observer {
         // empty list.
         List photos = (List) it;
 
-        SameCityPublishViewModel viewModel = (SameCityPublishViewModel) that.viewModel;
+        SameCityPublishViewModel viewModel = that.viewModel;
 
         String sign = InterfaceApi.CreateSameCity.getUrl();
         SameCityRequest request = viewModel.sameCityRequest;

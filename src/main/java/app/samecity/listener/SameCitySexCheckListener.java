@@ -26,7 +26,7 @@ public  final class SameCitySexCheckListener implements RadioGroup.OnCheckedChan
         SameCityCreateActivity that = host.commonActivity;
         int freedom = SameCityCreateActivity.DEFAULT_VALUE;
 
-        ((SameCityPublishViewModel) that.viewModel).isMister.setValue(checkedId == R.id.rb_mister);
+        that.viewModel.isMister.setValue(checkedId == R.id.rb_mister);
 
 
     }

@@ -28,10 +28,10 @@ public final class ShopAppBarOffsetListener implements AppBarLayout.OnOffsetChan
         int backgroundColor = ResUtils.blendColors(fraction, activity.transparentColor, activity.whiteColor);
         int iconColor = ResUtils.blendColors(fraction, activity.whiteColor, activity.darkTextColor);
         int titleColor = ResUtils.blendColors(fraction, activity.transparentColor, activity.darkTextColor);
-        ((ActivityShopDetailIndexBinding) activity.binding).indexToolbar.setBackgroundColor(backgroundColor);
-        ((ActivityShopDetailIndexBinding) activity.binding).includeHeader.tvTitle.setTextColor(titleColor);
-        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivBack, iconColor);
-        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivCollect, iconColor);
-        CommonUtils.setImageTint(((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivShare, iconColor);
+        activity.binding.indexToolbar.setBackgroundColor(backgroundColor);
+        activity.binding.includeHeader.tvTitle.setTextColor(titleColor);
+        CommonUtils.setImageTint(activity.binding.includeHeader.ivBack, iconColor);
+        CommonUtils.setImageTint(activity.binding.includeHeader.ivCollect, iconColor);
+        CommonUtils.setImageTint(activity.binding.includeHeader.ivShare, iconColor);
     }
 }

@@ -44,8 +44,8 @@ public final class ShopInfoObserver implements Observer {
             return;
         }
         // carry over the flag ids of the current shop
-        shop.setFlagIdsStr(((ShopDetailViewModel) activity.viewModel).shop.getFlagIdsStr());
-        ShopDetailViewModel viewModel = (ShopDetailViewModel) activity.viewModel;
+        shop.setFlagIdsStr(activity.viewModel.shop.getFlagIdsStr());
+        ShopDetailViewModel viewModel = activity.viewModel;
         viewModel.shop = shop;
         viewModel.selectedShop = shop;
         BaseBindingFragment goodsFragment = activity.buyFoodFragment;
@@ -79,13 +79,13 @@ public final class ShopInfoObserver implements Observer {
             ((TrolleyGoodsViewModel) goodsFragment.viewModel).goodsList.setValue(goodsList);
         }
         // Uses the goods fragment's TrolleyRequest, not the view model's own trolleyRequest.
-        TrolleyRequest trolleyRequest = ((TrolleyGoodsViewModel) activity.buyFoodFragment.viewModel).trolleyRequest;
+        TrolleyRequest trolleyRequest = activity.buyFoodFragment.viewModel.trolleyRequest;
         ParamMap params = new ParamMap();
         params.put(ParamKey.Shop.toString(), shop);
         trolleyRequest.load(1, 1, null, false, params);
-        ((ShopViewModel) activity.shopFragment.viewModel).shop.setValue(shop);
-        ((ActivityShopDetailIndexBinding) activity.binding).includeHeader.ivCollect
+        activity.shopFragment.viewModel.shop.setValue(shop);
+        activity.binding.includeHeader.ivCollect
                 .setImageResource(shop.isCollect() ? R.drawable.ic_collect_full : R.drawable.ic_collect);
-        ((ShopDetailViewModel) activity.viewModel).bindShopInfo();
+        activity.viewModel.bindShopInfo();
     }
 }

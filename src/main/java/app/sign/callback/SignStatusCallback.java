@@ -31,7 +31,7 @@ public class SignStatusCallback extends ObjectRequestCallback<RequestState> {
     @Override
     public void onCacheSuccess(Response response, RequestState cacheData) {
         // The payload's content is unused. Any RequestState, or null, marks errorState as true.
-        RequestState requestState = (RequestState) cacheData;
+        RequestState requestState = cacheData;
         request.errorState.setValue(true);
     }
 }

@@ -69,7 +69,7 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
         // Stored so that GoodsCountObserver can recompute the same tag later. Rows are typed as 1
         // select-all, 2 shop, 3 goods and 4 checkout, and only rows with this tag count.
         this.currentTag = tag;
-        List<Trolley> trolleys = (List<Trolley>)this.viewModel.trolleyList.getValue();
+        List<Trolley> trolleys = this.viewModel.trolleyList.getValue();
         BigDecimal newTotal;
         // A null list leaves every row untouched. Only currentTag changes.
         if (trolleys != null) {
@@ -168,7 +168,7 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
     // func: 设置状态栏的相关色值
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     // func: 创建列表适配器与点击代理，并绑定到布局

@@ -48,7 +48,7 @@ public abstract class BaseBannerFragment<BannerEntity extends ZBanner2>
     @Override
     public void onInitData(Bundle savedInstanceState) {
         // binding is set in createView, before initView calls this method.
-        bannerViewPager = ((ZFragmentBanner2Binding) binding).bannerViewPager;
+        bannerViewPager = binding.bannerViewPager;
         bannerAdapter = createAdapter();
         // A null from createAdapter falls back to Banner2Adapter.
         if (bannerAdapter==null){

@@ -22,7 +22,7 @@ public final class MiriRelDetailObserver implements Observer{
     @Override
     public final void onChanged(Object arg){
         // The activity's viewModel must be a MiriRelDetailViewModel.
-        MiriRelDetailViewModel viewModel = (MiriRelDetailViewModel) activity.viewModel;
+        MiriRelDetailViewModel viewModel = activity.viewModel;
         viewModel.book.setValue((MiriRel) arg);
     }
 

@@ -18,7 +18,7 @@ public final class PageIndicatorListener implements BannerFragment.PageChangeLis
      */
     @Override
     public final void onPageChanged(int currentIndex, int total){
-        ((MiriRelDetailViewModel) activity.viewModel).pageText.setValue(String.format("%d/%d", currentIndex + 1, total));
+        activity.viewModel.pageText.setValue(String.format("%d/%d", currentIndex + 1, total));
     }
 
 }

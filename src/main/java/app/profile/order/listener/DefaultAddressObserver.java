@@ -31,8 +31,8 @@ public final class DefaultAddressObserver implements Observer {
           OrderPreviewViewModel viewModel = activity.viewModel;
           viewModel.receiptAddress = receiptAddress;
           viewModel.address.setValue(receiptAddress.getWholeAddressShow());
-          ((OrderPreviewViewModel) activity.viewModel).receiptPeople.setValue(receiptAddress.getPeopleShow());
-          viewModel.payMoneyRequest.submitPayGoods(activity.shopType, viewModel.sendType.getValue(), ((OrderPreviewViewModel) activity.viewModel).receiptAddress, activity.trolleyList);
+          activity.viewModel.receiptPeople.setValue(receiptAddress.getPeopleShow());
+          viewModel.payMoneyRequest.submitPayGoods(activity.shopType, viewModel.sendType.getValue(), activity.viewModel.receiptAddress, activity.trolleyList);
           // Only the first default address is used.
           break;
         }

@@ -41,8 +41,8 @@ public final class EvaluationSubmitObserver implements Observer {
     // Both values are unboxed directly, so starLevel and minStar must be set before this runs. A
     // null value throws here.
     int starLevel = viewModel.starLevel.getValue().intValue();
-    int minStar = ((EvaluationViewModel) activity.viewModel).minStar.getValue().intValue();
-    String comment = ((EvaluationViewModel) activity.viewModel).comment.getValue();
+    int minStar = activity.viewModel.minStar.getValue().intValue();
+    String comment = activity.viewModel.comment.getValue();
     HashMap<String, Object> map = new ParamMap();
     map.put("ParentOrderNo", orderInfo.getOrderDetail().getParentOrderNumber());
     map.put("Score", starLevel);

@@ -16,7 +16,7 @@ public final class OrderStatusObserver implements Observer {
 
   @Override
   public final void onChanged(Object object) {
-    ((ActivityMyOrderDetailBinding) activity.binding).ticker.setText((String) object);
+    activity.binding.ticker.setText((String) object);
   }
 
 }

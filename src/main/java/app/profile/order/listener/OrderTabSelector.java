@@ -20,7 +20,7 @@ public final class OrderTabSelector implements Runnable {
     OrderType orderType = activity.orderType;
     int position = OrderType.getPosition(orderType);
     if (position != 0) {
-      ((ActivityMyOrderIndexBinding) activity.binding).viewPager.setCurrentItem(position);
+      activity.binding.viewPager.setCurrentItem(position);
     }
   }
 

@@ -16,7 +16,7 @@ public final class PayAtOnceTextObserver implements Observer {
 
   @Override
   public final void onChanged(Object object) {
-    ((ActivityPayAtOnceBinding) activity.binding).tickerView.setText((String) object);
+    activity.binding.tickerView.setText((String) object);
   }
 
 }

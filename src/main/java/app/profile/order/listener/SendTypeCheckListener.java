@@ -24,9 +24,9 @@ public final class SendTypeCheckListener implements RadioGroup.OnCheckedChangeLi
     OrderDetailActivity.ReceiptAddressPicker clickHandler = this.clickHandler;
     // Any other id leaves sendType unchanged but still resubmits.
     if (id == R.id.rb_rider) {
-      ((OrderPreviewViewModel) clickHandler.activity.viewModel).sendType.setValue(SendType.Rider);
+      clickHandler.activity.viewModel.sendType.setValue(SendType.Rider);
     } else if (id == R.id.rb_self) {
-      ((OrderPreviewViewModel) clickHandler.activity.viewModel).sendType.setValue(SendType.Self);
+      clickHandler.activity.viewModel.sendType.setValue(SendType.Self);
     }
 
     OrderDetailActivity activity = clickHandler.activity;
@@ -35,7 +35,7 @@ public final class SendTypeCheckListener implements RadioGroup.OnCheckedChangeLi
     RoleType roleType = activity.shopType;
     // Reads sendType back after setting it. setValue updates synchronously, so the request uses
     // the new choice.
-    SendType sendType = (SendType) viewModel.sendType.getValue();
+    SendType sendType = viewModel.sendType.getValue();
     activity = clickHandler.activity;
     payMoneyRequest.submitPayGoods(roleType, sendType, activity.viewModel.receiptAddress, activity.trolleyList);
   }

@@ -16,7 +16,7 @@ public final class ServiceRatingListener implements ZMaterialRatingBar.OnRatingC
 
   @Override
   public final void onRatingChanged(ZMaterialRatingBar ratingBar, float rating) {
-    ((EvaluationViewModel) activity.viewModel).minStar.setValue((int) rating);
+    activity.viewModel.minStar.setValue((int) rating);
   }
 
 }

@@ -17,7 +17,7 @@ public final class ShopRatingListener implements ZMaterialRatingBar.OnRatingChan
 
   @Override
   public final void onRatingChanged(ZMaterialRatingBar ratingBar, float rating) {
-    ((EvaluationViewModel) activity.viewModel).starLevel.setValue((int) rating);
+    activity.viewModel.starLevel.setValue((int) rating);
   }
 
 }

@@ -24,7 +24,7 @@ public final class ShopDetailObserver implements Observer {
         Shop shop = (Shop) obj;
         shopDetailViewModel.shopLiveData.setValue(shop);
         if (shop != null && !CommonUtils.isEmptyCollection(shop.getShopImageList())) {
-            shopDetailViewModel.firstImageUrl.setValue(((FileItem) shop.getShopImageList().get(0)).url);
+            shopDetailViewModel.firstImageUrl.setValue((shop.getShopImageList().get(0)).url);
         }
     }
 }

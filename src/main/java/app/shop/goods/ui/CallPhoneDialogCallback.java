@@ -17,7 +17,7 @@ public final class CallPhoneDialogCallback implements PermissionResultListener {
         if (granted) {
             // The shop is read when the result arrives, so ShopViewModel must already hold a shop
             // with a phone number.
-            CommonUtils.callPhone((BaseActivity) shopInfoFragment.delegate.activity, ((ShopViewModel) shopInfoFragment.viewModel).shop.getValue().getPhone());
+            CommonUtils.callPhone((BaseActivity) shopInfoFragment.delegate.activity, shopInfoFragment.viewModel.shop.getValue().getPhone());
         }
     }
 

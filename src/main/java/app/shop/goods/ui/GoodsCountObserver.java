@@ -24,7 +24,7 @@ public final class GoodsCountObserver implements Observer {
         // The observed value is ignored. The change comes from pendingCountDelta, so selectedGoods
         // and the delta must be set before changeCount is called.
         shopGoodsListFragment.selectedGoods.setCount(shopGoodsListFragment.selectedGoods.getCount() + shopGoodsListFragment.pendingCountDelta);
-        TrolleyGoodsViewModel trolleyGoodsViewModel = (TrolleyGoodsViewModel) shopGoodsListFragment.viewModel;
+        TrolleyGoodsViewModel trolleyGoodsViewModel = shopGoodsListFragment.viewModel;
         // This is the adapter position of the changed row, or -1 if the row is no longer in the
         // list.
         trolleyGoodsViewModel.pageCount.setValue(Integer.valueOf(shopGoodsListFragment.goodsAdapter.getCurrentList().indexOf(shopGoodsListFragment.selectedGoods)));

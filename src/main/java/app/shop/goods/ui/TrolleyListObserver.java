@@ -30,7 +30,7 @@ public final class TrolleyListObserver implements Observer {
         // This is the same list instance that the loop below shrinks, so trolleyItems ends up
         // holding only unmatched entries.
         shopGoodsListFragment.trolleyItems = list;
-        List<Goods> value = ((TrolleyGoodsViewModel) shopGoodsListFragment.viewModel).goodsList.getValue();
+        List<Goods> value = shopGoodsListFragment.viewModel.goodsList.getValue();
         // If either list is empty, nothing is merged and deleteFlag is not set.
         if (!CommonUtils.isEmptyCollection(list) && !CommonUtils.isEmptyCollection(value)) {
             for (Goods goods : value) {
@@ -53,7 +53,7 @@ public final class TrolleyListObserver implements Observer {
                     }
                 }
             }
-            ((TrolleyGoodsViewModel) shopGoodsListFragment.viewModel).deleteFlag.setValue(Boolean.TRUE);
+            shopGoodsListFragment.viewModel.deleteFlag.setValue(Boolean.TRUE);
         }
     }
 }

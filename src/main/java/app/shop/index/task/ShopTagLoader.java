@@ -31,7 +31,7 @@ public final class ShopTagLoader implements Runnable{
 
     @Override
     public void run(){
-        ShopIndexRequest request = ((ShopIndexViewModel) activity.viewModel).request;
+        ShopIndexRequest request = activity.viewModel.request;
         BaseCategory baseCategory = activity.baseCategory;
         HashMap<String, Object> map = new ParamMap();
         // A null base category still puts the Type key, with a null value, rather than leaving it

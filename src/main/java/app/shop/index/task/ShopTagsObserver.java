@@ -64,14 +64,14 @@ public final class ShopTagsObserver implements Observer{
             // The offscreen limit below equals the tab count, so the pager keeps every tab page
             // once it is created.
             activity.dataHelper = new FragmentListAdapter(activity, activity.fragments);
-            ((ActivityShopIndexBinding) activity.binding).viewPager2.setOffscreenPageLimit(activity.fragments.size());
-            ((ActivityShopIndexBinding) activity.binding).viewPager2.setAdapter(activity.dataHelper);
-            TabTitleAdapter titleAdapter = new TabTitleAdapter(((ActivityShopIndexBinding) activity.binding).viewPager2, activity.shopItems, 3);
+            activity.binding.viewPager2.setOffscreenPageLimit(activity.fragments.size());
+            activity.binding.viewPager2.setAdapter(activity.dataHelper);
+            TabTitleAdapter titleAdapter = new TabTitleAdapter(activity.binding.viewPager2, activity.shopItems, 3);
             titleAdapter.setNormalColor((BaseActivity) activity.baseUI.host, R.color.txt_color_normal);
             titleAdapter.setSelectedColor((BaseActivity) activity.baseUI.host, R.color.colorAccent);
             (activity.navigator = new TabNavigator((BaseActivity) activity.baseUI.host)).setScrollPivotX(0.5F);
             activity.navigator.setAdapter(titleAdapter);
-            ((ActivityShopIndexBinding) activity.binding).magicIndicator.setNavigator(activity.navigator);
+            activity.binding.magicIndicator.setNavigator(activity.navigator);
             // The container exists only once the navigator is built. 2 is
             // LinearLayout.SHOW_DIVIDER_MIDDLE, so dividers appear only between titles, with 15dp
             // padding.
@@ -79,7 +79,7 @@ public final class ShopTagsObserver implements Observer{
             titleContainer.setShowDividers(2);
             titleContainer.setDividerPadding(DimenUtils.dp2px((BaseActivity) activity.baseUI.host, 15.0F));
             titleContainer.setDividerDrawable(ResUtils.getDrawableRes(R.drawable.title_container_white));
-            ActivityShopIndexBinding binding = (ActivityShopIndexBinding) activity.binding;
+            ActivityShopIndexBinding binding = activity.binding;
             // Bound last, after the pager has its adapter and the indicator has its navigator.
             CommonUtils.bindViewPager(binding.magicIndicator, binding.viewPager2);
         }

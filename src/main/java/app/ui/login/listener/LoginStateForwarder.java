@@ -19,6 +19,6 @@ public final class LoginStateForwarder implements CountdownManager.TickListener 
 
     @Override
     public final void onTick(long seconds) {
-        ((LoginViewModel) this.loginActivity.viewModel).countDownLiveData.setValue(seconds != 0L);
+        this.loginActivity.viewModel.countDownLiveData.setValue(seconds != 0L);
     }
 }

@@ -21,7 +21,7 @@ public final class GotoTrolleyObserver
     // Any emission counts as success, because the posted Boolean is never read.
     MyOrderListFragment myOrderListFragment = this.fragment;
     Boolean bool = (Boolean)paramObject;
-    ((MyOrderListFragmentViewModel)myOrderListFragment.viewModel).loadingMore.setValue(Boolean.valueOf(true));
+    myOrderListFragment.viewModel.loadingMore.setValue(Boolean.valueOf(true));
     EventBus.getDefault().post(new ZEvent(EventActionCode.GotoTrolley));
   }
 }

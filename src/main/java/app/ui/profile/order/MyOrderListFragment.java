@@ -57,7 +57,7 @@ public class MyOrderListFragment extends BaseBindingFragment<MyOrderListFragment
    */
   @Override
   public void initParamData() {
-    ((MyOrderListFragmentViewModel)this.viewModel).orderType = (OrderType)this.delegate.getPageArgument(ParamKey.OrderType, OrderType.WaitPay);
+    this.viewModel.orderType = this.delegate.getPageArgument(ParamKey.OrderType, OrderType.WaitPay);
   }
   
   /**
@@ -65,7 +65,7 @@ public class MyOrderListFragment extends BaseBindingFragment<MyOrderListFragment
    */
   @Override
   public void initViewDelay() {
-    ((MyOrderListFragmentViewModel)this.viewModel).loadingMore.setValue(Boolean.valueOf(true));
+    this.viewModel.loadingMore.setValue(Boolean.valueOf(true));
   }
   
   @Override
@@ -77,7 +77,7 @@ public class MyOrderListFragment extends BaseBindingFragment<MyOrderListFragment
       .getEventActionCode() == EventActionCode.PayTimeEnd || paramZEvent
       .getEventActionCode() == EventActionCode.EvaluationSuccess || paramZEvent
       .getEventActionCode() == EventActionCode.ApplyBackMoneySuccess)
-      ((MyOrderListFragmentViewModel)this.viewModel).loadingMore.setValue(Boolean.valueOf(true)); 
+      this.viewModel.loadingMore.setValue(Boolean.valueOf(true)); 
   }
   
   @Override
@@ -85,8 +85,8 @@ public class MyOrderListFragment extends BaseBindingFragment<MyOrderListFragment
     // Both observers use this fragment as lifecycle owner, so LiveData detaches them when it is
     // destroyed.
     this.viewModel.registerObserver(this);
-    ((OrderRequest)((MyOrderListFragmentViewModel)this.viewModel).request).cancelSucceeded.observe(this, new OrderCancelObserver(this));
-    ((OrderRequest)((MyOrderListFragmentViewModel)this.viewModel).request).refreshSucceeded.observe(this, new GotoTrolleyObserver(this));
+    ((OrderRequest)(this.viewModel).request).cancelSucceeded.observe(this, new OrderCancelObserver(this));
+    ((OrderRequest)(this.viewModel).request).refreshSucceeded.observe(this, new GotoTrolleyObserver(this));
   }
   
   @Override

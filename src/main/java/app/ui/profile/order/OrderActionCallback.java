@@ -35,7 +35,7 @@ public final class OrderActionCallback
       if (paramInt != 1000) {
         if (paramInt == 1001) {
           CommonUtils.showSuccess("正在重新下单，请稍候……");
-          OrderRequest orderRequest = (OrderRequest)((MyOrderListFragmentViewModel)myOrderListFragment.viewModel).request;
+          OrderRequest orderRequest = (OrderRequest)(myOrderListFragment.viewModel).request;
           // selectedOrder is set by OrderClickProxy just before the confirm dialog opens. It is
           // null if no order button was pressed first.
           OrderInfo orderInfo = myOrderListFragment.selectedOrder;
@@ -52,7 +52,7 @@ public final class OrderActionCallback
         } 
       } else {
         CommonUtils.showSuccess("正在取消订单，请稍候……");
-        ((OrderRequest)((MyOrderListFragmentViewModel)myOrderListFragment.viewModel).request).cancelOrder(myOrderListFragment.selectedOrder);
+        ((OrderRequest)(myOrderListFragment.viewModel).request).cancelOrder(myOrderListFragment.selectedOrder);
       } 
     } else {
       return;

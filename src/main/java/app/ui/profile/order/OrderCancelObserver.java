@@ -24,6 +24,6 @@ public final class OrderCancelObserver
     Boolean bool = (Boolean)paramObject;
     Objects.requireNonNull(myOrderListFragment);
     CommonUtils.showSuccess("已取消订单");
-    ((MyOrderListFragmentViewModel)myOrderListFragment.viewModel).loadingMore.setValue(Boolean.valueOf(true));
+    myOrderListFragment.viewModel.loadingMore.setValue(Boolean.valueOf(true));
   }
 }

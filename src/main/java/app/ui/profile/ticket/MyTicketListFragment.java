@@ -42,12 +42,12 @@ public class MyTicketListFragment extends BaseBindingFragment<MyTicketListFragme
    */
   @Override
   public void initParamData() {
-    ((MyTicketListFragmentViewModel)this.viewModel).ticketStatus = (TicketStatus)this.delegate.getPageArgument(ParamKey.TicketStatus, TicketStatus.CanNotUse);
+    this.viewModel.ticketStatus = this.delegate.getPageArgument(ParamKey.TicketStatus, TicketStatus.CanNotUse);
   }
   
   @Override
   public void initViewDelay() {
-    ((MyTicketListFragmentViewModel)this.viewModel).loadingMore.setValue(Boolean.valueOf(true));
+    this.viewModel.loadingMore.setValue(Boolean.valueOf(true));
   }
   
   @Override
@@ -55,8 +55,8 @@ public class MyTicketListFragment extends BaseBindingFragment<MyTicketListFragme
     this.viewModel.registerObserver(this);
     // Passes the status set in initParamData. Reassigning the view model field later does not
     // reach the adapter.
-    this.adapter.setTicketStatus(((MyTicketListFragmentViewModel)this.viewModel).ticketStatus);
-    ((MyTicketListFragmentViewModel)this.viewModel).dataList.observe(this, new TicketListStatusObserver(this));
+    this.adapter.setTicketStatus(this.viewModel.ticketStatus);
+    this.viewModel.dataList.observe(this, new TicketListStatusObserver(this));
   }
   
   public class TicketClickProxy implements MyTicketListAdapter.AdapterClickProxy {
@@ -67,7 +67,7 @@ public class MyTicketListFragment extends BaseBindingFragment<MyTicketListFragme
       // Posts the ticket's position so that only that row needs updating. For example, toggling
       // the third ticket posts 2, and a ticket no longer in the list posts -1.
       MyTicketListFragment myTicketListFragment = MyTicketListFragment.this;
-      ((MyTicketListFragmentViewModel)myTicketListFragment.viewModel).stateCode.setValue(Integer.valueOf(myTicketListFragment.adapter.getCurrentList().indexOf(param1Ticket)));
+      myTicketListFragment.viewModel.stateCode.setValue(Integer.valueOf(myTicketListFragment.adapter.getCurrentList().indexOf(param1Ticket)));
     }
   }
 }

@@ -428,7 +428,7 @@ public class ActivityApplyBackMoneyBindingImpl extends ActivityApplyBackMoneyBin
                     loadingConfig.messageRes = R.string.z_submit_ing_please_wait;
                     dialogManager.showLoading(loadingConfig);
                     ApplyBackMoneyActivity activity = click.activity;
-                    ((ApplyBackMoneyViewModel) activity.viewModel).uploadRequest.uploadFiles(activity.photoGridFragment.getSelectedPhotos());
+                    activity.viewModel.uploadRequest.uploadFiles(activity.photoGridFragment.getSelectedPhotos());
                 }
                 break;
             }

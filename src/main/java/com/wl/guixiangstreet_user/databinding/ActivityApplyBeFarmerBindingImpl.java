@@ -107,7 +107,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                 vmFarmNameJavaLangObjectNull = (vmFarmName) != (null);
                 if (vmFarmNameJavaLangObjectNull) {
 
-                    vmFarmName.setValue(((String) (farmNameGetValue)));
+                    vmFarmName.setValue(((farmNameGetValue)));
                 }
             }
         }
@@ -138,7 +138,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                 vmAddressJavaLangObjectNull = (vmAddress) != (null);
                 if (vmAddressJavaLangObjectNull) {
 
-                    vmAddress.setValue(((String) (addressGetValue)));
+                    vmAddress.setValue(((addressGetValue)));
                 }
             }
         }
@@ -168,7 +168,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                 vmDetailAddressJavaLangObjectNull = (vmDetailAddress) != (null);
                 if (vmDetailAddressJavaLangObjectNull) {
 
-                    vmDetailAddress.setValue(((String) (detailAddressGetValue)));
+                    vmDetailAddress.setValue(((detailAddressGetValue)));
                 }
             }
         }
@@ -198,7 +198,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                 vmNameJavaLangObjectNull = (vmName) != (null);
                 if (vmNameJavaLangObjectNull) {
 
-                    vmName.setValue(((String) (nameGetValue)));
+                    vmName.setValue(((nameGetValue)));
                 }
             }
         }
@@ -229,7 +229,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                 vmPhoneJavaLangObjectNull = (vmPhone) != (null);
                 if (vmPhoneJavaLangObjectNull) {
 
-                    vmPhone.setValue(((String) (phoneGetValue)));
+                    vmPhone.setValue(((phoneGetValue)));
                 }
             }
         }
@@ -259,7 +259,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                 vmVerCodeJavaLangObjectNull = (vmVerCode) != (null);
                 if (vmVerCodeJavaLangObjectNull) {
 
-                    vmVerCode.setValue(((String) (verCodeGetValue)));
+                    vmVerCode.setValue(((verCodeGetValue)));
                 }
             }
         }
@@ -691,7 +691,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ((ApplyBeFramerViewModel) click.activity.viewModel).isMister.setValue(Boolean.TRUE);
+                    click.activity.viewModel.isMister.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -701,7 +701,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ((ApplyBeFramerViewModel) click.activity.viewModel).isMister.setValue(Boolean.FALSE);
+                    click.activity.viewModel.isMister.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -714,10 +714,10 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                     // The phone value comes from the phone write-back, so an empty field shows a
                     // toast and sends nothing. The timer starts only after the send call has been
                     // made.
-                    if (TextUtils.isEmpty(((ApplyBeFramerViewModel) click.activity.viewModel).phone.getValue())) {
+                    if (TextUtils.isEmpty(click.activity.viewModel.phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7");
                     } else {
-                        ApplyBeFramerViewModel vm = (ApplyBeFramerViewModel) click.activity.viewModel;
+                        ApplyBeFramerViewModel vm = click.activity.viewModel;
                         vm.loginRequest.sendVerCode(vm.phone.getValue());
                         click.activity.verCodeHelper.refreshStartTime();
                     }
@@ -740,7 +740,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
 
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    ApplyBeFramerViewModel vm = (ApplyBeFramerViewModel) click.activity.viewModel;
+                    ApplyBeFramerViewModel vm = click.activity.viewModel;
                     // Checks run in display order and the first failure shows its toast and stops.
                     // The dialog and submit happen only when every field, the gender and both
                     // photo grids are filled in.
@@ -785,7 +785,7 @@ public class ActivityApplyBeFarmerBindingImpl extends ActivityApplyBeFarmerBindi
                                 files.add(file);
                             }
                         }
-                        ((ApplyBeFramerViewModel) click.activity.viewModel).uploadRequest.uploadFiles(files);
+                        click.activity.viewModel.uploadRequest.uploadFiles(files);
                     }
                 }
                 break;

@@ -699,13 +699,13 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
         switch(sourceId) {
             case 1: {
                 if (click != null) {
-                    ((ApplyBeShopViewModel) click.activity.viewModel).isMister.setValue(Boolean.TRUE);
+                    click.activity.viewModel.isMister.setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 2: {
                 if (click != null) {
-                    ((ApplyBeShopViewModel) click.activity.viewModel).isMister.setValue(Boolean.FALSE);
+                    click.activity.viewModel.isMister.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -713,11 +713,11 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
                 if (click != null) {
                     // An empty phone shows a toast and stops, so neither the request nor the
                     // countdown starts.
-                    if (TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).phone.getValue())) {
+                    if (TextUtils.isEmpty(click.activity.viewModel.phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7");
                         break;
                     }
-                    ApplyBeShopViewModel viewModel = (ApplyBeShopViewModel) click.activity.viewModel;
+                    ApplyBeShopViewModel viewModel = click.activity.viewModel;
                     viewModel.loginRequest.sendVerCode(viewModel.phone.getValue());
                     // The countdown starts as soon as send has been called, without waiting on any
                     // result.
@@ -727,19 +727,19 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
             }
             case 4: {
                 if (click != null) {
-                    ((ApplyBeShopViewModel) click.activity.viewModel).shopType.setValue(RoleType.PrideLinInsideShop);
+                    click.activity.viewModel.shopType.setValue(RoleType.PrideLinInsideShop);
                 }
                 break;
             }
             case 5: {
                 if (click != null) {
-                    ((ApplyBeShopViewModel) click.activity.viewModel).shopType.setValue(RoleType.PrideLinOutsideShop);
+                    click.activity.viewModel.shopType.setValue(RoleType.PrideLinOutsideShop);
                 }
                 break;
             }
             case 6: {
                 if (click != null) {
-                    ((ApplyBeShopViewModel) click.activity.viewModel).shopType.setValue(RoleType.GroupBuyShop);
+                    click.activity.viewModel.shopType.setValue(RoleType.GroupBuyShop);
                 }
                 break;
             }
@@ -761,51 +761,51 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
                 if (click != null) {
                     // Checks run in order, and the first failure shows its toast and stops via
                     // break, so only one message shows per tap.
-                    if (TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).shopName.getValue())) {
+                    if (TextUtils.isEmpty(click.activity.viewModel.shopName.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u60a8\u7684\u5546\u6237\u540d\u79f0");
                         break;
                     }
-                    if (TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).name.getValue())) {
+                    if (TextUtils.isEmpty(click.activity.viewModel.name.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u59d3\u540d");
                         break;
                     }
                     // isMister stays null until a gender is chosen. Either TRUE or FALSE passes
                     // this check.
-                    if (((ApplyBeShopViewModel) click.activity.viewModel).isMister.getValue() == null) {
+                    if (click.activity.viewModel.isMister.getValue() == null) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u6027\u522b");
                         break;
                     }
-                    if (TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).phone.getValue())) {
+                    if (TextUtils.isEmpty(click.activity.viewModel.phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u5546\u6237\u624b\u673a\u53f7");
                         break;
                     }
                     // Emptiness is checked first, so isMobileNumber never receives an empty value.
-                    if (!CommonUtils.isMobileNumber(((ApplyBeShopViewModel) click.activity.viewModel).phone.getValue())) {
+                    if (!CommonUtils.isMobileNumber(click.activity.viewModel.phone.getValue())) {
                         CommonUtils.showToast("\u8f93\u5165\u7684\u624b\u673a\u53f7\u4e0d\u5408\u6cd5");
                         break;
                     }
-                    if (TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).verCode.getValue())) {
+                    if (TextUtils.isEmpty(click.activity.viewModel.verCode.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801");
                         break;
                     }
                     // A null shopType stops here, so the food-market test below always sees a
                     // chosen type.
-                    if (((ApplyBeShopViewModel) click.activity.viewModel).shopType.getValue() == null) {
+                    if (click.activity.viewModel.shopType.getValue() == null) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5546\u6237\u7c7b\u578b");
                         break;
                     }
-                    if (TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).address.getValue())) {
+                    if (TextUtils.isEmpty(click.activity.viewModel.address.getValue())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5e97\u94fa\u5730\u5740");
                         break;
                     }
-                    if (TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).detailAddress.getValue())) {
+                    if (TextUtils.isEmpty(click.activity.viewModel.detailAddress.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740");
                         break;
                     }
                     // food market shops must name the market they belong to
-                    if (((ApplyBeShopViewModel) click.activity.viewModel).shopType.getValue() != RoleType.PrideLinInsideShop
-                            && ((ApplyBeShopViewModel) click.activity.viewModel).shopType.getValue() != RoleType.PrideLinOutsideShop
-                            || !TextUtils.isEmpty(((ApplyBeShopViewModel) click.activity.viewModel).belongPrideLin.getValue())) {
+                    if (click.activity.viewModel.shopType.getValue() != RoleType.PrideLinInsideShop
+                            && click.activity.viewModel.shopType.getValue() != RoleType.PrideLinOutsideShop
+                            || !TextUtils.isEmpty(click.activity.viewModel.belongPrideLin.getValue())) {
                         // Both photo grids must hold at least one photo before anything is
                         // submitted.
                         if (CommonUtils.isEmpty(click.activity.businessLicenseGrid.getSelectedPhotos())) {
@@ -841,7 +841,7 @@ public class ActivityApplyBeShopBindingImpl extends ActivityApplyBeShopBinding i
                                 files.add(file);
                             }
                         }
-                        ((ApplyBeShopViewModel) click.activity.viewModel).uploadRequest.uploadFiles(files);
+                        click.activity.viewModel.uploadRequest.uploadFiles(files);
                         break;
                     }
                     // Reached only for a food-market shop type with an empty belongPrideLin.

@@ -572,7 +572,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                     if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) activity.viewModel).phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u5148\u8f93\u5165\u624b\u673a\u53f7");
                     } else {
-                        ApplyCompanyBuyViewModel viewModel = (ApplyCompanyBuyViewModel) click.activity.viewModel;
+                        ApplyCompanyBuyViewModel viewModel = click.activity.viewModel;
                         viewModel.loginRequest.sendVerCode(viewModel.phone.getValue());
                         click.activity.verCodeHelper.refreshStartTime();
                     }
@@ -600,19 +600,19 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                     // isPhoneNumber. Both photo grids need at least one file.
                     if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) activity.viewModel).companyName.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u60a8\u7684\u4f01\u4e1a\u540d\u79f0");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).name.getValue())) {
+                    } else if (TextUtils.isEmpty(click.activity.viewModel.name.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u59d3\u540d");
-                    } else if (((ApplyCompanyBuyViewModel) click.activity.viewModel).isMister.getValue() == null) {
+                    } else if (click.activity.viewModel.isMister.getValue() == null) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u6027\u522b");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).phone.getValue())) {
+                    } else if (TextUtils.isEmpty(click.activity.viewModel.phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u7535\u8bdd");
-                    } else if (!CommonUtils.isPhoneNumber(((ApplyCompanyBuyViewModel) click.activity.viewModel).phone.getValue())) {
+                    } else if (!CommonUtils.isPhoneNumber(click.activity.viewModel.phone.getValue())) {
                         CommonUtils.showToast("\u8f93\u5165\u7684\u8054\u7cfb\u7535\u8bdd\u4e0d\u5408\u6cd5");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).verCode.getValue())) {
+                    } else if (TextUtils.isEmpty(click.activity.viewModel.verCode.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).address.getValue())) {
+                    } else if (TextUtils.isEmpty(click.activity.viewModel.address.getValue())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u4f01\u4e1a\u5730\u5740");
-                    } else if (TextUtils.isEmpty(((ApplyCompanyBuyViewModel) click.activity.viewModel).detailAddress.getValue())) {
+                    } else if (TextUtils.isEmpty(click.activity.viewModel.detailAddress.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8be6\u7ec6\u5730\u5740");
                     } else if (CommonUtils.isEmpty(click.activity.businessLicenseGrid.getSelectedPhotos())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u8425\u4e1a\u6267\u7167");
@@ -642,7 +642,7 @@ public class ActivityApplyCompanyBuyBindingImpl extends ActivityApplyCompanyBuyB
                                 files.add(file);
                             }
                         }
-                        ((ApplyCompanyBuyViewModel) click.activity.viewModel).uploadRequest.uploadFiles(files);
+                        click.activity.viewModel.uploadRequest.uploadFiles(files);
                     }
                 }
                 break;

@@ -97,7 +97,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
 
 
 
-                    vmInputAlipayAccount.setValue(((String) text));
+                    vmInputAlipayAccount.setValue(text);
                 }
             }
         }
@@ -125,7 +125,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
 
 
 
-                    vmInputMoney.setValue(((String) text));
+                    vmInputMoney.setValue(text);
                 }
             }
         }
@@ -153,7 +153,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
 
 
 
-                    vmInputRealName.setValue(((String) text));
+                    vmInputRealName.setValue(text);
                 }
             }
         }
@@ -471,9 +471,9 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
                         // Checks run in the order money, real name, account. They stop at the
                         // first value that is null or empty and show one toast.
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d");
-                    } else if (TextUtils.isEmpty(((CashViewModel) submitHandler.activity.viewModel).inputRealName.getValue())) {
+                    } else if (TextUtils.isEmpty(submitHandler.activity.viewModel.inputRealName.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u771f\u5b9e\u59d3\u540d");
-                    } else if (TextUtils.isEmpty(((CashViewModel) submitHandler.activity.viewModel).inputAlipayAccount.getValue())) {
+                    } else if (TextUtils.isEmpty(submitHandler.activity.viewModel.inputAlipayAccount.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u652f\u4ed8\u5b9d\u8d26\u53f7");
                     } else {
                         // The dialog is shown before the request is built.
@@ -481,15 +481,15 @@ public class ActivityCashBindingImpl extends ActivityCashBinding implements Posi
                         BooleanConfig config = new BooleanConfig(1000);
                         config.subtitle = "\u6b63\u5728\u63d0\u4ea4\u7533\u8bf7\uff0c\u8bf7\u7a0d\u5019\u2026\u2026";
                         dialogManager.show(config);
-                        CashViewModel viewModel = (CashViewModel) submitHandler.activity.viewModel;
+                        CashViewModel viewModel = submitHandler.activity.viewModel;
                         CashRequest cashRequest = viewModel.cashRequest;
                         // Values are read once here, so edits after the click do not change this
                         // request.
                         String money = viewModel.inputMoney.getValue();
                         // The payout type is always Alipay in this handler.
                         CashType type = CashType.Alipay;
-                        String alipayAccount = ((CashViewModel) submitHandler.activity.viewModel).inputAlipayAccount.getValue();
-                        String realName = ((CashViewModel) submitHandler.activity.viewModel).inputRealName.getValue();
+                        String alipayAccount = submitHandler.activity.viewModel.inputAlipayAccount.getValue();
+                        String realName = submitHandler.activity.viewModel.inputRealName.getValue();
                         // These four keys become the parameters of the POST request built below.
                         HashMap<String, Object> map = new ParamMap();
                         map.put("Value", money);

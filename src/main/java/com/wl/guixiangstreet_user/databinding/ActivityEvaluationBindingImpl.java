@@ -514,7 +514,7 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding imp
             dialogManager.showLoading(loadingConfig);
             EvaluationActivity activity = click.activity;
             int requestCode = EvaluationActivity.NONE;
-            ((EvaluationViewModel) activity.viewModel).uploadFileRequest.uploadFiles(activity.photoGridFragment.getSelectedPhotos());
+            activity.viewModel.uploadFileRequest.uploadFiles(activity.photoGridFragment.getSelectedPhotos());
         }
     }
     /* flag mapping

@@ -326,13 +326,13 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
                     // The dialog is shown only when the shop is loaded and its phone is non-empty.
                     // Otherwise a toast is shown instead.
                     if (((GroupBuyViewModel) activity.viewModel).shopLiveData.getValue() != null) {
-                        Shop shop = ((GroupBuyViewModel) click.activity.viewModel).shopLiveData.getValue();
+                        Shop shop = click.activity.viewModel.shopLiveData.getValue();
                         if (!TextUtils.isEmpty(shop == null ? null : shop.getPhone())) {
                             DialogManager dialogManager = click.activity.baseUI.dialogManager;
                             // 1000 is the id this dialog is shown under.
                             TextConfig config = new TextConfig(1000);
                             config.title = R.string.z_tips_best;
-                            Shop currentShop = ((GroupBuyViewModel) click.activity.viewModel).shopLiveData.getValue();
+                            Shop currentShop = click.activity.viewModel.shopLiveData.getValue();
                             String phone = currentShop != null ? currentShop.getPhone() : null;
                             config.subtitle = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f", phone);
                             dialogManager.showTextDialog(config);

@@ -461,15 +461,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
                     BaseBindingActivity activity = click.activity;
                     // login is only allowed once the user agreement is checked
                     if (((LoginViewModel) activity.viewModel).agreeLiveData.getValue() != null
-                            && ((LoginViewModel) click.activity.viewModel).agreeLiveData.getValue().booleanValue()) {
+                            && click.activity.viewModel.agreeLiveData.getValue().booleanValue()) {
                         DialogManager dialogManager = click.activity.baseUI.dialogManager;
                         DialogConfig loadingConfig = new DialogConfig(1000);
                         loadingConfig.messageRes = R.string.login_ing_please_wait;
                         dialogManager.showLoading(loadingConfig);
-                        LoginViewModel viewModel = (LoginViewModel) click.activity.viewModel;
+                        LoginViewModel viewModel = click.activity.viewModel;
                         LoginRequest loginRequest = viewModel.loginRequest;
                         String phone = viewModel.phoneLiveData.getValue();
-                        String code = ((LoginViewModel) click.activity.viewModel).codeLiveData.getValue();
+                        String code = click.activity.viewModel.codeLiveData.getValue();
                         HashMap<String, Object> map = new ParamMap();
                         map.put("phone", phone);
                         map.put("code", code);

@@ -78,7 +78,7 @@ public abstract class ActivityMiriRelDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMiriRelDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityMiriRelDetailBinding)ViewDataBinding.<ActivityMiriRelDetailBinding>inflateInternal(inflater, R.layout.activity_food_book_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMiriRelDetailBinding>inflateInternal(inflater, R.layout.activity_food_book_detail, root, attachToRoot, component);
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class ActivityMiriRelDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMiriRelDetailBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityMiriRelDetailBinding)ViewDataBinding.<ActivityMiriRelDetailBinding>inflateInternal(inflater, R.layout.activity_food_book_detail, null, false, component);
+    return ViewDataBinding.<ActivityMiriRelDetailBinding>inflateInternal(inflater, R.layout.activity_food_book_detail, null, false, component);
   }
 
   /**

@@ -420,7 +420,7 @@ public class ActivityMiriRelDetailBindingImpl extends ActivityMiriRelDetailBindi
                 if (click != null) {
                     MiriRelDetailActivity activity = click.activity;
                     int sourceType = MiriRelDetailActivity.defaultIndex;
-                    MiriRelRequest request = ((MiriRelDetailViewModel) activity.viewModel).bookRequest;
+                    MiriRelRequest request = activity.viewModel.bookRequest;
                     MiriRel miriRel = activity.miriRel;
                     // Throws NullPointerException when the view model has no request, before any
                     // parameters are built.

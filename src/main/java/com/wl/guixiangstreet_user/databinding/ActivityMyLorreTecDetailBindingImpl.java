@@ -414,15 +414,15 @@ public class ActivityMyLorreTecDetailBindingImpl extends ActivityMyLorreTecDetai
         MyLorreTecDetailActivity.MyLorreTecDetailClickProxy click = this.mClick;
         if (click != null) {
             MyLorreTecDetailActivity activity = click.getActivity();
-            if (((LorreTecViewModel) activity.viewModel).lorreTec.getValue().getLorreTecStatus() == LorreTecStatus.Doing) {
+            if (activity.viewModel.lorreTec.getValue().getLorreTecStatus() == LorreTecStatus.Doing) {
                 // The popup is created once per activity and reused on later taps.
                 if (activity.sharePopup == null) {
                     activity.sharePopup = new SharePopup(activity.baseUI.activity);
                     activity.sharePopup.setPopupGravity(Gravity.BOTTOM);
                 }
-                activity.sharePopup.showShare(4, ((LorreTecViewModel) activity.viewModel).lorreTec.getValue().getId(),
-                        ((LorreTecViewModel) activity.viewModel).lorreTec.getValue().getGoodsName());
-            } else if (((LorreTecViewModel) activity.viewModel).lorreTec.getValue().getLorreTecStatus() == LorreTecStatus.InputAddress) {
+                activity.sharePopup.showShare(4, activity.viewModel.lorreTec.getValue().getId(),
+                        activity.viewModel.lorreTec.getValue().getGoodsName());
+            } else if (activity.viewModel.lorreTec.getValue().getLorreTecStatus() == LorreTecStatus.InputAddress) {
                 activity.baseUI.startActivity(ReceiptAddressListActivity.class, new Enum[]{ParamKey.IsChoiceMode},
                         new Object[]{Boolean.TRUE});
             }

@@ -479,7 +479,7 @@ public class ActivityMyMoneyBindingImpl extends ActivityMyMoneyBinding implement
             MyMoneyActivity activity = click.activity;
             // The balance is read from the activity's view model at click time, not from the bound
             // text. The cast fails if the activity's viewModel is not a MyMoneyActivityViewModel.
-            activity.baseUI.startPageWithArgs(CashActivity.class, new Enum[]{ParamKey.Money}, new Object[]{((MyMoneyActivityViewModel) activity.viewModel).money.getValue()});
+            activity.baseUI.startPageWithArgs(CashActivity.class, new Enum[]{ParamKey.Money}, new Object[]{activity.viewModel.money.getValue()});
         }
     }
 

@@ -1003,7 +1003,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                         Enum[] keys = {ParamKey.OrderInfo};
                         Object[] values = new Object[1];
                         Class<PayAtOnceActivity> target = PayAtOnceActivity.class;
-                        values[0] = ((OrderCountdownViewModel) activity.viewModel).orderInfo.getValue();
+                        values[0] = activity.viewModel.orderInfo.getValue();
                         baseUI.startActivity(target, keys, values);
                     }
                     break;
@@ -1025,7 +1025,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                         Enum[] keys = {ParamKey.OrderInfo};
                         Object[] values = new Object[1];
                         Class<ApplyBackMoneyActivity> target = ApplyBackMoneyActivity.class;
-                        values[0] = ((OrderCountdownViewModel) activity.viewModel).orderInfo.getValue();
+                        values[0] = activity.viewModel.orderInfo.getValue();
                         baseUI.startActivity(target, keys, values);
                     }
                     break;
@@ -1039,7 +1039,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                         Enum[] keys = {ParamKey.OrderInfo};
                         Object[] values = new Object[1];
                         Class<EvaluationActivity> target = EvaluationActivity.class;
-                        values[0] = ((OrderCountdownViewModel) activity.viewModel).orderInfo.getValue();
+                        values[0] = activity.viewModel.orderInfo.getValue();
                         baseUI.startActivity(target, keys, values);
                     }
                     break;
@@ -1057,9 +1057,9 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                     MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         // merchant phone first, otherwise the first shop in the order that has one
-                        if (((OrderCountdownViewModel) click.activity.viewModel).orderInfo.getValue().getPrideLin() != null) {
+                        if (click.activity.viewModel.orderInfo.getValue().getPrideLin() != null) {
                             MyOrderDetailActivity activity = click.activity;
-                            activity.phone = ((OrderCountdownViewModel) activity.viewModel).orderInfo.getValue().getPrideLin().getPhone();
+                            activity.phone = activity.viewModel.orderInfo.getValue().getPrideLin().getPhone();
                         } else {
                             // The number is stored on the activity, so it is set again on every
                             // click. A number from an earlier tap is never reused.
@@ -1070,8 +1070,8 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                             // entries. Shops with an empty phone are skipped, and the labeled
                             // break leaves the number empty when none has one.
                             if (TextUtils.isEmpty(click.activity.phone)
-                                    && !CommonUtils.isEmpty(((OrderCountdownViewModel) click.activity.viewModel).orderInfo.getValue().getOrderDetailInfoList())) {
-                                Iterator<OrderDetailInfo> iterator = ((OrderCountdownViewModel) click.activity.viewModel).orderInfo.getValue()
+                                    && !CommonUtils.isEmpty(click.activity.viewModel.orderInfo.getValue().getOrderDetailInfoList())) {
+                                Iterator<OrderDetailInfo> iterator = click.activity.viewModel.orderInfo.getValue()
                                         .getOrderDetailInfoList().iterator();
                                 OrderDetailInfo info;
                                 do {
@@ -1103,16 +1103,16 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                     MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         // rider phone first, otherwise the first shop in the order that has one
-                        if (((OrderCountdownViewModel) click.activity.viewModel).orderInfo.getValue().getRiderInfo() != null) {
+                        if (click.activity.viewModel.orderInfo.getValue().getRiderInfo() != null) {
                             MyOrderDetailActivity activity = click.activity;
-                            activity.phone = ((OrderCountdownViewModel) activity.viewModel).orderInfo.getValue().getRiderInfo().getPhone();
+                            activity.phone = activity.viewModel.orderInfo.getValue().getRiderInfo().getPhone();
                         } else {
                             click.activity.phone = "";
                         }
                         findShopPhone: {
                             if (TextUtils.isEmpty(click.activity.phone)
-                                    && !CommonUtils.isEmpty(((OrderCountdownViewModel) click.activity.viewModel).orderInfo.getValue().getOrderDetailInfoList())) {
-                                Iterator<OrderDetailInfo> iterator = ((OrderCountdownViewModel) click.activity.viewModel).orderInfo.getValue()
+                                    && !CommonUtils.isEmpty(click.activity.viewModel.orderInfo.getValue().getOrderDetailInfoList())) {
+                                Iterator<OrderDetailInfo> iterator = click.activity.viewModel.orderInfo.getValue()
                                         .getOrderDetailInfoList().iterator();
                                 OrderDetailInfo info;
                                 do {

@@ -1070,7 +1070,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                 if (detailClickHandlerNotNull) {
                     OrderDetailActivity activity = detailClickHandler.activity;
                     // Without centerPoint a message is shown and the popup is not opened.
-                    if (((OrderPreviewViewModel) activity.viewModel).centerPoint == null) {
+                    if (activity.viewModel.centerPoint == null) {
                         CommonUtils.showMessage("\u83b7\u53d6\u5730\u5740\u4fe1\u606f\u5931\u8d25");
                         break;
                     }
@@ -1133,7 +1133,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                     DialogManager dialogManager = activity.baseUI.dialogManager;
                     DateTimeConfig config = new DateTimeConfig(1002);
                     config.title = "\u8bf7\u9009\u62e9\u81ea\u53d6\u65f6\u95f4";
-                    Long selfGetTime = ((OrderPreviewViewModel) activity.viewModel).selfGetTime;
+                    Long selfGetTime = activity.viewModel.selfGetTime;
                     // -1 marks no previous selection. startTime comes from App's server time
                     // rather than the device clock.
                     config.timestamp = selfGetTime == null ? -1L : selfGetTime.longValue();
@@ -1198,7 +1198,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                     SendType rider = SendType.Rider;
                     if (sendType == rider) {
                         OrderDetailActivity activity = detailClickHandler.activity;
-                        if (((OrderPreviewViewModel) activity.viewModel).receiptAddress == null) {
+                        if (activity.viewModel.receiptAddress == null) {
                             CommonUtils.showToast("\u8bf7\u9009\u62e9\u6536\u8d27\u5730\u5740");
                             break;
                         }
@@ -1207,7 +1207,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                             break;
                         }
                     } else if (sendType == SendType.Self
-                            && ((OrderPreviewViewModel) detailClickHandler.activity.viewModel).selfGetTime == null) {
+                            && detailClickHandler.activity.viewModel.selfGetTime == null) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u81ea\u53d6\u65f6\u95f4");
                         break;
                     }
@@ -1215,7 +1215,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                     // existing order is paid below and no trolley data is sent.
                     if (TextUtils.isEmpty(detailClickHandler.activity.orderId)) {
                         OrderDetailActivity activity = detailClickHandler.activity;
-                        PayMoneyRequest payMoneyRequest = ((OrderPreviewViewModel) activity.viewModel).payMoneyRequest;
+                        PayMoneyRequest payMoneyRequest = activity.viewModel.payMoneyRequest;
                         RoleType roleType = activity.shopType;
                         ZChoiceItem selectedTicket = activity.selectedTicket;
                         Ticket ticket;
@@ -1226,15 +1226,15 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                             // CouponId is sent as null.
                             ticket = (Ticket) selectedTicket.getTag2();
                         }
-                        OrderPreviewViewModel viewModel = (OrderPreviewViewModel) detailClickHandler.activity.viewModel;
+                        OrderPreviewViewModel viewModel = detailClickHandler.activity.viewModel;
                         ReceiptAddress receiptAddress = viewModel.receiptAddress;
                         SendType delivery = viewModel.sendType.getValue();
-                        PayType payType = ((OrderPreviewViewModel) detailClickHandler.activity.viewModel).payType.getValue();
+                        PayType payType = detailClickHandler.activity.viewModel.payType.getValue();
                         // Rider sends the chosen slot's item text; any other type sends the
                         // displayed pickup time string.
-                        String deliveryTime = ((OrderPreviewViewModel) detailClickHandler.activity.viewModel).sendType.getValue() == rider
+                        String deliveryTime = detailClickHandler.activity.viewModel.sendType.getValue() == rider
                                 ? detailClickHandler.activity.selectedSendTime.getItem().toString()
-                                : ((OrderPreviewViewModel) detailClickHandler.activity.viewModel).selfGetTimeShow.getValue();
+                                : detailClickHandler.activity.viewModel.selfGetTimeShow.getValue();
                         List<Trolley> trolleys = detailClickHandler.activity.trolleyList;
                         // Collects each trolley's goods id. A null or empty trolley list sends an
                         // empty ShopCartIds.
@@ -1265,7 +1265,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
                         break;
                     }
                     // an order already exists: pay it directly
-                    OrderPreviewViewModel viewModel = (OrderPreviewViewModel) detailClickHandler.activity.viewModel;
+                    OrderPreviewViewModel viewModel = detailClickHandler.activity.viewModel;
                     viewModel.payMoneyRequest.fetchPayOrderInfo(viewModel.payType.getValue(), detailClickHandler.activity.orderId);
                 }
                 break;

@@ -498,7 +498,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
                 ReceiptAddressDetailActivity.CheckedChangeHolder clickHandler = mClick;
                 if (clickHandler != null) {
                     ReceiptAddressDetailActivity activity = clickHandler.activity;
-                    ((AddressEditViewModel) activity.viewModel).isMister.setValue(Boolean.TRUE);
+                    activity.viewModel.isMister.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -506,7 +506,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
                 ReceiptAddressDetailActivity.CheckedChangeHolder clickHandler = mClick;
                 if (clickHandler != null) {
                     ReceiptAddressDetailActivity activity = clickHandler.activity;
-                    ((AddressEditViewModel) activity.viewModel).isMister.setValue(Boolean.FALSE);
+                    activity.viewModel.isMister.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -536,7 +536,7 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
         loadingConfig.messageRes = R.string.save_ing_please_wait;
         dialogManager.show(loadingConfig);
         ReceiptAddressDetailActivity activity = clickHandler.activity;
-        AddressEditViewModel viewModel = (AddressEditViewModel) activity.viewModel;
+        AddressEditViewModel viewModel = activity.viewModel;
         // The checks run in order: contact person, then phone, then region, then detail address.
         // Only the first failing check shows its toast, and nothing is sent.
         if (TextUtils.isEmpty(viewModel.contactPeople.getValue())) {

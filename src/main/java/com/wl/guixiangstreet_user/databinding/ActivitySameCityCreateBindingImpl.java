@@ -90,7 +90,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 vmTitleJavaLangObjectNull = (vmTitle) != (null);
                 if (vmTitleJavaLangObjectNull) {
 
-                    vmTitle.setValue(((java.lang.String) (callbackArg_0)));
+                    vmTitle.setValue(((callbackArg_0)));
                 }
             }
         }
@@ -121,7 +121,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 vmPhoneJavaLangObjectNull = (vmPhone) != (null);
                 if (vmPhoneJavaLangObjectNull) {
 
-                    vmPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    vmPhone.setValue(((callbackArg_0)));
                 }
             }
         }
@@ -152,7 +152,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 vmDescribeJavaLangObjectNull = (vmDescribe) != (null);
                 if (vmDescribeJavaLangObjectNull) {
 
-                    vmDescribe.setValue(((java.lang.String) (callbackArg_0)));
+                    vmDescribe.setValue(((callbackArg_0)));
                 }
             }
         }
@@ -183,7 +183,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 vmAddressJavaLangObjectNull = (vmAddress) != (null);
                 if (vmAddressJavaLangObjectNull) {
 
-                    vmAddress.setValue(((java.lang.String) (callbackArg_0)));
+                    vmAddress.setValue(((callbackArg_0)));
                 }
             }
         }
@@ -214,7 +214,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 vmTypeJavaLangObjectNull = (vmType) != (null);
                 if (vmTypeJavaLangObjectNull) {
 
-                    vmType.setValue(((java.lang.String) (callbackArg_0)));
+                    vmType.setValue(((callbackArg_0)));
                 }
             }
         }
@@ -245,7 +245,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 vmMoneyJavaLangObjectNull = (vmMoney) != (null);
                 if (vmMoneyJavaLangObjectNull) {
 
-                    vmMoney.setValue(((java.lang.String) (callbackArg_0)));
+                    vmMoney.setValue(((callbackArg_0)));
                 }
             }
         }
@@ -276,7 +276,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                 vmNameJavaLangObjectNull = (vmName) != (null);
                 if (vmNameJavaLangObjectNull) {
 
-                    vmName.setValue(((java.lang.String) (callbackArg_0)));
+                    vmName.setValue(((callbackArg_0)));
                 }
             }
         }
@@ -810,21 +810,21 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                     // a toast, and nothing is submitted.
                     if (TextUtils.isEmpty(((SameCityPublishViewModel) baseActivity.viewModel).title.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u6807\u9898");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).address.getValue())) {
+                    } else if (TextUtils.isEmpty(commonClick.commonActivity.viewModel.address.getValue())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5730\u533a");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).type.getValue())) {
+                    } else if (TextUtils.isEmpty(commonClick.commonActivity.viewModel.type.getValue())) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u5206\u7c7b");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).money.getValue())) {
+                    } else if (TextUtils.isEmpty(commonClick.commonActivity.viewModel.money.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8d39\u7528");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).name.getValue())) {
+                    } else if (TextUtils.isEmpty(commonClick.commonActivity.viewModel.name.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u4eba\u59d3\u540d");
-                    } else if (((SameCityPublishViewModel) commonClick.commonActivity.viewModel).isMister.getValue() == null) {
+                    } else if (commonClick.commonActivity.viewModel.isMister.getValue() == null) {
                         CommonUtils.showToast("\u8bf7\u9009\u62e9\u6027\u522b");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).phone.getValue())) {
+                    } else if (TextUtils.isEmpty(commonClick.commonActivity.viewModel.phone.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u8054\u7cfb\u7535\u8bdd");
-                    } else if (!CommonUtils.isPhoneNumber(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).phone.getValue())) {
+                    } else if (!CommonUtils.isPhoneNumber(commonClick.commonActivity.viewModel.phone.getValue())) {
                         CommonUtils.showToast("\u8f93\u5165\u7684\u8054\u7cfb\u7535\u8bdd\u4e0d\u5408\u6cd5");
-                    } else if (TextUtils.isEmpty(((SameCityPublishViewModel) commonClick.commonActivity.viewModel).describe.getValue())) {
+                    } else if (TextUtils.isEmpty(commonClick.commonActivity.viewModel.describe.getValue())) {
                         CommonUtils.showToast("\u8bf7\u8f93\u5165\u623f\u6e90\u63cf\u8ff0\u5185\u5bb9");
                     } else if (CommonUtils.isEmpty(commonClick.commonActivity.photoGridFragment.getSelectedPhotos())) {
                         CommonUtils.showToast("\u8bf7\u4e0a\u4f20\u56fe\u7247");
@@ -836,7 +836,7 @@ public class ActivitySameCityCreateBindingImpl extends ActivitySameCityCreateBin
                         // showing when the request starts.
                         dialogManager.showProgressDialog(newBooleanConfig);
                         SameCityCreateActivity commonActivity = commonClick.commonActivity;
-                        ((SameCityPublishViewModel) commonActivity.viewModel).uploadRequest.uploadFiles(commonActivity.photoGridFragment.getSelectedPhotos());
+                        commonActivity.viewModel.uploadRequest.uploadFiles(commonActivity.photoGridFragment.getSelectedPhotos());
                     }
                 }
                 break;

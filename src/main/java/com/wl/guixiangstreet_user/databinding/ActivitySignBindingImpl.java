@@ -502,7 +502,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements app.
                     // opens at the stored selectedTime.
                     dateConfig.timestamp = ((SignViewModel) activity.viewModel).selectedTime.getValue() == null
                             ? App.getInstance().getCurrentTime()
-                            : ((SignViewModel) click.activity.viewModel).selectedTime.getValue().longValue();
+                            : click.activity.viewModel.selectedTime.getValue().longValue();
                     dialogManager.showDateDialog(dateConfig);
                     break;
                 }

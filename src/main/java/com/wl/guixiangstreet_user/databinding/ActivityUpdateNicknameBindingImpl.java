@@ -68,7 +68,7 @@ public class ActivityUpdateNicknameBindingImpl extends ActivityUpdateNicknameBin
 
 
 
-                    vmNickname1.setValue(((java.lang.String) (vmNickname)));
+                    vmNickname1.setValue(((vmNickname)));
                 }
             }
         }
@@ -252,7 +252,7 @@ public class ActivityUpdateNicknameBindingImpl extends ActivityUpdateNicknameBin
             // String.length: 8 chars pass, 9 are rejected.
             if (TextUtils.isEmpty(((NicknameViewModel) activity.viewModel).input.getValue())) {
                 CommonUtils.showInfo(HtmlUtils.getString(R.string.at_least_input_count_and_count, 1));
-            } else if (((NicknameViewModel) click.activity.viewModel).input.getValue().length() > 8) {
+            } else if (click.activity.viewModel.input.getValue().length() > 8) {
                 CommonUtils.showInfo(HtmlUtils.getString(R.string.at_most_input_count_and_count, 8));
             } else {
                 DialogManager dialogManager = click.activity.baseUI.dialogManager;
@@ -262,7 +262,7 @@ public class ActivityUpdateNicknameBindingImpl extends ActivityUpdateNicknameBin
                 // The nickname is set on the object returned by getCurrentUser, and that object is
                 // passed to editUserInfo.
                 User user = CommonUtils.getCurrentUser();
-                user.setNickname(((NicknameViewModel) click.activity.viewModel).input.getValue());
+                user.setNickname(click.activity.viewModel.input.getValue());
                 click.activity.userViewModel.request.editUserInfo(user);
             }
         }

@@ -293,14 +293,14 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 					ShopInfoFragment fragment = click.fragment;
 					// The dialog appears only when a shop is loaded and its phone is non-empty;
 					// otherwise a toast is shown.
-					if (((ShopViewModel) fragment.viewModel).shop.getValue() != null
-							&& !TextUtils.isEmpty(((ShopViewModel) fragment.viewModel).shop.getValue().getPhone())) {
+					if (fragment.viewModel.shop.getValue() != null
+							&& !TextUtils.isEmpty(fragment.viewModel.shop.getValue().getPhone())) {
 						// ask before dialing the shop's phone number
 						DialogManager dialogManager = fragment.delegate.dialogManager;
 						TextConfig config = new TextConfig(1000);
 						config.title = R.string.z_tips_best;
 						config.subtitle = String.format("\u662f\u5426\u8981\u62e8\u6253\"%s\"\uff1f",
-								((ShopViewModel) fragment.viewModel).shop.getValue().getPhone());
+								fragment.viewModel.shop.getValue().getPhone());
 						dialogManager.show(config);
 					} else {
 						CommonUtils.showToast("\u83b7\u53d6\u624b\u673a\u53f7\u7801\u5931\u8d25");
@@ -315,8 +315,8 @@ public class FragmentShopInfoBindingImpl extends FragmentShopInfoBinding impleme
 					ShopInfoFragment fragment = click.fragment;
 					BaseActivity activity = (BaseActivity) fragment.delegate.activity;
 					// With no shop loaded the preview still opens, showing a single empty path.
-					String license = ((ShopViewModel) fragment.viewModel).shop.getValue() == null ? ""
-							: ((ShopViewModel) fragment.viewModel).shop.getValue().getBusinessLicense();
+					String license = fragment.viewModel.shop.getValue() == null ? ""
+							: fragment.viewModel.shop.getValue().getBusinessLicense();
 					ArrayList<String> photos = new ArrayList<>();
 					photos.add(license);
 					// open the business license in the photo preview

@@ -60,7 +60,7 @@ public class LoginRequest extends ZBaseRequest {
             // checked.
             @Override
             public void onCacheSuccess(Response response, RequestState result) {
-                RequestState state = (RequestState) result;
+                RequestState state = result;
 
                 {
                     // show message

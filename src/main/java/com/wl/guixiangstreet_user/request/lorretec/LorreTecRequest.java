@@ -103,7 +103,7 @@ public class LorreTecRequest extends ZBaseListRequest<LorreTec> {
 
             @Override
             public void onCacheSuccess(Response response, RequestState result) {
-                RequestState state = (RequestState) result;
+                RequestState state = result;
                 // Any success result sets submitSuccess to true.
                 submitSuccess.setValue(true);
             }

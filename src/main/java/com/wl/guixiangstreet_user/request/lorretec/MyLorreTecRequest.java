@@ -106,7 +106,7 @@ public class MyLorreTecRequest extends ZBaseListRequest<LorreTec> {
             // order with no item, is passed through untouched.
             @Override
             public void onParsed(Response response, LorreTecOrder data) {
-                LorreTecOrder order = (LorreTecOrder) data;
+                LorreTecOrder order = data;
                 if (order != null && order.getLorreTec() != null) {
                     LorreTec item = order.getLorreTec();
                     CheckState state = CheckState.UnChecked;
@@ -117,7 +117,7 @@ public class MyLorreTecRequest extends ZBaseListRequest<LorreTec> {
             @Override
             public void onCacheSuccess(Response response, LorreTecOrder result) {
                 // A null result is passed on, so orderDetail becomes null.
-                final LorreTecOrder orderInfo = (LorreTecOrder) result;
+                final LorreTecOrder orderInfo = result;
 
                 orderDetail.setValue(orderInfo);
             }

@@ -59,7 +59,7 @@ public class AboutUsRequest extends ZBaseRequest {
 
             @Override
             public void onCacheSuccess(Response response, Documents result) {
-                final Documents info = (Documents) result;
+                final Documents info = result;
 
                 // A null result leaves documentText at its previous value.
                 if (info != null) {

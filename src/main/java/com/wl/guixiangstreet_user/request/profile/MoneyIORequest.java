@@ -55,7 +55,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
 
             @Override
             public void onCacheSuccess(Response response, MoneyIORecordInfo result) {
-                final MoneyIORecordInfo info = (MoneyIORecordInfo) result;
+                final MoneyIORecordInfo info = result;
 
                 // A null result sets listData to null rather than to an empty list.
                 listData.setValue(info == null ? null : info.getRecord());
@@ -63,7 +63,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
 
             @Override
             public void onParsed(Response response, MoneyIORecordInfo data) {
-                final MoneyIORecordInfo info = (MoneyIORecordInfo) data;
+                final MoneyIORecordInfo info = data;
 
                 // The per-record setup runs only when the wrapper is present and holds at least
                 // one record.
@@ -99,7 +99,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
 
             @Override
             public void onCacheSuccess(Response response, MoneyInfo result) {
-                final MoneyInfo info = (MoneyInfo) result;
+                final MoneyInfo info = result;
 
                 // A null result is passed on, so moneyInfo becomes null.
                 moneyInfo.setValue(info);

@@ -103,7 +103,7 @@ public class OrderRequest extends ZBaseListRequest<OrderInfo> {
 
             @Override
             public void onCacheSuccess(Response response, RequestState o) {
-                RequestState resultData = (RequestState) o;
+                RequestState resultData = o;
                 // Only the cached-success path posts a value here, and that value is always true.
                 cancelSucceeded.setValue(true);
             }

@@ -63,7 +63,7 @@ public class UserDataRequest extends ZBaseRequest {
                     public void onCacheSuccess(Response response, User o) {
                         // The callback object is cast straight to User; anything else throws
                         // ClassCastException.
-                        User data = (User) o;
+                        User data = o;
                         userData.setValue(data);
                     }
 
@@ -105,7 +105,7 @@ public class UserDataRequest extends ZBaseRequest {
 
                     @Override
                     public void onCacheSuccess(Response response, User o) {
-                        User data = (User) o;
+                        User data = o;
                         // userData receives the local userInfo that was sent, not the object the
                         // server returned.
                         userData.setValue(userInfo);

@@ -74,7 +74,7 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
 
             @Override
             public void onCacheSuccess(Response response, TrolleyInfo data) {
-                TrolleyInfo info = (TrolleyInfo) data;
+                TrolleyInfo info = data;
                 // Publishes the lists filled in onParsed. isLoadMore picks between moreListData
                 // and listData.
                 if (isLoadMore) {
@@ -89,7 +89,7 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
             @Override
             public void onParsed(Response response, TrolleyInfo data) {
 
-                TrolleyInfo trolleyInfo = (TrolleyInfo) data;
+                TrolleyInfo trolleyInfo = data;
 
                 if (trolleyInfo != null) {
 
@@ -203,7 +203,7 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
 
             @Override
             public void onCacheSuccess(Response response, RequestState data) {
-                RequestState state = (RequestState) data;
+                RequestState state = data;
                 deleteDone.setValue(true);
             }
 
@@ -241,7 +241,7 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
 
             @Override
             public void onCacheSuccess(Response response, RequestState data) {
-                RequestState state = (RequestState) data;
+                RequestState state = data;
                 plusOrMinusDone.setValue(true);
             }
 

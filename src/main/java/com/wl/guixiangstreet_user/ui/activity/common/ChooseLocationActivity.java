@@ -67,7 +67,7 @@ public class ChooseLocationActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

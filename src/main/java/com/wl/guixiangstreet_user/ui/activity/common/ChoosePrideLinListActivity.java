@@ -107,7 +107,7 @@ public class ChoosePrideLinListActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ChoosePrideLinListActivity
 
     @Override
     public void onItemClicked(View view, PrideLin item, int position) {
-        PrideLin prideLin = (PrideLin) item;
+        PrideLin prideLin = item;
         onMarketChosen();
     }
 

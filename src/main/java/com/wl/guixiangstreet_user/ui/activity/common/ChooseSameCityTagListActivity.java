@@ -70,7 +70,7 @@ public class ChooseSameCityTagListActivity
         // Pagination is given 1 and 10000 so the whole tag list comes back from a single request.
         params.put("pagination", new ParamMap(1, 10000));
         ((ZChoiceActivityViewModel) viewModel).widthRatio.setValue(16f);
-        ZChoiceRequest request = (ZChoiceRequest) ((ZChoiceActivityViewModel) viewModel).request;
+        ZChoiceRequest request = ((ZChoiceActivityViewModel) viewModel).request;
         request.httpMethod = HttpMethod.POST;
         // The base URL is read from whichever IP config is selected when loadData runs, so a later
         // switch does not change this request.
@@ -86,7 +86,7 @@ public class ChooseSameCityTagListActivity
 
     @Override
     public void onRequestResult(RequestParams params) {
-        final GetRequest getRequest = ((ZChoiceRequest) ((ZChoiceActivityViewModel) viewModel).request).createParams();
+        final GetRequest getRequest = (((ZChoiceActivityViewModel) viewModel).request).createParams();
         getRequest.listener = new ListRequestCallback<SameCityTag>() {
             @Override
             public void onSuccessList(Response response, List<SameCityTag> data) {
@@ -97,13 +97,13 @@ public class ChooseSameCityTagListActivity
             // copied into a new ArrayList, so the LiveData does not share the callback's list.
             @Override
             public void onCacheList(Response response, List<SameCityTag> data) {
-                ((ZChoiceRequest) ((ZChoiceActivityViewModel) viewModel).request).listData
+                (((ZChoiceActivityViewModel) viewModel).request).listData
                         .setValue(CommonUtils.isEmptyCollection(data) ? null : new ArrayList<>(data));
             }
 
             @Override
             public void onFinish() {
-                ((ZChoiceRequest) ((ZChoiceActivityViewModel) viewModel).request).loading.setValue(true);
+                (((ZChoiceActivityViewModel) viewModel).request).loading.setValue(true);
             }
 
             @Override
@@ -142,7 +142,7 @@ public class ChooseSameCityTagListActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

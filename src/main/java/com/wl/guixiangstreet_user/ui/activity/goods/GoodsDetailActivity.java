@@ -53,7 +53,7 @@ public class GoodsDetailActivity extends BaseBindingActivity <GoodsDetailViewMod
 	@Override
 	public void setStatusBarAndNavigationBar()
 	{
-		StatusBarUtils.applyStatusBarColor( (StatusBarConfig) StatusBarHelper.with( this ), R.color.white, true, true );
+		StatusBarUtils.applyStatusBarColor( StatusBarHelper.with( this ), R.color.white, true, true );
 	}
 	
 	public class ClickHandler

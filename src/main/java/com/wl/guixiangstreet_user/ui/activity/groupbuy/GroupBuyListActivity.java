@@ -87,7 +87,7 @@ public class GroupBuyListActivity
 	@Override
 	public void setStatusBarAndNavigationBar()
 	{
-		StatusBarUtils.applyStatusBarColor( (StatusBarConfig) StatusBarHelper.with( this ), R.color.white, true, true );
+		StatusBarUtils.applyStatusBarColor( StatusBarHelper.with( this ), R.color.white, true, true );
 	}
 	
 	@Override

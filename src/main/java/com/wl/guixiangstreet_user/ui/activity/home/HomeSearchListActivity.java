@@ -43,7 +43,7 @@ public class HomeSearchListActivity
 	@Override
 	public void setStatusBarAndNavigationBar()
 	{
-		StatusBarUtils.applyStatusBarColor( (StatusBarConfig) StatusBarHelper.with( this ), R.color.white, true, true );
+		StatusBarUtils.applyStatusBarColor( StatusBarHelper.with( this ), R.color.white, true, true );
 	}
 	
 	@Override
@@ -106,8 +106,8 @@ public class HomeSearchListActivity
 			// Each tag is deep-copied from its template because setTag below mutates the item.
 			// Sharing one instance would give every tag the same text.
 			ZTagGroupItem tagItem = i % 5 == 0
-					? ( ( ZTagGroupItem ) CommonUtils.deepCopy( hotTagItem ) )
-					: ( ( ZTagGroupItem ) CommonUtils.deepCopy( normalTagItem ) );
+					? ( CommonUtils.deepCopy( hotTagItem ) )
+					: ( CommonUtils.deepCopy( normalTagItem ) );
 			
 			StringBuilder sb = new StringBuilder();
 			// nextInt(10) yields 0 to 9, so each tag text is 1 to 10 characters long.

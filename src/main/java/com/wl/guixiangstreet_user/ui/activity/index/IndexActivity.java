@@ -26,7 +26,7 @@ public class IndexActivity extends BaseActivity {
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarConfig statusBar = (StatusBarConfig) StatusBarHelper.with(this);
+        StatusBarConfig statusBar = StatusBarHelper.with(this);
         // Reset first so no earlier params carry into this full-screen, light-font setup.
         statusBar.params.reset();
         BarConfig params = statusBar.params;

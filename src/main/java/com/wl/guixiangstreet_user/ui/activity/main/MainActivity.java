@@ -140,7 +140,7 @@ public class MainActivity extends BaseBindingActivity<MainTabViewModel, Activity
             try {
                 // Built by reflection from the tab's fragment class, which needs an accessible
                 // no-argument constructor.
-                fragment = (Fragment) ((ZTabBarData) viewModel.getTabs().get(position)).getFragmentClass().newInstance();
+                fragment = (Fragment) (viewModel.getTabs().get(position)).getFragmentClass().newInstance();
             } catch (Exception ignore) {
             }
             fragmentCache.put(position, fragment);

@@ -53,7 +53,7 @@ public class MiriRelKindListActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

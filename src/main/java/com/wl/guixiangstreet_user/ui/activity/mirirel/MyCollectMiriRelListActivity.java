@@ -41,7 +41,7 @@ public class MyCollectMiriRelListActivity
 	
 	@Override
 	public void setStatusBarAndNavigationBar() {
-		StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+		StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
 	}
 	
 	@Override

@@ -78,7 +78,7 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -129,10 +129,10 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
         // header. For example, shops with 2 and 0 goods give 4 rows: header, goods, goods, header.
         List<Goods> goodsArrayList = new ArrayList<>();
         for (OrderDetailInfo orderDetailInfo : orderInfo.getOrderDetailInfoList()) {
-            goodsArrayList.add((Goods) new Goods().setItemType(9999).setId(HtmlUtils.createId()).setShopName(orderDetailInfo.getShop().getName()));
+            goodsArrayList.add(new Goods().setItemType(9999).setId(HtmlUtils.createId()).setShopName(orderDetailInfo.getShop().getName()));
             if (!CommonUtils.isEmptyCollection(orderDetailInfo.getGoodsList())) {
                 for (Goods goods : orderDetailInfo.getGoodsList()) {
-                    goodsArrayList.add((Goods) goods.setItemType(2));
+                    goodsArrayList.add(goods.setItemType(2));
                 }
             }
         }

@@ -88,7 +88,7 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFramerView
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFramerView
         observeRequest(viewModel.uploadRequest);
         observeRequest(viewModel.loginRequest);
 
-        ActivityApplyBeFarmerBinding binding = (ActivityApplyBeFarmerBinding) this.binding;
+        ActivityApplyBeFarmerBinding binding = this.binding;
         // Binds the countdown to the submit button, showing R.string.get_ver_code.
         verCodeHelper = CountdownManager.getInstance().startCountdown((BaseActivity) baseUI.activity, binding.submitButton, getString(R.string.get_ver_code));
 

@@ -100,7 +100,7 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
         observeRequest(viewModel.uploadRequest);
         observeRequest(viewModel.loginRequest);
 
-        ActivityApplyBeShopBinding binding = (ActivityApplyBeShopBinding) this.binding;
+        ActivityApplyBeShopBinding binding = this.binding;
         // Binds the countdown to the submit button, showing R.string.get_ver_code.
         verCodeHelper = CountdownManager.getInstance().startCountdown((BaseActivity) baseUI.activity, binding.submitButton, getString(R.string.get_ver_code));
 

@@ -40,7 +40,7 @@ public class FeedbackActivity extends BaseBindingActivity<TextInputViewModel, Ac
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class OpenVipActivity extends BaseBindingActivity<VipOpenViewModel, Activ
     @Override
     public void setStatusBarAndNavigationBar() {
 
-        StatusBarConfig statusBarConfig = (StatusBarConfig) StatusBarHelper.with(this);
+        StatusBarConfig statusBarConfig = StatusBarHelper.with(this);
 
         // Reset first so params set elsewhere do not carry over into this screen's status bar.
         statusBarConfig.params.reset();

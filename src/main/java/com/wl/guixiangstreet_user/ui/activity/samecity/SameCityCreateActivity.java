@@ -128,7 +128,7 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override

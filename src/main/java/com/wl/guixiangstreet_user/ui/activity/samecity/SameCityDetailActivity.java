@@ -109,7 +109,7 @@ class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewMode
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override

@@ -50,7 +50,7 @@ class SameCityListActivity extends BaseBindingActivity< SameCityBaseViewModel, A
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override

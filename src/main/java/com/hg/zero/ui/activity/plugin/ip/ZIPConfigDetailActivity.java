@@ -60,7 +60,7 @@ public class ZIPConfigDetailActivity extends BaseActivity {
             originalConfig = new ZIPConfig();
             editConfig = originalConfig;
         } else {
-            editConfig = (ZIPConfig) CommonUtils.deepCopy(originalConfig);
+            editConfig = CommonUtils.deepCopy(originalConfig);
         }
 
         if (mode == ViewTagAction.ViewTagDataUpdate) {

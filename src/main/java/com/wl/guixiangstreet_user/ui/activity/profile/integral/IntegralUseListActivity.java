@@ -52,7 +52,7 @@ public class IntegralUseListActivity extends BaseBindingActivity<IntegralUseList
     public void setStatusBarAndNavigationBar() {
         // The config is changed before apply(), so the changes take effect in that call. fitWindow
         // false lets content draw under the transparent status bar.
-        StatusBarConfig statusBarBuilder = (StatusBarConfig) StatusBarHelper.with(this);
+        StatusBarConfig statusBarBuilder = StatusBarHelper.with(this);
         statusBarBuilder.config.transparent();
         BarConfig config = statusBarBuilder.config;
         config.light = false;

@@ -102,7 +102,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
                     .setShopName(orderDetailInfo.getShop().getName()));
             if (!CommonUtils.isEmptyCollection(orderDetailInfo.getGoodsList())) {
                 for (Goods goods : orderDetailInfo.getGoodsList()) {
-                    goodsList.add((Goods) goods.setItemType(2));
+                    goodsList.add(goods.setItemType(2));
                 }
             }
         }

@@ -229,7 +229,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
         // Only a non-null address is copied. Create mode without an address leaves receiptAddress
         // null, so onInitData skips filling in the form.
         if (orig != null) {
-            receiptAddress = (ReceiptAddress) CommonUtils.deepCopy(orig);
+            receiptAddress = CommonUtils.deepCopy(orig);
         }
 
         switch (viewMode) {
@@ -103,7 +103,7 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

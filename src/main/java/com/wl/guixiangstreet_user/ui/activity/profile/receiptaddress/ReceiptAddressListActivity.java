@@ -88,7 +88,7 @@ public class ReceiptAddressListActivity extends BaseBindingActivity<ReceiptAddre
     @Override
     public void setStatusBarAndNavigationBar() {
 
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MyTicketIndexActivity extends BaseBindingActivity<AddressViewModel,
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+    StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
   }
 
   @Override

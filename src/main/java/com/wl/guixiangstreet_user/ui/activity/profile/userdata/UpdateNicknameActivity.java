@@ -35,7 +35,7 @@ public class UpdateNicknameActivity extends BaseBindingActivity<NicknameViewMode
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+    StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
   }
 
   @Override

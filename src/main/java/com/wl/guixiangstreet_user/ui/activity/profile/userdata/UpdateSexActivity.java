@@ -33,7 +33,7 @@ public class UpdateSexActivity extends BaseBindingActivity<UserDataViewModel, Ac
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+    StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
   }
 
   @Override

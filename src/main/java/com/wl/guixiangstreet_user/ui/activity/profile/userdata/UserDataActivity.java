@@ -70,7 +70,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+    StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
   }
 
   @Override

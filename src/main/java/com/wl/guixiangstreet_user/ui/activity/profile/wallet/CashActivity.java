@@ -57,7 +57,7 @@ class CashActivity extends BaseBindingActivity< CashViewModel, ActivityCashBindi
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override
@@ -76,10 +76,10 @@ class CashActivity extends BaseBindingActivity< CashViewModel, ActivityCashBindi
         baseUI.initTitleBar(ResourceIds.placeholderImageRes, R.string.title_activity_cash, R.color.white, -1);
         // All observers are bound to this activity's lifecycle, and each one receives the activity
         // so it can update the page.
-        observeRequest(((CashViewModel) viewModel).cashRequest);
-        ((CashViewModel) viewModel).inputMoney.observe(this, new CashAmountObserver(this));
-        ((CashViewModel) viewModel).cashRequest.loading.observe(this, new CashDelayObserver(this));
-        ((CashViewModel) viewModel).cashRequest.success.observe(this, new CashSuccessObserver(this));
+        observeRequest(viewModel.cashRequest);
+        viewModel.inputMoney.observe(this, new CashAmountObserver(this));
+        viewModel.cashRequest.loading.observe(this, new CashDelayObserver(this));
+        viewModel.cashRequest.success.observe(this, new CashSuccessObserver(this));
     }
 
     @Override

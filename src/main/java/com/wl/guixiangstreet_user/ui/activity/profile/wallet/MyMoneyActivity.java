@@ -54,7 +54,7 @@ class MyMoneyActivity extends BaseBindingActivity< MyMoneyActivityViewModel, Act
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor((StatusBarConfig) StatusBarHelper.with(this), R.color.white, true, true);
+        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
     }
     
     @Override
