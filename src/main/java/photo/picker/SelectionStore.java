@@ -14,7 +14,7 @@ public class SelectionStore {
 
     /**
      * Creates the shared instance on first use and replaces its contents. Items are keyed by
-     * spanCount, so when two items share one, the later item wins. An empty list just clears the
+     * id, so when two items share one, the later item wins. An empty list just clears the
      * store.
      */
     public static SelectionStore replaceSelection(List<FastItem> selected) {
@@ -24,7 +24,7 @@ public class SelectionStore {
         SelectionStore selectionStore = instance;
         selectionStore.selected.clear();
         for (FastItem imageItem : selected) {
-            selectionStore.selected.put(imageItem.spanCount, imageItem);
+            selectionStore.selected.put(imageItem.id, imageItem);
         }
         return instance;
     }
@@ -41,10 +41,10 @@ public class SelectionStore {
     }
 
     /**
-     * Keeps the item under its spanCount, replacing an earlier item with the same spanCount.
+     * Keeps the item under its id, replacing an earlier item with the same id.
      */
     public void save(FastItem item) {
-        selected.put(item.spanCount, item);
+        selected.put(item.id, item);
     }
 
     /**

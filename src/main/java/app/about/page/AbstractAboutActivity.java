@@ -37,7 +37,7 @@ public abstract class AbstractAboutActivity extends BaseBindingActivity<AboutUsV
      */
     public FastItem buildVersionItem() {
         FastItem versionItem = new FastItem();
-        versionItem.spanCount = -1;
+        versionItem.id = -1;
         versionItem.type = 1;
         versionItem.title = getString(R.string.z_version_update);
         versionItem.hintColor = R.drawable.z_ic_refresh;

@@ -32,11 +32,11 @@ public final class LoadAboutDataTask implements Runnable {
         List<FastItem> models = activity.getItems();
     
         // Each new item is appended to the shared list, and the click listener is registered under
-        // its spanCount. A null or empty result skips this step.
+        // its id. A null or empty result skips this step.
         if (!CommonUtils.isEmptyCollection(models)) {
             for (FastItem model : models) {
                 activity.items.add(model);
-                activity.adapter.addItemClickListener(model.spanCount, clickListener);
+                activity.adapter.addItemClickListener(model.id, clickListener);
             }
         }
         

@@ -8,7 +8,7 @@ import app.fast.adapter.model.FastItem;
 
 /**
  * Handles a tap on a date item's left icon. It refreshes silently, then forwards to the item
- * listener for this spanCount; no picker opens.
+ * listener for this id; no picker opens.
  */
 public class DateItemLeftIconClickListener extends ViewClickListener {
 
@@ -29,8 +29,8 @@ public class DateItemLeftIconClickListener extends ViewClickListener {
         }
 
         // Nothing happens when no listener is registered. The listener is looked up twice.
-        if (this.delegate.getItemListener(this.item.spanCount) != null) {
-            this.delegate.getItemListener(this.item.spanCount).onItemSelected(this.item.spanCount);
+        if (this.delegate.getItemListener(this.item.id) != null) {
+            this.delegate.getItemListener(this.item.id).onItemSelected(this.item.id);
         }
     }
 }

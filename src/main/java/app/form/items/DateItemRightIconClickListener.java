@@ -38,11 +38,11 @@ public class DateItemRightIconClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // True from onRightIconClick claims the tap and no picker opens. A missing policy lets it
         // open.
         boolean isRightIconVisible = itemPolicy == null
-                || !this.delegate.getItemPolicy(this.item.spanCount).onRightIconClick(this.item.spanCount);
+                || !this.delegate.getItemPolicy(this.item.id).onRightIconClick(this.item.id);
 
         if (isRightIconVisible && !this.item.expanded) {
             // a non-numeric value starts the picker at the current time
@@ -53,7 +53,7 @@ public class DateItemRightIconClickListener extends ViewClickListener {
                     ? String.format(((BaseActivity) this.delegate.host.activity).getString(R.string.z_please_choose_content), this.item.title)
                     : this.item.tag;
             DialogManager dialogManager = this.delegate.host.dialogManager;
-            DateTimeConfig config = new DateTimeConfig(this.item.spanCount);
+            DateTimeConfig config = new DateTimeConfig(this.item.id);
             config.title = title;
             config.mode = this.item.dateLayout;
             config.timestamp = initialTime;

@@ -39,11 +39,11 @@ public class DateItemRowClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // With no policy the picker opens. A policy returning true from onItemClick claims the tap
         // and blocks it.
         boolean isRowVisible = itemPolicy == null
-                || !this.delegate.getItemPolicy(this.item.spanCount).onItemClick(this.item.spanCount);
+                || !this.delegate.getItemPolicy(this.item.id).onItemClick(this.item.id);
 
         if (isRowVisible && !this.item.expanded) {
             // a non-numeric value starts the picker at the current time
@@ -55,7 +55,7 @@ public class DateItemRowClickListener extends ViewClickListener {
                     ? String.format(((BaseActivity) this.delegate.host.activity).getString(R.string.z_please_choose_content), this.item.title)
                     : this.item.tag;
             DialogManager dialogManager = this.delegate.host.dialogManager;
-            DateTimeConfig config = new DateTimeConfig(this.item.spanCount);
+            DateTimeConfig config = new DateTimeConfig(this.item.id);
             config.title = title;
             config.mode = this.item.dateLayout;
             config.timestamp = initialTime;

@@ -66,9 +66,9 @@ public class FileItemDelegate extends NumberItemBase {
         if (item.expanded || controlId == 3) {
             return;
         }
-        // Passes lineCount, maxCount and spanCount from the item, with 100 fixed and the null
+        // Passes lineCount, maxCount and id from the item, with 100 fixed and the null
         // arguments left unset. Expanded items never reach this call.
         picker.showChoicePopup(host.host, view, item.lineCount, null, item.maxCount,
-                100, null, item.spanCount);
+                100, null, item.id);
     }
 }

@@ -8,7 +8,7 @@ import app.fast.adapter.model.FastItem;
 
 /**
  * Handles a tap on a file item's left icon. It refreshes silently, then forwards to the item
- * listener for this spanCount.
+ * listener for this id.
  */
 public class FileItemLeftIconClickListener extends ViewClickListener {
 
@@ -29,8 +29,8 @@ public class FileItemLeftIconClickListener extends ViewClickListener {
         }
 
         // Skipped quietly when no listener is registered. The lookup is repeated.
-        if (this.delegate.getItemListener(this.item.spanCount) != null) {
-            this.delegate.getItemListener(this.item.spanCount).onItemSelected(this.item.spanCount);
+        if (this.delegate.getItemListener(this.item.id) != null) {
+            this.delegate.getItemListener(this.item.id).onItemSelected(this.item.id);
         }
     }
 }

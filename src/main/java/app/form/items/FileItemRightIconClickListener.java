@@ -29,10 +29,10 @@ public class FileItemRightIconClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // True from onRightIconClick suppresses the popup. Without a policy it is requested.
         boolean isRightIconVisible = itemPolicy == null
-                || !this.delegate.getItemPolicy(this.item.spanCount).onRightIconClick(this.item.spanCount);
+                || !this.delegate.getItemPolicy(this.item.id).onRightIconClick(this.item.id);
 
         if (isRightIconVisible) {
             // An expanded item still gets no popup, because showOptions returns early.

@@ -29,10 +29,10 @@ public class FileItemRowClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // A policy returning true from onItemClick suppresses the popup.
         boolean isRowVisible = itemPolicy == null
-                || !this.delegate.getItemPolicy(this.item.spanCount).onItemClick(this.item.spanCount);
+                || !this.delegate.getItemPolicy(this.item.id).onItemClick(this.item.id);
 
         if (isRowVisible) {
             // showOptions still returns early for an expanded item.

@@ -39,10 +39,10 @@ public class FilePreviewClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // True from onCountClick skips the preview entirely.
         boolean isRowVisible = itemPolicy == null
-                || !this.delegate.getItemPolicy(this.item.spanCount).onCountClick(this.item.spanCount);
+                || !this.delegate.getItemPolicy(this.item.id).onCountClick(this.item.id);
 
         if (isRowVisible) {
             FileItemDelegate fileDelegate = this.delegate;

@@ -16,7 +16,7 @@ public class ItemAddClick extends ViewClickListener {
     }
 
     /**
-     * Refreshes silently, then asks the policy for this item's spanCount, if one is registered,
+     * Refreshes silently, then asks the policy for this item's id, if one is registered,
      * whether the item is visible.
      */
     @Override
@@ -24,8 +24,8 @@ public class ItemAddClick extends ViewClickListener {
         if (host.callback != null) {
             host.callback.refreshSilently();
         }
-        if (host.getItemPolicy(item.spanCount) != null) {
-            host.getItemPolicy(item.spanCount).isVisible(item.spanCount);
+        if (host.getItemPolicy(item.id) != null) {
+            host.getItemPolicy(item.id).isVisible(item.id);
         }
     }
 }

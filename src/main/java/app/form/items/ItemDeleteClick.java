@@ -17,7 +17,7 @@ public class ItemDeleteClick extends ViewClickListener {
 
 
     /**
-     * Refreshes silently, then asks the policy for this item's spanCount, if one is registered,
+     * Refreshes silently, then asks the policy for this item's id, if one is registered,
      * whether the item is removable.
      */
     @Override
@@ -25,8 +25,8 @@ public class ItemDeleteClick extends ViewClickListener {
         if (host.callback != null) {
             host.callback.refreshSilently();
         }
-        if (host.getItemPolicy(item.spanCount) != null) {
-            host.getItemPolicy(item.spanCount).isRemovable(item.spanCount);
+        if (host.getItemPolicy(item.id) != null) {
+            host.getItemPolicy(item.id).isRemovable(item.id);
         }
     }
 }

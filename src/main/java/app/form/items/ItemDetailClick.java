@@ -19,7 +19,7 @@ public class ItemDetailClick extends ViewClickListener {
     }
 
     /**
-     * Refreshes silently first, then tells the listener registered for this item's spanCount, if
+     * Refreshes silently first, then tells the listener registered for this item's id, if
      * any, that the item was selected.
      */
     @Override
@@ -30,8 +30,8 @@ public class ItemDetailClick extends ViewClickListener {
         /*
          * 点击 Item进行回调
          * */
-        if (host.getItemListener(item.spanCount) != null) {
-            host.getItemListener(item.spanCount).onItemSelected(item.spanCount);
+        if (host.getItemListener(item.id) != null) {
+            host.getItemListener(item.id).onItemSelected(item.id);
         }
     }
 }

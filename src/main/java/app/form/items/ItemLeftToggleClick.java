@@ -27,8 +27,8 @@ public class ItemLeftToggleClick extends ViewClickListener {
         }
         // If a registered policy reports the item editable, the click ends here and nothing
         // changes.
-        if (host.getItemPolicy(item.spanCount) != null) {
-            if (host.getItemPolicy(item.spanCount).isEditable(item.spanCount)) {
+        if (host.getItemPolicy(item.id) != null) {
+            if (host.getItemPolicy(item.id).isEditable(item.id)) {
                 return;
             }
         }
@@ -49,7 +49,7 @@ public class ItemLeftToggleClick extends ViewClickListener {
             if (host.adapter != null) {
                 // The adapter gets the old and new values. An old value of null means it was unset
                 // before.
-                host.adapter.notifyItemChanged(item.spanCount, oldValue, true);
+                host.adapter.notifyItemChanged(item.id, oldValue, true);
             }
             return;
         }
@@ -61,7 +61,7 @@ public class ItemLeftToggleClick extends ViewClickListener {
             Boolean oldValue = item.required;
             item.required = false;
             if (host.adapter != null) {
-                host.adapter.notifyItemChanged(item.spanCount, oldValue, false);
+                host.adapter.notifyItemChanged(item.id, oldValue, false);
             }
         }
     }

@@ -25,10 +25,10 @@ public class ItemRightToggleClick extends ViewClickListener {
         if (host.callback != null) {
             host.callback.refreshSilently();
         }
-        if (host.getItemPolicy(item.spanCount) != null) {
+        if (host.getItemPolicy(item.id) != null) {
             // When the policy reports the item editable, the click stops here and the value is
             // left unchanged.
-            if (host.getItemPolicy(item.spanCount).isEditable(item.spanCount)) {
+            if (host.getItemPolicy(item.id).isEditable(item.id)) {
                 return;
             }
         }
@@ -46,7 +46,7 @@ public class ItemRightToggleClick extends ViewClickListener {
             Boolean oldValue = item.required;
             item.required = true;
             if (host.adapter != null) {
-                host.adapter.notifyItemChanged(item.spanCount, oldValue, true);
+                host.adapter.notifyItemChanged(item.id, oldValue, true);
             }
             return;
         }
@@ -62,7 +62,7 @@ public class ItemRightToggleClick extends ViewClickListener {
             if (host.adapter != null) {
                 // The adapter is notified only when present. It gets the previous value, which may
                 // be null.
-                host.adapter.notifyItemChanged(item.spanCount, oldValue, false);
+                host.adapter.notifyItemChanged(item.id, oldValue, false);
             }
         }
     }

@@ -30,7 +30,7 @@ public abstract class NumberItemBase implements ViewTypeDelegate<FastItem> {
     // 业务
     public final SparseArray<ItemActionPolicy> itemPolicies = new SparseArray<>();
     /**
-     * Both maps are keyed by item spanCount. A missing key yields null, which every caller checks
+     * Both maps are keyed by item id. A missing key yields null, which every caller checks
      * before use.
      */
     public final SparseArray<ItemSelectListener> itemListeners = new SparseArray<>();
@@ -38,9 +38,9 @@ public abstract class NumberItemBase implements ViewTypeDelegate<FastItem> {
 
     @Override
     public void bind(RecyclerViewHolder holder, FastItem item, int position) {
-        // spanCount serves as the item's id: it is shown as the debug label and used to look up
-        // policies and listeners.
-        int spanCount = item.spanCount;
+        // The item's id is shown as the debug label and used to look up policies and
+        // listeners.
+        int id = item.id;
 
         // Debug builds show the id on a line-coloured background. Otherwise the label is hidden
         // explicitly, so a reused row never keeps it.
@@ -49,7 +49,7 @@ public abstract class NumberItemBase implements ViewTypeDelegate<FastItem> {
             /*
              * id显示
              * */
-            String idS = ("id\n") + spanCount;
+            String idS = ("id\n") + id;
             TextView contentS = (TextView) holder.getView(R.id.tv_sortNumber_id);
             if (contentS != null) {
                 contentS.setText(idS);

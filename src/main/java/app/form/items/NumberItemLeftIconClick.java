@@ -21,15 +21,15 @@ public class NumberItemLeftIconClick extends ViewClickListener {
 
     /**
      * Refreshes silently first, then reports the tap to the listener registered for this item's
-     * spanCount, if any.
+     * id, if any.
      */
     @Override
     public void onViewClick(View v, int position) {
         if (presenter.callback != null) {
             presenter.callback.refreshSilently();
         }
-        if (presenter.getItemListener(item.spanCount) != null) {
-            presenter.getItemListener(item.spanCount).onItemSelected(item.spanCount);
+        if (presenter.getItemListener(item.id) != null) {
+            presenter.getItemListener(item.id).onItemSelected(item.id);
         }
     }
 }

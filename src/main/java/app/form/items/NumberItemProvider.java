@@ -71,7 +71,7 @@ public class NumberItemProvider extends NumberItemBase {
             stepper.setNegativeButtonEnabled(stepper.getCount() > stepper.getMinValue());
             stepper.setPositiveButtonEnabled(stepper.getCount() < stepper.getMaxValue());
             {
-                // The callback writes changes back to the adapter item with this spanCount through
+                // The callback writes changes back to the adapter item with this id through
                 // host.
                 StepperValueCallback callback = new StepperValueCallback(this, stepper, item);
                 Intrinsics.checkNotNullParameter(callback, "callback");
@@ -102,7 +102,7 @@ public class NumberItemProvider extends NumberItemBase {
         if (item.expanded) {
             return;
         }
-        ListConfig config = new ListConfig(item.spanCount);
+        ListConfig config = new ListConfig(item.id);
         config.title = String.format(((BaseActivity) activity.activity).getString(R.string.z_please_input_content), item.title);
         config.content = R.string.z_cancel;
         config.okText = R.string.z_sure;

@@ -29,9 +29,9 @@ public class OptionOneClickListener extends ViewClickListener {
         if (presenter.callback != null) {
             presenter.callback.refreshSilently();
         }
-        ItemActionPolicy itemPolicy = presenter.getItemPolicy(item.spanCount);
-        if (itemPolicy == null || !itemPolicy.onItemClick(item.spanCount)) {
-            presenter.showInputDialog(item.spanCount, item);
+        ItemActionPolicy itemPolicy = presenter.getItemPolicy(item.id);
+        if (itemPolicy == null || !itemPolicy.onItemClick(item.id)) {
+            presenter.showInputDialog(item.id, item);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.fast.adapter.model.FastItem;
 
 /**
  * Handles a tap on a single-choice item's left icon. It refreshes silently, then forwards to the
- * item listener keyed by spanCount; no dialog opens.
+ * item listener keyed by id; no dialog opens.
  */
 public class SingleChoiceLeftIconClickListener extends ViewClickListener {
 
@@ -29,8 +29,8 @@ public class SingleChoiceLeftIconClickListener extends ViewClickListener {
         }
 
         // Nothing happens without a registered listener. The lookup is repeated for the call.
-        if (this.delegate.getItemListener(this.item.spanCount) != null) {
-            this.delegate.getItemListener(this.item.spanCount).onItemSelected(this.item.spanCount);
+        if (this.delegate.getItemListener(this.item.id) != null) {
+            this.delegate.getItemListener(this.item.id).onItemSelected(this.item.id);
         }
     }
 }

@@ -35,18 +35,18 @@ public class SingleChoiceRightIconClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // A missing policy opens the dialog. True from onRightIconClick blocks it, as does an
         // expanded item.
         boolean isRightIconVisible = itemPolicy == null
-                || !this.delegate.getItemPolicy(this.item.spanCount).onRightIconClick(this.item.spanCount);
+                || !this.delegate.getItemPolicy(this.item.id).onRightIconClick(this.item.id);
 
         if (isRightIconVisible && !this.item.expanded) {
             String title = !TextUtils.isEmpty(this.item.title)
                     ? String.format(((BaseActivity) this.delegate.host.activity).getString(R.string.z_please_choose_content), this.item.title)
                     : this.item.tag;
             DialogManager dialogManager = this.delegate.host.dialogManager;
-            SingleChoiceConfig config = new SingleChoiceConfig(this.item.spanCount);
+            SingleChoiceConfig config = new SingleChoiceConfig(this.item.id);
             config.title = title;
             // The dialog starts with nothing selected (-1) and null items.
             config.selectedIndex = -1;

@@ -35,10 +35,10 @@ public class SingleChoiceRowClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // With no policy the dialog opens. True from onItemClick suppresses it.
         boolean isRowVisible = itemPolicy == null
-                || !this.delegate.getItemPolicy(this.item.spanCount).onItemClick(this.item.spanCount);
+                || !this.delegate.getItemPolicy(this.item.id).onItemClick(this.item.id);
 
         if (isRowVisible && !this.item.expanded) {
             // The title is formatted into the prompt when it is non-empty; otherwise tag is used.
@@ -46,9 +46,9 @@ public class SingleChoiceRowClickListener extends ViewClickListener {
                     ? String.format(((BaseActivity) this.delegate.host.activity).getString(R.string.z_please_choose_content), this.item.title)
                     : this.item.tag;
             DialogManager dialogManager = this.delegate.host.dialogManager;
-            SingleChoiceConfig config = new SingleChoiceConfig(this.item.spanCount);
+            SingleChoiceConfig config = new SingleChoiceConfig(this.item.id);
             config.title = title;
-            // The dialog starts with index -1 and null items. Only spanCount and title come from
+            // The dialog starts with index -1 and null items. Only id and title come from
             // the item.
             config.selectedIndex = -1;
             config.items = null;

@@ -34,11 +34,11 @@ public final class StepperValueCallback
         stepper.setPositiveButtonEnabled(value < stepper.getMaxValue());
         AdapterHolder holder = owner.host;
         if (holder != null) {
-            int spanCount = item.spanCount;
+            int id = item.id;
             ZFastAdapter2 adapter = holder.adapter;
-            // The item is looked up in the adapter by spanCount. If no item is found, nothing is
+            // The item is looked up in the adapter by id. If no item is found, nothing is
             // stored, notified or refreshed.
-            FastItem current = adapter.items.get(spanCount);
+            FastItem current = adapter.items.get(id);
             if (current != null) {
                 // Parse before overwriting so listeners get the previous value. An empty value
                 // counts as the row showed it; another non-integer value throws
@@ -48,7 +48,7 @@ public final class StepperValueCallback
                 List<ItemValueListener> listeners = adapter.valueListeners;
                 if (listeners != null) {
                     for (ItemValueListener listener : listeners) {
-                        listener.onIntValueChanged(spanCount, oldValue, value);
+                        listener.onIntValueChanged(id, oldValue, value);
                     }
                 }
                 SelectionStore.get(adapter.storeKey).save(current);

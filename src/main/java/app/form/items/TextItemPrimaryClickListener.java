@@ -29,10 +29,10 @@ public class TextItemPrimaryClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // Without a policy, only the silent refresh happens.
         if (itemPolicy != null) {
-            this.delegate.getItemPolicy(this.item.spanCount).onItemClick(this.item.spanCount);
+            this.delegate.getItemPolicy(this.item.id).onItemClick(this.item.id);
         }
     }
 }

@@ -29,10 +29,10 @@ public class TextItemSecondaryClickListener extends ViewClickListener {
             callback.refreshSilently();
         }
 
-        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.spanCount);
+        ItemActionPolicy itemPolicy = this.delegate.getItemPolicy(this.item.id);
         // Only the silent refresh runs when no policy is set.
         if (itemPolicy != null) {
-            this.delegate.getItemPolicy(this.item.spanCount).onRightIconClick(this.item.spanCount);
+            this.delegate.getItemPolicy(this.item.id).onRightIconClick(this.item.id);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.fast.adapter.SilentRefresher;
 import app.fast.adapter.model.FastItem;
 
 /**
- * Forwards a left-icon tap on a text item to the item listener for this spanCount, after a silent
+ * Forwards a left-icon tap on a text item to the item listener for this id, after a silent
  * refresh.
  */
 public class TextItemTertiaryClickListener extends ViewClickListener {
@@ -29,8 +29,8 @@ public class TextItemTertiaryClickListener extends ViewClickListener {
         }
 
         // Nothing happens when no listener is registered. The listener is looked up twice.
-        if (this.delegate.getItemListener(this.item.spanCount) != null) {
-            this.delegate.getItemListener(this.item.spanCount).onItemSelected(this.item.spanCount);
+        if (this.delegate.getItemListener(this.item.id) != null) {
+            this.delegate.getItemListener(this.item.id).onItemSelected(this.item.id);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class UserDataSetupRunnable implements Runnable {
         // Ids 1 to 5 fix each row's identity in display order: head, nickname, sex, phone,
         // birthday.
         FastItem headItem = new FastItem();
-        headItem.spanCount = 1;
+        headItem.id = 1;
         headItem.type = 5000;
         // customType 5001 must match the binding key registered below, or the head row has no
         // provider.
@@ -39,7 +39,7 @@ public final class UserDataSetupRunnable implements Runnable {
         activity.items.add(headItem);
 
         FastItem nicknameItem = new FastItem();
-        nicknameItem.spanCount = 2;
+        nicknameItem.id = 2;
         nicknameItem.type = 1;
         nicknameItem.title = activity.getString(R.string.nickname);
         nicknameItem.tag = activity.getString(R.string.please_input);
@@ -48,7 +48,7 @@ public final class UserDataSetupRunnable implements Runnable {
         activity.items.add(nicknameItem);
 
         FastItem sexItem = new FastItem();
-        sexItem.spanCount = 3;
+        sexItem.id = 3;
         sexItem.type = 1;
         sexItem.title = activity.getString(R.string.sex);
         sexItem.tag = activity.getString(R.string.please_choose);
@@ -57,7 +57,7 @@ public final class UserDataSetupRunnable implements Runnable {
         activity.items.add(sexItem);
 
         FastItem phoneItem = new FastItem();
-        phoneItem.spanCount = 4;
+        phoneItem.id = 4;
         phoneItem.type = 1;
         phoneItem.title = activity.getString(R.string.phone);
         phoneItem.tag = activity.getString(R.string.please_input);
@@ -66,7 +66,7 @@ public final class UserDataSetupRunnable implements Runnable {
         activity.items.add(phoneItem);
 
         FastItem birthdayItem = new FastItem();
-        birthdayItem.spanCount = 5;
+        birthdayItem.id = 5;
         // Type 6 is the date row and needs dateLayout, unlike the type 1 text rows.
         birthdayItem.type = 6;
         birthdayItem.title = activity.getString(R.string.birthday);

@@ -73,7 +73,7 @@ public class FastItem extends ItemIcons {
 
 	public int lineCount;
 
-	public int spanCount;
+	public int id;
 
 	public Integer minValue;
 

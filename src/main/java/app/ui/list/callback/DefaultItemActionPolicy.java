@@ -3,23 +3,23 @@ package app.ui.list.callback;
 public class DefaultItemActionPolicy implements ItemActionPolicy {
 
     @Override
-    public boolean isVisible(int spanCount) {
+    public boolean isVisible(int id) {
         // Visibility follows removability, so overriding isRemovable changes both answers.
-        return isRemovable(spanCount);
+        return isRemovable(id);
     }
 
     @Override
-    public boolean isRemovable(int spanCount) {
+    public boolean isRemovable(int id) {
         throw null;
     }
 
     @Override
-    public boolean isEditable(int spanCount) {
+    public boolean isEditable(int id) {
         return true;
     }
 
     @Override
-    public boolean isSelectable(int spanCount) {
+    public boolean isSelectable(int id) {
 
         return true;
     }
@@ -28,17 +28,17 @@ public class DefaultItemActionPolicy implements ItemActionPolicy {
      * 默认不拦截点击，交由条目自己的动作处理。
      */
     @Override
-    public boolean onItemClick(int spanCount) {
+    public boolean onItemClick(int id) {
         return false;
     }
 
     @Override
-    public boolean onRightIconClick(int spanCount) {
+    public boolean onRightIconClick(int id) {
         return false;
     }
 
     @Override
-    public boolean onCountClick(int spanCount) {
+    public boolean onCountClick(int id) {
         return false;
     }
 

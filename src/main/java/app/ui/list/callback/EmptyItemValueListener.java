@@ -10,27 +10,27 @@ import java.util.List;
 public class EmptyItemValueListener implements ItemValueListener {
 
     @Override
-    public void onIntValueChanged(int spanCount, int oldValue, int newValue) {
+    public void onIntValueChanged(int id, int oldValue, int newValue) {
 
     }
 
     @Override
-    public void onBooleanValueChanged(int spanCount, Boolean oldValue, boolean newValue) {
+    public void onBooleanValueChanged(int id, Boolean oldValue, boolean newValue) {
 
     }
 
     @Override
-    public void onStringValueChanged(int spanCount, String oldValue, String newValue) {
+    public void onStringValueChanged(int id, String oldValue, String newValue) {
 
     }
 
     @Override
-    public void onLongValueChanged(int spanCount, Long oldValue, long newValue) {
+    public void onLongValueChanged(int id, Long oldValue, long newValue) {
 
     }
 
     @Override
-    public void onChoicesValueChanged(int spanCount, List<ZChoiceItem> oldValue, List<ZChoiceItem> newValue) {
+    public void onChoicesValueChanged(int id, List<ZChoiceItem> oldValue, List<ZChoiceItem> newValue) {
 
     }
 }

@@ -2,7 +2,7 @@ package app.ui.list.callback;
 
 public interface ItemSelectListener {
     /**
-     * Receives the spanCount of the row that was tapped or selected.
+     * Receives the id of the row that was tapped or selected.
      */
-    void onItemSelected(int spanCount);
+    void onItemSelected(int id);
 }

@@ -44,7 +44,7 @@ import java.util.List;
  * 快速表单适配器
  * <p>
  * 每个 FastItem 按类型交给一个条目提供者（NumberItemBase）绘制：1/8/9 文本，2 单选，4 文件，5 数字，6 日期，7 是否，
- * 自定义条目用 addItemProvider 注册。条目以 spanCount 为 id：items 按 id 存放全部条目，dataList 是显示的（未隐藏的）条目。
+ * 自定义条目用 addItemProvider 注册。条目以 id 区分：items 按 id 存放全部条目，dataList 是显示的（未隐藏的）条目。
  * 条目的点击策略与对话框结果也按 id 分发。
  */
 public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
@@ -70,7 +70,7 @@ public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
     public List<FastItem> owner;
 
     /**
-     * 全部条目，按 id（spanCount）存放
+     * 全部条目，按 id 存放
      */
     public final SparseArray<FastItem> items = new SparseArray<>();
 
@@ -147,7 +147,7 @@ public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
     /**
      * 设置条目的点击策略
      *
-     * @param id     条目 id（spanCount）
+     * @param id     条目 id
      * @param policy 点击策略
      */
     public void setClickPolicy(int id, ItemActionPolicy policy) {
@@ -160,7 +160,7 @@ public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
     /**
      * 添加条目的点击监听
      *
-     * @param id       条目 id（spanCount）
+     * @param id       条目 id
      * @param listener 点击策略
      */
     public void addItemClickListener(int id, ItemActionPolicy listener) {
@@ -190,7 +190,7 @@ public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
         dataList.clear();
         if (owner != null) {
             for (FastItem item : owner) {
-                items.put(item.spanCount, item);
+                items.put(item.id, item);
                 if (VisibleItemPredicate.INSTANCE.test(item)) {
                     dataList.add(item);
                 }
@@ -267,7 +267,7 @@ public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
             holder.setTextColor(R.id.tv_content, item.valueColor);
             holder.setHintTextColor(R.id.tv_content, item.lightColor);
             holder.setTextSize(R.id.tv_content, item.contentSize);
-            boolean editable = !item.expanded && getItemPolicy(item.spanCount) == null;
+            boolean editable = !item.expanded && getItemPolicy(item.id) == null;
             editText.setFocusable(editable);
             editText.setFocusableInTouchMode(editable);
             editText.setClickable(editable);

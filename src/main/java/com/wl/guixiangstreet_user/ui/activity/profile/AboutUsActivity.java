@@ -45,7 +45,7 @@ public class AboutUsActivity extends AbstractAboutActivity {
         // R.string.user_law.
         List<FastItem> data = new ArrayList<>();
         FastItem item = new FastItem();
-        item.spanCount = 1;
+        item.id = 1;
         item.type = 1;
         item.title = getString(R.string.service_phone);
         // Starts empty. Nothing in this method fills the phone value.
@@ -61,7 +61,7 @@ public class AboutUsActivity extends AbstractAboutActivity {
         data.add(version);
 
         item = new FastItem();
-        item.spanCount = 2;
+        item.id = 2;
         item.type = 1;
         item.title = getString(R.string.no_duty_state);
         item.iconRes = R.drawable.ic_my_arrow_right;
@@ -69,7 +69,7 @@ public class AboutUsActivity extends AbstractAboutActivity {
         data.add(item);
 
         item = new FastItem();
-        item.spanCount = 3;
+        item.id = 3;
         item.type = 1;
         item.title = getString(R.string.user_law);
         item.iconRes = R.drawable.ic_my_arrow_right;
