@@ -39,8 +39,7 @@ public class AppUpdateChecker extends ZUpdateAPPUtils {
         GetRequest getRequest = new GetRequest();
         getRequest.listener = new ObjectRequestCallback<Documents>() {
             @Override
-            public void onCacheSuccess(Response response, Documents result) {
-                Documents documents = result;
+            public void onCacheSuccess(Response response, Documents documents) {
                 int msgRes = R.string.z_update_app_already_new;
                 if (documents == null) {
                     // Only a check started by the user reports "already new" and closes the

@@ -32,8 +32,7 @@ public class VersionUpgradeCallback extends ObjectRequestCallback<Documents> {
     }
 
     @Override
-    public void onCacheSuccess(Response response, Documents result) {
-        Documents doc = result;
+    public void onCacheSuccess(Response response, Documents doc) {
         if (doc != null) {
             String url = doc.getText();
             checker.setURL(url);

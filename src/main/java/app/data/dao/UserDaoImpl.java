@@ -158,12 +158,11 @@ final public class UserDaoImpl implements UserDao {
     public void insert(final User... values) {
         // The array itself must be a User[]. An Object[] holding Users still throws
         // ClassCastException.
-        final User[] users = values;
         database.assertNotSuspendingTransaction();
         // The whole batch runs in one transaction, so any failing row rolls back every insert.
         database.beginTransaction();
         try {
-            insertAdapter.insert(users);
+            insertAdapter.insert(values);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

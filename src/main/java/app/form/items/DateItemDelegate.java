@@ -30,8 +30,7 @@ public class DateItemDelegate extends NumberItemBase {
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
-        FastItem item = rawItem;
+    public void bind(RecyclerViewHolder holder, FastItem item, int position) {
         super.bind(holder, item, position);
 
         // The value's length is the count passed, so an empty value counts as empty. The value

@@ -35,8 +35,7 @@ public class FileItemDelegate extends NumberItemBase {
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
-        FastItem item = rawItem;
+    public void bind(RecyclerViewHolder holder, FastItem item, int position) {
         super.bind(holder, item, position);
         // The count passed is always 0, so the label binding treats this field as empty whatever
         // is attached.

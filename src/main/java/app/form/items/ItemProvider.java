@@ -18,8 +18,7 @@ public class ItemProvider extends NumberItemBase {
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, FastItem model, int position) {
-        final FastItem item = model;
+    public void bind(RecyclerViewHolder holder, FastItem item, int position) {
 
         ItemInflater inflater = config.listener;
         if (inflater != null) {
@@ -35,8 +34,7 @@ public class ItemProvider extends NumberItemBase {
 
 
     @Override
-    public boolean isForViewType(FastItem model, int position) {
-        FastItem item = model;
+    public boolean isForViewType(FastItem item, int position) {
         // Both type and customType must match. Either one alone does not claim the item.
         return item.type == 5000
                 && item.customType == 5001;

@@ -38,8 +38,7 @@ public class NumberItemProvider extends NumberItemBase {
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, FastItem model, int position) {
-        final FastItem item = model;
+    public void bind(RecyclerViewHolder holder, FastItem item, int position) {
         super.bind(holder, item, position);
 
         /*
@@ -155,8 +154,7 @@ public class NumberItemProvider extends NumberItemBase {
     }
 
     @Override
-    public boolean isForViewType(FastItem model, int position) {
-        FastItem item = model;
+    public boolean isForViewType(FastItem item, int position) {
         return item.type == 5;
     }
 

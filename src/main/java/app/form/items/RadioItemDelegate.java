@@ -31,8 +31,7 @@ public class RadioItemDelegate extends NumberItemBase {
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
-        FastItem item = rawItem;
+    public void bind(RecyclerViewHolder holder, FastItem item, int position) {
         super.bind(holder, item, position);
         // The count passed here is 1 when required holds a value and 0 when it is null, so an
         // unanswered radio counts as empty for the label binding.

@@ -29,8 +29,7 @@ public class SingleChoiceDelegate extends NumberItemBase {
     }
 
     @Override
-    public void bind(RecyclerViewHolder holder, FastItem rawItem, int position) {
-        FastItem item = rawItem;
+    public void bind(RecyclerViewHolder holder, FastItem item, int position) {
         super.bind(holder, item, position);
 
         // The value's length drives the label binding, so an empty value counts as empty. The

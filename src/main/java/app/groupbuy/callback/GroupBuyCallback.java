@@ -19,9 +19,8 @@ public class GroupBuyCallback extends ObjectRequestCallback<GroupBuyDetail> {
     }
 
     @Override
-    public void onCacheSuccess(Response data, GroupBuyDetail result) {
+    public void onCacheSuccess(Response data, GroupBuyDetail detail) {
         // The cast expects a GroupBuyDetail. A null result is passed on to the holder unchanged.
-        GroupBuyDetail detail = result;
         request.groupBuyDetail.setValue(detail);
     }
 

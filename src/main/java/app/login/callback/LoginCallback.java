@@ -20,8 +20,7 @@ public class LoginCallback extends ObjectRequestCallback<User> {
     }
 
     @Override
-    public void onCacheSuccess(Response data, User result) {
-        User user = result;
+    public void onCacheSuccess(Response data, User user) {
         // A null or empty nickname is replaced with a fixed default before saving. A null user
         // skips this and is saved as is.
         if (user != null && TextUtils.isEmpty(user.getNickname())){

@@ -19,8 +19,7 @@ public class ApplyBeFramerCallback extends ObjectRequestCallback<RequestState> {
     }
 
     @Override
-    public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = result;
+    public void onCacheSuccess(Response data, RequestState state) {
         request.success.setValue(true);
     }
 

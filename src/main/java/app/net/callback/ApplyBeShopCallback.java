@@ -19,8 +19,7 @@ public class ApplyBeShopCallback extends ObjectRequestCallback<RequestState> {
     }
 
     @Override
-    public void onCacheSuccess(Response response, RequestState data) {
-        RequestState state = data;
+    public void onCacheSuccess(Response response, RequestState state) {
         request.success.setValue(true);
     }
 

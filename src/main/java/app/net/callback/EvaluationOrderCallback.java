@@ -34,8 +34,7 @@ public class EvaluationOrderCallback extends ObjectRequestCallback<RequestState>
     }
 
     @Override
-    public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = result;
+    public void onCacheSuccess(Response data, RequestState state) {
         // Every method here reads info's order detail, so info and its detail must not be null.
         if (info.getOrderDetail().getAppSendType() == SendType.GuiXiangRider) {
             // Rider-delivered orders go on to rate the rider as well

@@ -19,8 +19,7 @@ public class IntegralLawCallback extends ObjectRequestCallback<Documents> {
     }
 
     @Override
-    public void onCacheSuccess(Response data, Documents result) {
-        Documents documents = result;
+    public void onCacheSuccess(Response data, Documents documents) {
         // A null document leaves lawText as it was, keeping any earlier text. onFinish does
         // nothing.
         if (documents != null) {

@@ -32,8 +32,7 @@ public class IntegralUseCallback extends ObjectRequestCallback<RequestState> {
      * Unlike most callbacks here, success raises ticketSuccess and finish raises ticketLoading.
      */
     @Override
-    public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = result;
+    public void onCacheSuccess(Response data, RequestState state) {
         request.ticketSuccess.setValue(true);
     }
 }

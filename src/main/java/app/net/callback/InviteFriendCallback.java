@@ -18,8 +18,7 @@ public class InviteFriendCallback extends ObjectRequestCallback<RequestState> {
     }
 
     @Override
-    public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = result;
+    public void onCacheSuccess(Response data, RequestState state) {
         // The text comes from the raw response data, not the cast result. String concatenation
         // turns null data into "null".
         request.shareText.setValue("" + data.getData());

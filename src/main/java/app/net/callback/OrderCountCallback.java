@@ -19,8 +19,7 @@ public class OrderCountCallback extends ObjectRequestCallback<OrderCount> {
     }
 
     @Override
-    public void onCacheSuccess(Response data, OrderCount result) {
-        OrderCount count = result;
+    public void onCacheSuccess(Response data, OrderCount count) {
         request.orderCount.setValue(count);
     }
 

@@ -19,8 +19,7 @@ public class ReceiptAddressCallback extends ObjectRequestCallback<RequestState> 
     }
 
     @Override
-    public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = result;
+    public void onCacheSuccess(Response data, RequestState state) {
         // Success raises deleteSucceeded here, and finish raises saveSucceeded.
         request.deleteSucceeded.setValue(true);
     }

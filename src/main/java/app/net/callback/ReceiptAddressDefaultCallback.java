@@ -19,8 +19,7 @@ public class ReceiptAddressDefaultCallback extends ObjectRequestCallback<Request
     }
 
     @Override
-    public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = result;
+    public void onCacheSuccess(Response data, RequestState state) {
         // Success raises submitting here, and finish raises defaultLoading.
         request.submitting.setValue(true);
     }

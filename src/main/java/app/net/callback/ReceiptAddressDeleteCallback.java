@@ -19,8 +19,7 @@ public class ReceiptAddressDeleteCallback extends ObjectRequestCallback<RequestS
     }
 
     @Override
-    public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = result;
+    public void onCacheSuccess(Response data, RequestState state) {
         // Success raises addressLoading here, and finish raises selectSucceeded.
         request.addressLoading.setValue(true);
     }

@@ -19,8 +19,7 @@ public class ReceiptAddressSaveCallback extends ObjectRequestCallback<RequestSta
     }
 
     @Override
-    public void onCacheSuccess(Response data, RequestState result) {
-        RequestState state = result;
+    public void onCacheSuccess(Response data, RequestState state) {
         // Success raises editSucceeded here, and finish raises setDefaultSucceeded.
         request.editSucceeded.setValue(true);
     }

@@ -20,10 +20,9 @@ public class SameCityCallback extends ObjectRequestCallback<SameCity> {
     }
 
     @Override
-    public void onParsed(Response response, SameCity data) {
+    public void onParsed(Response response, SameCity sameCity) {
         // The cast assumes the parser produced a SameCity. A null result is skipped rather than
         // reset.
-        SameCity sameCity = data;
         if(sameCity != null){
             CheckState checkState = CheckState.UnChecked;
             sameCity.initData(-1);
@@ -41,9 +40,8 @@ public class SameCityCallback extends ObjectRequestCallback<SameCity> {
     }
 
     @Override
-    public void onCacheSuccess(Response response, SameCity cacheData) {
+    public void onCacheSuccess(Response response, SameCity sameCity) {
         // Published as-is, so a null cache value also reaches sameCityData.
-        SameCity sameCity = cacheData;
         request.sameCityData.setValue(sameCity);
     }
 }

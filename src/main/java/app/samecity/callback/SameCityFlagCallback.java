@@ -29,9 +29,8 @@ public class SameCityFlagCallback extends ObjectRequestCallback<RequestState> {
     }
 
     @Override
-    public void onCacheSuccess(Response response, RequestState cacheData) {
+    public void onCacheSuccess(Response response, RequestState requestState) {
         // The payload's content is not read, so any RequestState, or null, sets the flag to true.
-        RequestState requestState = cacheData;
         request.publishSucceeded.setValue(true);
     }
 }

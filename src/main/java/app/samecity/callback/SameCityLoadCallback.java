@@ -30,10 +30,9 @@ public class SameCityLoadCallback extends ObjectRequestCallback<RequestState> {
     }
 
     @Override
-    public void onCacheSuccess(Response response, RequestState cacheData) {
+    public void onCacheSuccess(Response response, RequestState requestState) {
         // The payload is never read. A non-null payload of another type throws ClassCastException
         // here.
-        RequestState requestState = cacheData;
         request.joinSucceeded.setValue(true);
     }
 }

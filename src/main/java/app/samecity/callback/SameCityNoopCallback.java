@@ -26,8 +26,7 @@ public class SameCityNoopCallback extends ObjectRequestCallback<RequestState> {
     }
 
     @Override
-    public void onCacheSuccess(Response response, RequestState cacheData) {
+    public void onCacheSuccess(Response response, RequestState requestState) {
         // Throws ClassCastException for a non-null payload that is not a RequestState.
-        RequestState requestState = cacheData;
     }
 }

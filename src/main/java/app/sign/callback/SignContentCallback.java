@@ -29,8 +29,7 @@ public class SignContentCallback extends ObjectRequestCallback<Documents>{
     }
 
     @Override
-    public void onCacheSuccess(Response response, Documents cacheData) {
-        Documents documents = cacheData;
+    public void onCacheSuccess(Response response, Documents documents) {
         // A null document leaves endDate at its previous value instead of clearing it.
         if(documents != null){
             request.endDate.setValue(documents.getText());

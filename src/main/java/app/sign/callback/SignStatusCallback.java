@@ -29,9 +29,8 @@ public class SignStatusCallback extends ObjectRequestCallback<RequestState> {
     }
 
     @Override
-    public void onCacheSuccess(Response response, RequestState cacheData) {
+    public void onCacheSuccess(Response response, RequestState requestState) {
         // The payload's content is unused. Any RequestState, or null, marks errorState as true.
-        RequestState requestState = cacheData;
         request.errorState.setValue(true);
     }
 }

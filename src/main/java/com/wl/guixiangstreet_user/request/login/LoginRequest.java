@@ -59,8 +59,7 @@ public class LoginRequest extends ZBaseRequest {
             // The code-sent message is shown on any success result; the result's content is not
             // checked.
             @Override
-            public void onCacheSuccess(Response response, RequestState result) {
-                RequestState state = result;
+            public void onCacheSuccess(Response response, RequestState state) {
 
                 {
                     // show message

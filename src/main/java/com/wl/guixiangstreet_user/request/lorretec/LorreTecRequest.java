@@ -102,8 +102,7 @@ public class LorreTecRequest extends ZBaseListRequest<LorreTec> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, RequestState result) {
-                RequestState state = result;
+            public void onCacheSuccess(Response response, RequestState state) {
                 // Any success result sets submitSuccess to true.
                 submitSuccess.setValue(true);
             }

@@ -105,8 +105,7 @@ public class MyLorreTecRequest extends ZBaseListRequest<LorreTec> {
             // The parsed order's item is set up the same way as list items. A null order, or an
             // order with no item, is passed through untouched.
             @Override
-            public void onParsed(Response response, LorreTecOrder data) {
-                LorreTecOrder order = data;
+            public void onParsed(Response response, LorreTecOrder order) {
                 if (order != null && order.getLorreTec() != null) {
                     LorreTec item = order.getLorreTec();
                     CheckState state = CheckState.UnChecked;
@@ -115,9 +114,8 @@ public class MyLorreTecRequest extends ZBaseListRequest<LorreTec> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, LorreTecOrder result) {
+            public void onCacheSuccess(Response response, LorreTecOrder orderInfo) {
                 // A null result is passed on, so orderDetail becomes null.
-                final LorreTecOrder orderInfo = result;
 
                 orderDetail.setValue(orderInfo);
             }

@@ -58,8 +58,7 @@ public class AboutUsRequest extends ZBaseRequest {
             }
 
             @Override
-            public void onCacheSuccess(Response response, Documents result) {
-                final Documents info = result;
+            public void onCacheSuccess(Response response, Documents info) {
 
                 // A null result leaves documentText at its previous value.
                 if (info != null) {

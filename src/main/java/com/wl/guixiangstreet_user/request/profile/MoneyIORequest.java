@@ -54,16 +54,14 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, MoneyIORecordInfo result) {
-                final MoneyIORecordInfo info = result;
+            public void onCacheSuccess(Response response, MoneyIORecordInfo info) {
 
                 // A null result sets listData to null rather than to an empty list.
                 listData.setValue(info == null ? null : info.getRecord());
             }
 
             @Override
-            public void onParsed(Response response, MoneyIORecordInfo data) {
-                final MoneyIORecordInfo info = data;
+            public void onParsed(Response response, MoneyIORecordInfo info) {
 
                 // The per-record setup runs only when the wrapper is present and holds at least
                 // one record.
@@ -98,8 +96,7 @@ public class MoneyIORequest extends ZBaseListRequest<MoneyIORecord> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, MoneyInfo result) {
-                final MoneyInfo info = result;
+            public void onCacheSuccess(Response response, MoneyInfo info) {
 
                 // A null result is passed on, so moneyInfo becomes null.
                 moneyInfo.setValue(info);

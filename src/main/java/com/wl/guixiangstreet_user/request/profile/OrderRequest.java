@@ -102,8 +102,7 @@ public class OrderRequest extends ZBaseListRequest<OrderInfo> {
             }
 
             @Override
-            public void onCacheSuccess(Response response, RequestState o) {
-                RequestState resultData = o;
+            public void onCacheSuccess(Response response, RequestState resultData) {
                 // Only the cached-success path posts a value here, and that value is always true.
                 cancelSucceeded.setValue(true);
             }

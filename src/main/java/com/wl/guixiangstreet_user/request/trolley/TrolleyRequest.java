@@ -73,8 +73,7 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
         getRequest.listener = new ObjectRequestCallback<TrolleyInfo>() {
 
             @Override
-            public void onCacheSuccess(Response response, TrolleyInfo data) {
-                TrolleyInfo info = data;
+            public void onCacheSuccess(Response response, TrolleyInfo info) {
                 // Publishes the lists filled in onParsed. isLoadMore picks between moreListData
                 // and listData.
                 if (isLoadMore) {
@@ -87,9 +86,8 @@ public class TrolleyRequest extends ZBaseListRequest<Trolley> {
             }
 
             @Override
-            public void onParsed(Response response, TrolleyInfo data) {
+            public void onParsed(Response response, TrolleyInfo trolleyInfo) {
 
-                TrolleyInfo trolleyInfo = data;
 
                 if (trolleyInfo != null) {
 

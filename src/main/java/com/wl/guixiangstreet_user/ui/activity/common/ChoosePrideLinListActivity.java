@@ -123,8 +123,7 @@ public class ChoosePrideLinListActivity
     public static final int INITIAL_POSITION = 0;
 
     @Override
-    public void onItemClicked(View view, PrideLin item, int position) {
-        PrideLin prideLin = item;
+    public void onItemClicked(View view, PrideLin prideLin, int position) {
         onMarketChosen();
     }
 
