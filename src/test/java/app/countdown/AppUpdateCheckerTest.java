@@ -71,6 +71,8 @@ public class AppUpdateCheckerTest extends ServerTest {
         assertTrue(AppDriver.waitFor(() -> (offer[0] = login.baseUI.dialogManager.activeDialogs == null ? null
                 : login.baseUI.dialogManager.activeDialogs.get(-9997)) != null && offer[0].isResumed(), 10000));
         assertEquals("V1.2.7→V1.2.10", ((TextView) offer[0].findView(R.id.tv_content)).getText().toString());
+        // the screen's other start-up requests finish while the server still runs
+        AppDriver.settle(3000);
     }
 
     @Test
