@@ -9,17 +9,17 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.binding.ResourceIdArrays;
-import widget.autosize.AutoSizeHelper;
+import widget.autosize.AutofitHelper;
 
 import java.util.ArrayList;
 
 /**
- * Text view whose size fitting is done by an AutoSizeHelper that this view creates and registers
+ * Text view whose size fitting is done by an AutofitHelper that this view creates and registers
  * itself on.
  */
-public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelper.OnTextSizeChangeListener
+public class ZAutoFitTextView extends AppCompatTextView implements AutofitHelper.OnTextSizeChangeListener
 {
-    public AutoSizeHelper autoFitHelper;
+    public AutofitHelper autoFitHelper;
 
     public ZAutoFitTextView(Context context, AttributeSet attrs)
     {
@@ -27,7 +27,7 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
         initAutoFit(attrs,0);
     }
 
-    public AutoSizeHelper getAutoFitHelper()
+    public AutofitHelper getAutoFitHelper()
     {
         return autoFitHelper;
     }
@@ -35,12 +35,12 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
     public float getMaxTextSize()
     {
 
-        return autoFitHelper.currentSize;
+        return autoFitHelper.maxTextSize;
     }
 
     public float getMinTextSize()
     {
-        return autoFitHelper.maxTextSize;
+        return autoFitHelper.minTextSize;
     }
 
     public float getPrecision()
@@ -55,14 +55,14 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
      */
     public final void initAutoFit(AttributeSet attrs, int defStyle)
     {
-        AutoSizeHelper autoSizeHelper = new AutoSizeHelper(this);
+        AutofitHelper autoSizeHelper = new AutofitHelper(this);
 
         boolean sizeToFit = true;
 
         if (attrs != null)
         {
             Context context = getContext();
-            int minimumTextSize = (int) autoSizeHelper.maxTextSize;
+            int minimumTextSize = (int) autoSizeHelper.minTextSize;
             float precision = autoSizeHelper.precision;
 
             TypedArray a =
@@ -82,7 +82,7 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
 
             // The attribute is read in pixels, so PX is used here. The public setMinTextSize takes
             // SP.
-            autoSizeHelper.setMaxTextSize(TypedValue.COMPLEX_UNIT_PX, minTextSize);
+            autoSizeHelper.setMinTextSize(TypedValue.COMPLEX_UNIT_PX, minTextSize);
             // Refit only when precision actually changes.
             if (autoSizeHelper.precision != precision)
             {
@@ -135,16 +135,16 @@ public class ZAutoFitTextView extends AppCompatTextView implements AutoSizeHelpe
         Resources system = Resources.getSystem();
         float maxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
                 (context != null ? context.getResources() : system).getDisplayMetrics());
-        if (maxTextSize != autoFitHelper.currentSize)
+        if (maxTextSize != autoFitHelper.maxTextSize)
         {
-            autoFitHelper.currentSize = maxTextSize;
+            autoFitHelper.maxTextSize = maxTextSize;
             autoFitHelper.adjustTextSize();
         }
     }
 
     public void setMinTextSize(int minTextSize)
     {
-        autoFitHelper.setMaxTextSize(TypedValue.COMPLEX_UNIT_SP,minTextSize);
+        autoFitHelper.setMinTextSize(TypedValue.COMPLEX_UNIT_SP,minTextSize);
     }
 
     public void setPrecision(float precision)

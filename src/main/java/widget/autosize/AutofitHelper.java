@@ -19,14 +19,14 @@ import java.util.ArrayList;
 /**
  * Shrinks the text size of a {@link TextView} so that its text fits the view's width and line limit.
  */
-public class AutoSizeHelper {
+public class AutofitHelper {
     public TextView textView;
     public TextPaint paint;
     /**
      * Used as the lower limit: any computed size below it is raised to it. Defaults to 8 times
      * scaledDensity, e.g. 24 px at scaledDensity 3.
      */
-    public float maxTextSize;
+    public float minTextSize;
     public float originalTextSize;
     public float precision;
     public boolean enabled;
@@ -35,13 +35,13 @@ public class AutoSizeHelper {
      * Upper bound of every search. adjustTextSize never writes it back, so each pass starts from
      * the original size and text can grow again when it gets shorter.
      */
-    public float currentSize;
+    public float maxTextSize;
     public boolean adjusting;
     public ArrayList<OnTextSizeChangeListener> listeners;
     public TextWatcher textWatcher = new TextChangeWatcher();
     public View.OnLayoutChangeListener layoutChangeListener = new LayoutChangeListener();
 
-    public AutoSizeHelper(TextView textView) {
+    public AutofitHelper(TextView textView) {
         final float dp = 1f * textView.getContext().getResources().getDisplayMetrics().scaledDensity;
 
         this.textView = textView;
@@ -58,8 +58,8 @@ public class AutoSizeHelper {
         } else {
             maxLines = 1;
         }
-        this.maxTextSize = 8f * dp;
-        this.currentSize = this.originalTextSize;
+        this.minTextSize = 8f * dp;
+        this.maxTextSize = this.originalTextSize;
         this.precision = 0.5f;
     }
 
@@ -67,7 +67,7 @@ public class AutoSizeHelper {
      * Enabling hooks text and layout changes and adjusts at once; disabling unhooks them and
      * restores the size read at construction.
      */
-    public AutoSizeHelper setEnabled(boolean enabled) {
+    public AutofitHelper setEnabled(boolean enabled) {
         if (this.enabled != enabled) {
             this.enabled = enabled;
             if (this.enabled) {
@@ -84,14 +84,14 @@ public class AutoSizeHelper {
         return this;
     }
 
-    public AutoSizeHelper setMaxTextSize(final int unit, final float size) {
+    public AutofitHelper setMinTextSize(final int unit, final float size) {
         Context context = textView.getContext();
         Resources r = context != null ? context.getResources() : Resources.getSystem();
 
         // Converted to pixels once; an unchanged value skips re-adjusting.
         float s = TypedValue.applyDimension(unit, size, r.getDisplayMetrics());
-        if (s != maxTextSize) {
-            this.maxTextSize = s;
+        if (s != minTextSize) {
+            this.minTextSize = s;
             adjustTextSize();
         }
         return this;
@@ -104,8 +104,8 @@ public class AutoSizeHelper {
         TextView view = textView;
 
         TextPaint paint = this.paint;
-        float maxTextSize = this.maxTextSize;
-        float currentSize = this.currentSize;
+        float minTextSize = this.minTextSize;
+        float currentSize = this.maxTextSize;
         int maxLines = this.maxLines;
         float precision = this.precision;
 
@@ -154,8 +154,8 @@ public class AutoSizeHelper {
 
                 // The lower limit wins over the search result, so text at this size may still
                 // overflow.
-                if (currentSize < maxTextSize) {
-                    currentSize = maxTextSize;
+                if (currentSize < minTextSize) {
+                    currentSize = minTextSize;
                 }
                 // Set the text view text size to the size previously
                 // calculated
