@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Fallback size for COLOR mode when the builder set none.
  */
 public final class DefaultSizeProvider
-    implements DividerItemDecoration.DividerSizeProvider {
+    implements FlexibleDividerDecoration.DividerSizeProvider {
 
     public static final DefaultSizeProvider INSTANCE = new DefaultSizeProvider();
 

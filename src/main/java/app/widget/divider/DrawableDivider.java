@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Wraps the theme's list divider for DRAWABLE mode. onDraw reads the field directly.
  */
-public final class DrawableDivider implements DividerItemDecoration.DrawableProvider {
+public final class DrawableDivider implements FlexibleDividerDecoration.DrawableProvider {
     public final Drawable drawable;
 
     public DrawableDivider(Drawable drawable) {

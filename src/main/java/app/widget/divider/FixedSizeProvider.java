@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Fixed divider size in pixels from the builder, the same for every position.
  */
-public class FixedSizeProvider implements DividerItemDecoration.DividerSizeProvider {
+public class FixedSizeProvider implements FlexibleDividerDecoration.DividerSizeProvider {
 
     public final int size;
 
-    public FixedSizeProvider(DividerItemDecoration.Builder builder, int size) {
+    public FixedSizeProvider(FlexibleDividerDecoration.Builder builder, int size) {
         this.size = size;
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Draws one divider per row, or per item outside grids, and skips the last row. Subclasses supply
  * the bounds and offsets.
  */
-public abstract class DividerItemDecoration extends RecyclerView.ItemDecoration {
+public abstract class FlexibleDividerDecoration extends RecyclerView.ItemDecoration {
 
     public static final int[] ATTRS = new int[]{android.R.attr.listDivider};
 
@@ -32,7 +32,7 @@ public abstract class DividerItemDecoration extends RecyclerView.ItemDecoration 
     /**
      * A color provider switches to COLOR mode; otherwise the theme's listDivider drawable is used.
      */
-    public DividerItemDecoration(Builder builder) {
+    public FlexibleDividerDecoration(Builder builder) {
         ColorProvider colorProvider = builder.colorProvider;
         boolean isColorType = colorProvider != null;
         if (isColorType) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 构造水平方向的Divider
  */
-public class HorizontalDividerItemDecoration extends DividerItemDecoration {
+public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
 
     /**
      * Called on every getDividerBounds, so it must not be null. The builder supplies a provider

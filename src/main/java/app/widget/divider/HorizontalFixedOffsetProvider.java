@@ -13,7 +13,7 @@ public class HorizontalFixedOffsetProvider implements HorizontalDividerItemDecor
     /**
      * Returns the same start and end inset for every position and every parent.
      */
-    public HorizontalFixedOffsetProvider(DividerItemDecoration.Builder builder, int start, int end) {
+    public HorizontalFixedOffsetProvider(FlexibleDividerDecoration.Builder builder, int start, int end) {
         this.startOffset = start;
         this.endOffset = end;
     }

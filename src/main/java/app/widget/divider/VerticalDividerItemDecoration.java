@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class VerticalDividerItemDecoration extends DividerItemDecoration {
+public class VerticalDividerItemDecoration extends FlexibleDividerDecoration {
     /**
      * Called on every getDividerBounds, so it must not be null. The builder supplies a provider
      * that returns zero offsets.

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.widget.divider.DividerItemDecoration;
+import app.widget.divider.FlexibleDividerDecoration;
 import app.widget.divider.HorizontalDividerItemDecoration;
 
 import com.hg.zero.ui.base.mvvm.request.ZBaseListRequest;
@@ -37,7 +37,7 @@ public class SpecialOfferListActivityViewModel extends ZBaseListViewModel {
             HorizontalDividerItemDecoration.HorizontalDividerBuilder builder = new HorizontalDividerItemDecoration.HorizontalDividerBuilder(application);
             builder.setDividerColorRes(R.color.transparent);
             builder.setDividerSizeRes(R.dimen.z_activity_common_margin);
-            DividerItemDecoration itemDecoration = new HorizontalDividerItemDecoration(builder);
+            FlexibleDividerDecoration itemDecoration = new HorizontalDividerItemDecoration(builder);
             items.add(itemDecoration);
 
             itemDecorations.setValue(items);
