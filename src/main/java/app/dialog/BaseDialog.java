@@ -23,7 +23,7 @@ import java.util.List;
  * The ratios size the window: on a 1080x2400 px screen, the width is 1026 and the height is capped
  * at 1800. popupHeight -1 means wrap content.
  */
-public abstract class BaseDialog<Config extends DialogConfig2<Config>> extends androidx.appcompat.app.AppCompatDialogFragment implements DialogContract {
+public abstract class BaseDialog<Config extends BaseDialogConfig<Config>> extends androidx.appcompat.app.AppCompatDialogFragment implements DialogContract {
 
     public boolean dismissed = false;
 

@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * cancelable2 defaults to true. setListener returns this for chaining.
  */
-public class BooleanConfig extends DialogConfig2<BooleanConfig> {
+public class BooleanConfig extends BaseDialogConfig<BooleanConfig> {
     public BooleanConfig(int type) {
         super(type);
     }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * selectedIndex -1 means nothing is chosen. selectedIndexes starts empty and is never null.
  */
-public class ChoiceConfig extends DialogConfig2<ChoiceConfig> {
+public class ChoiceConfig extends BaseDialogConfig<ChoiceConfig> {
 
     public List<ZChoiceItem> items;
     public List<Integer> selectedIndexes     = new ArrayList<>();

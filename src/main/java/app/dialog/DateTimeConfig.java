@@ -6,7 +6,7 @@ import app.util.date.DateUtils;
 /**
  * 日期时间选择对话框配置
  */
-public class DateTimeConfig extends DialogConfig2<DateTimeConfig> {
+public class DateTimeConfig extends BaseDialogConfig<DateTimeConfig> {
     /**
      * 默认时间
      */

@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * Plain config with no extra fields. setListener returns this so calls can be chained.
  */
-public class DialogConfig extends DialogConfig2<DialogConfig> {
+public class DialogConfig extends BaseDialogConfig<DialogConfig> {
     /**
      * 加载对话框的提示文字资源id
      */

@@ -353,7 +353,7 @@ public class DialogManager {
      * @param <Dialog> 对话框类型
      * @param <Config> 对话框配置类型
      */
-    public <Config extends DialogConfig2<Config>, Dialog extends BaseDialog<Config>> void show(Dialog dialog) {
+    public <Config extends BaseDialogConfig<Config>, Dialog extends BaseDialog<Config>> void show(Dialog dialog) {
         // Without a config the dialog is neither registered nor shown.
         if (dialog.config == null) {
             Logs.errorObject("对话框配置");

@@ -8,7 +8,7 @@ import app.media.validate.base.ValueValidator;
 /**
  * 列表对话框配置
  */
-public class ListConfig extends DialogConfig2<ListConfig> {
+public class ListConfig extends BaseDialogConfig<ListConfig> {
     /**
      * 列表项
      */

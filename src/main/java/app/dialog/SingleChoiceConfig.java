@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * selectedIndex -1 means no item is chosen yet. setListener returns this for chaining.
  */
-public class SingleChoiceConfig extends DialogConfig2<SingleChoiceConfig> {
+public class SingleChoiceConfig extends BaseDialogConfig<SingleChoiceConfig> {
 
     public List<ZChoiceItem>    items;
     public int                  selectedIndex = -1;

@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * 文本对话框配置
  */
-public class TextConfig extends DialogConfig2<TextConfig> {
+public class TextConfig extends BaseDialogConfig<TextConfig> {
     public TextConfig(int type) {
         super(type);
     }

@@ -5,7 +5,7 @@ package app.dialog;
  *
  * @param <Model> 继承此类加上下列方法就可以链式添加配置
  */
-public abstract class DialogConfig2<Model extends DialogConfig2<Model>> {
+public abstract class BaseDialogConfig<Model extends BaseDialogConfig<Model>> {
     /**
      * 对话框类型
      */
@@ -44,7 +44,7 @@ public abstract class DialogConfig2<Model extends DialogConfig2<Model>> {
      *
      * @param type 对话框类型
      */
-    public DialogConfig2(int type) {
+    public BaseDialogConfig(int type) {
         // type is also the key in DialogManager. Showing a second dialog with the same type closes
         // the first.
         this.type = type;
