@@ -84,7 +84,7 @@ public class DateTimeDialog extends BaseDialog<DateTimeConfig> {
         // Each view is null-checked, so a layout lacking any of them still initialises.
         if (tvCancel != null) {
             tvCancel.setText(content);
-            tvCancel.setOnClickListener(new DialogCancelClickListener2(this));
+            tvCancel.setOnClickListener(new DatePickerCancelClickListener(this));
         }
         if (tvSure != null) {
             tvSure.setText(okText);

@@ -6,7 +6,7 @@ import android.view.View;
  * Unlike DialogCancelClickListener, this always notifies with a negative result and always closes
  * the dialog.
  */
-public final class DialogCancelClickListener2 implements View.OnClickListener {
+public final class DatePickerCancelClickListener implements View.OnClickListener {
  public final DateTimeDialog owner;
 
  @Override
@@ -16,7 +16,7 @@ public final class DialogCancelClickListener2 implements View.OnClickListener {
   _this.dismissDialog();
  }
 
- public DialogCancelClickListener2(DateTimeDialog _this) {
+ public DatePickerCancelClickListener(DateTimeDialog _this) {
   super();
   this.owner = _this;
  }
