@@ -14,7 +14,7 @@ import app.config.ResourceIds;
 import app.choice.listener.ChoiceItemClickListener;
 import app.recycler.base.RecyclerViewHolder;
 import app.ui.base.BaseActivity;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 import app.ui.binding.list.LoadPageTask;
@@ -60,7 +60,7 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
             // 如果单选, 直接关闭当前的页面返回点击的值
             if (pageTotal == 1 && !isMultiSelect()) {
                 BaseActivity activity = AbstractChoiceActivity.this;
-                PageDelegate2 baseUI = activity.baseUI;
+                PageHostDelegate baseUI = activity.baseUI;
                 ZEvent event = new ZEvent(EventType.Z_CHOICE_SINGLE_RESULT, baseUI.eventTag);
                 event.addObj(DialogKey.CheckedItem, data);
                 event.addObj(DialogKey.FromClass, activity.getClass());
@@ -135,7 +135,7 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
             // An empty hint leaves the search view's own hint unchanged.
             String searchHint = getSearchHint();
             if (!TextUtils.isEmpty(searchHint)) {
-                PageDelegate2 baseUI = this.baseUI;
+                PageHostDelegate baseUI = this.baseUI;
                 if (searchHint instanceof String) {
                     baseUI.searchHintText = searchHint;
                 } else if ((Object) searchHint instanceof Integer) {

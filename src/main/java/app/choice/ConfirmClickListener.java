@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.common.types.DialogKey;
 import app.common.types.EventType;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import org.greenrobot.eventbus.EventBus;
@@ -27,7 +27,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         AbstractChoiceActivity host = choiceActivity;
         // 多选
-        PageDelegate2 baseUI = host.baseUI;
+        PageHostDelegate baseUI = host.baseUI;
         // Posts the checked list as it stands, even when it is empty, together with the concrete
         // activity class. The page then closes.
         ZEvent event = new ZEvent(EventType.Z_CHOICE_MULTI_RESULT, baseUI.eventTag);

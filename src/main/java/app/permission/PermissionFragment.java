@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 import com.hg.zero.util.handler.ZLifecycleHandler;
 
@@ -66,7 +66,7 @@ public class PermissionFragment extends BaseFragment {
                     return;
                 }
 
-                PageDelegate2 delegate = this.delegate;
+                PageHostDelegate delegate = this.delegate;
                 // Installed before requesting so later system results reach the forwarder, which
                 // notifies the listener and then detaches.
                 delegate.permissionCallback = new PermissionResultForwarder(PermissionFragment.this);

@@ -7,7 +7,7 @@ import app.common.types.EventType;
 import app.dialog.ChoiceCallback;
 import app.file.item.FileItemAdapter;
 import app.transfer.ParamMap;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.ui.activity.plugin.appfilepre.ZAppFilePreActivity;
@@ -37,7 +37,7 @@ public final class RemoveImageListener implements ChoiceCallback {
             host.adapter.notifyItemRemoved(host.selectedIndex);
             FileItemAdapter adapter = host.adapter;
             adapter.notifyItemRangeChanged(0, adapter.getCurrentList().size());
-            PageDelegate2 baseUI = host.baseUI;
+            PageHostDelegate baseUI = host.baseUI;
             ZEvent event = new ZEvent(EventType.REMOVE_IMAGE, baseUI.eventTag);
             // selectedIndex still holds the removed position when the event is posted, so
             // receivers can drop the same entry.

@@ -4,7 +4,7 @@ import com.wl.guixiangstreet_user.R;
 
 import app.fast.adapter.model.FastItem;
 import app.recycler.base.RecyclerViewHolder;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 import app.util.date.DateUtils;
 
 /**
@@ -13,9 +13,9 @@ import app.util.date.DateUtils;
  */
 public class DateItemDelegate extends NumberItemBase {
 
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public DateItemDelegate(PageDelegate2 host) {
+    public DateItemDelegate(PageHostDelegate host) {
         this.host = host;
     }
 

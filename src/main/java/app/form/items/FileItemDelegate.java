@@ -7,7 +7,7 @@ import com.wl.guixiangstreet_user.R;
 
 import app.fast.adapter.model.FastItem;
 import app.recycler.base.RecyclerViewHolder;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 import photo.picker.PickerController;
 
 /**
@@ -16,10 +16,10 @@ import photo.picker.PickerController;
  */
 public class FileItemDelegate extends NumberItemBase {
 
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
     public final PickerController picker;
 
-    public FileItemDelegate(PageDelegate2 host, PickerController picker) {
+    public FileItemDelegate(PageHostDelegate host, PickerController picker) {
         this.host = host;
         this.picker = picker;
     }

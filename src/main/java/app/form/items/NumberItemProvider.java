@@ -15,7 +15,7 @@ import app.media.validate.MinValueValidator;
 import app.media.validate.base.ValueValidator;
 import app.recycler.base.RecyclerViewHolder;
 import app.ui.base.BaseActivity;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,9 +31,9 @@ public class NumberItemProvider extends NumberItemBase {
      * value listeners.
      */
     public AdapterHolder host;
-    public final PageDelegate2 activity;
+    public final PageHostDelegate activity;
 
-    public NumberItemProvider(PageDelegate2 activity) {
+    public NumberItemProvider(PageHostDelegate activity) {
         this.activity = activity;
     }
 

@@ -7,7 +7,7 @@ import com.wl.guixiangstreet_user.R;
 import app.fast.adapter.ItemChangeNotifier;
 import app.fast.adapter.model.FastItem;
 import app.recycler.base.RecyclerViewHolder;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 /**
  * Renders FastItem rows of type 7 as a three-state radio row. The nullable required flag decides
@@ -17,7 +17,7 @@ public class RadioItemDelegate extends NumberItemBase {
 
     public ItemChangeNotifier adapter;
 
-    public RadioItemDelegate(PageDelegate2 host) {
+    public RadioItemDelegate(PageHostDelegate host) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.wl.guixiangstreet_user.R;
 
 import app.fast.adapter.model.FastItem;
 import app.recycler.base.RecyclerViewHolder;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 /**
  * Binds FastItem rows of type 2. The raw value is shown as text, and taps open a single-choice
@@ -12,9 +12,9 @@ import app.ui.base.PageDelegate2;
  */
 public class SingleChoiceDelegate extends NumberItemBase {
 
-    public PageDelegate2 host;
+    public PageHostDelegate host;
 
-    public SingleChoiceDelegate(PageDelegate2 host) {
+    public SingleChoiceDelegate(PageHostDelegate host) {
         this.host = host;
     }
 

@@ -5,7 +5,7 @@ import android.widget.Button;
 import androidx.lifecycle.Observer;
 
 import app.binding.CommonUtils;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
 import com.wl.guixiangstreet_user.R;
@@ -29,7 +29,7 @@ public final class EmptyStateObserver implements Observer {
         // and Default.
         List trolleys = (List) t;
         if (CommonUtils.isEmptyCollection(trolleys)) {
-            PageDelegate2 pageDelegate2 = trolleyFragment.delegate;
+            PageHostDelegate pageDelegate2 = trolleyFragment.delegate;
             ZStatusLayout statusLayout = pageDelegate2.statusLayout;
             // When statusLayout is null, only the button setup runs for an empty list.
             if (statusLayout != null) {
@@ -44,7 +44,7 @@ public final class EmptyStateObserver implements Observer {
 
             }
         } else {
-            PageDelegate2 pageDelegate2 = trolleyFragment.delegate;
+            PageHostDelegate pageDelegate2 = trolleyFragment.delegate;
             ZStatusLayout statusLayout = pageDelegate2.statusLayout;
             if (statusLayout != null) {
                 statusLayout.setStatus(ZStatusLayout.Status.Default);

@@ -34,7 +34,7 @@ public abstract class BaseActivity extends AppCompatActivity
     /**
      * 负责处理托管事务。
      * */
-    public PageDelegate2 baseUI = new PageDelegate2();
+    public PageHostDelegate baseUI = new PageHostDelegate();
 
     /**
      * 是否已执行过initViewDelay。

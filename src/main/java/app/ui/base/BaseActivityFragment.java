@@ -28,7 +28,7 @@ public abstract class BaseActivityFragment extends Fragment
     /**
      * 负责处理托管事务。
      * */
-    public PageDelegate2 delegate = new PageDelegate2();
+    public PageHostDelegate delegate = new PageHostDelegate();
 
     /**
      * 是否已执行过initViewDelay。

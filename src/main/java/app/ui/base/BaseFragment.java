@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 @SuppressLint("NewApi")
 public abstract class BaseFragment extends Fragment {
     /**负责处理托管事务*/
-    public PageDelegate2 delegate = new PageDelegate2();
+    public PageHostDelegate delegate = new PageHostDelegate();
 
     @Override
     public void onAttach(Context context) {

@@ -9,9 +9,9 @@ import app.click.ViewClickListener;
  */
 public class CenterTitleClickListener extends ViewClickListener {
 
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public CenterTitleClickListener(PageDelegate2 host, boolean canClick) {
+    public CenterTitleClickListener(PageHostDelegate host, boolean canClick) {
         super(canClick);
         this.host = host;
     }

@@ -6,9 +6,9 @@ import java.util.TimerTask;
  * 定时任务，在UI线程中显示搜索视图。
  * */
 public class DelayedUiTask extends TimerTask {
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public DelayedUiTask(PageDelegate2 host) {
+    public DelayedUiTask(PageHostDelegate host) {
         this.host = host;
     }
 

@@ -9,9 +9,9 @@ import app.click.ViewClickListener;
  */
 public class LeftTitleClickListener extends ViewClickListener {
 
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public LeftTitleClickListener(PageDelegate2 host, boolean canClick) {
+    public LeftTitleClickListener(PageHostDelegate host, boolean canClick) {
         super(canClick);
         this.host = host;
     }

@@ -6,9 +6,9 @@ import app.widget.common.WidgetHelper;
  * Keeps the owning delegate; this class declares no WidgetHelper methods itself.
  */
 public final class ListenerHolder implements WidgetHelper.Listener {
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public ListenerHolder(PageDelegate2 host) {
+    public ListenerHolder(PageHostDelegate host) {
         this.host = host;
     }
 }

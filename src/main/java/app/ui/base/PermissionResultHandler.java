@@ -10,7 +10,7 @@ import app.permission.PermissionResultListener;
  * 权限申请结果回调，授权后继续执行页面跳转。
  */
 public final class PermissionResultHandler implements PermissionResultListener {
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
     public final int requestCode;
     public final Class targetClass;
     public final Intent intent;
@@ -22,7 +22,7 @@ public final class PermissionResultHandler implements PermissionResultListener {
      * animationView is stored as anchorView and requestCode1 as resultCode.
      */
     public PermissionResultHandler(
-            PageDelegate2 host
+            PageHostDelegate host
             , int requestCode
             , Class targetClass
             , Intent intent

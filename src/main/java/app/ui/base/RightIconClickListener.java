@@ -9,9 +9,9 @@ import app.click.ContextClickListener;
  */
 public class RightIconClickListener extends ContextClickListener {
 
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public RightIconClickListener(PageDelegate2 host, Context context, boolean canClick) {
+    public RightIconClickListener(PageHostDelegate host, Context context, boolean canClick) {
         super(context, canClick);
         this.host = host;
     }

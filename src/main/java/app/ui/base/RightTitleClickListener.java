@@ -9,9 +9,9 @@ import app.click.ViewClickListener;
  */
 public class RightTitleClickListener extends ViewClickListener {
 
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public RightTitleClickListener(PageDelegate2 host, boolean canClick) {
+    public RightTitleClickListener(PageHostDelegate host, boolean canClick) {
         super(canClick);
         this.host = host;
     }

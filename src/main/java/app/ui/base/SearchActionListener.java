@@ -9,9 +9,9 @@ public final class SearchActionListener implements ZFloatingSearchView.ActionLis
     /**
      * Keeps the owning delegate; this class declares no listener methods itself.
      */
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public SearchActionListener(PageDelegate2 host) {
+    public SearchActionListener(PageHostDelegate host) {
         this.host = host;
     }
 }

@@ -9,9 +9,9 @@ public final class SearchViewListener implements ZFloatingSearchView.SearchListe
     /**
      * Keeps the owning delegate; this class declares no listener methods itself.
      */
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
-    public SearchViewListener(PageDelegate2 host) {
+    public SearchViewListener(PageHostDelegate host) {
         this.host = host;
     }
 }

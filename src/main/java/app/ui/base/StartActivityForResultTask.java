@@ -13,12 +13,12 @@ import app.media.RevealCallback;
  * 动画结束后带结果地启动Activity，随后关闭原Activity。
  * */
 public final class StartActivityForResultTask implements RevealCallback {
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
     public final Intent intent;
     public final Integer requestCode;
     public final Activity activity;
 
-    public StartActivityForResultTask(PageDelegate2 host, Intent intent, Integer requestCode, Activity activity) {
+    public StartActivityForResultTask(PageHostDelegate host, Intent intent, Integer requestCode, Activity activity) {
         this.host = host;
         this.intent = intent;
         this.requestCode = requestCode;

@@ -11,11 +11,11 @@ import app.media.RevealCallback;
  * 动画结束后启动Activity（不带结果），随后关闭原Activity。
  * */
 public final class StartActivityTask implements RevealCallback {
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
     public final Intent intent;
     public final Activity activity;
 
-    public StartActivityTask(PageDelegate2 host, Intent intent, Activity activity) {
+    public StartActivityTask(PageHostDelegate host, Intent intent, Activity activity) {
         this.host = host;
         this.intent = intent;
         this.activity = activity;

@@ -162,7 +162,7 @@ public final class AppDriver {
     }
 
     /**
-     * Opens a page with the arguments the app hands it (PageDelegate2.startPageWithArgs: stored under
+     * Opens a page with the arguments the app hands it (PageHostDelegate.startPageWithArgs: stored under
      * the target's class name, with the opener's class name as the request code), created and resumed.
      */
     public static <T extends Activity> T openPage(Class<T> type, Class<?> from, Enum<?>[] keys, Object[] values) {

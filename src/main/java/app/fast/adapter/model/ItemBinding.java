@@ -1,20 +1,20 @@
 package app.fast.adapter.model;
 
 import app.ui.list.callback.ItemInflater;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 /**
  * 持有页面与条目回调。
  */
 public class ItemBinding {
 
-	public PageDelegate2 host;
+	public PageHostDelegate host;
 	public ItemInflater   listener;
 
 	/**
 	 * Both fields are public and can be reassigned after construction.
 	 */
-	public ItemBinding(PageDelegate2 host, int position, ItemInflater listener) {
+	public ItemBinding(PageHostDelegate host, int position, ItemInflater listener) {
 		this.host = host;
 		this.listener = listener;
 	}

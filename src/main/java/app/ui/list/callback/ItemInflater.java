@@ -2,12 +2,12 @@ package app.ui.list.callback;
 
 import app.fast.adapter.model.FastItem;
 import app.recycler.base.RecyclerViewHolder;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 /**
  * Supplies the layout and fills each bound row for a custom item type.
  */
 public interface ItemInflater {
     int bindLayout();
-    void onItemInflate(PageDelegate2 host, RecyclerViewHolder holder, FastItem item, int position);
+    void onItemInflate(PageHostDelegate host, RecyclerViewHolder holder, FastItem item, int position);
 }

@@ -2,7 +2,7 @@ package com.wl.guixiangstreet_user.bean;
 
 import app.choice.SimpleIdProvider;
 import app.transfer.ParamMap;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;
@@ -150,14 +150,14 @@ public class CommonMenu implements SimpleIdProvider<Integer> {
     /**
      * 菜单点击
      */
-    public static void proxyClick(PageDelegate2 delegate, CommonMenu item) {
+    public static void proxyClick(PageHostDelegate delegate, CommonMenu item) {
         proxyClick(delegate, item, null);
     }
 
     /**
      * 菜单点击，params 提供菜单参数中为空的值（如首页菜单的当前菜场）
      */
-    public static void proxyClick(PageDelegate2 delegate, CommonMenu item, ParamMap params) {
+    public static void proxyClick(PageHostDelegate delegate, CommonMenu item, ParamMap params) {
         if (item == null) {
             return;
         }

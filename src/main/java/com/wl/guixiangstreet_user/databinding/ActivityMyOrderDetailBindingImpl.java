@@ -20,7 +20,7 @@ import app.order.payment.OrderCountdownViewModel;
 import app.binding.CommonUtils;
 import app.dialog.DialogManager;
 import app.dialog.TextConfig;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.statuslayout.ZStatusLayout;
@@ -997,7 +997,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                     MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         MyOrderDetailActivity activity = click.activity;
-                        PageDelegate2 baseUI = activity.baseUI;
+                        PageHostDelegate baseUI = activity.baseUI;
                         // keys and values are parallel arrays. The current orderInfo value is
                         // passed as-is under ParamKey.OrderInfo.
                         Enum[] keys = {ParamKey.OrderInfo};
@@ -1021,7 +1021,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                     MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         MyOrderDetailActivity activity = click.activity;
-                        PageDelegate2 baseUI = activity.baseUI;
+                        PageHostDelegate baseUI = activity.baseUI;
                         Enum[] keys = {ParamKey.OrderInfo};
                         Object[] values = new Object[1];
                         Class<ApplyBackMoneyActivity> target = ApplyBackMoneyActivity.class;
@@ -1035,7 +1035,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
                     MyOrderDetailActivity.ClickHandler click = this.mClick;
                     if (click != null) {
                         MyOrderDetailActivity activity = click.activity;
-                        PageDelegate2 baseUI = activity.baseUI;
+                        PageHostDelegate baseUI = activity.baseUI;
                         Enum[] keys = {ParamKey.OrderInfo};
                         Object[] values = new Object[1];
                         Class<EvaluationActivity> target = EvaluationActivity.class;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CommonUtils;
 import app.choice.listener.ChoiceItemClickListener;
 import app.common.types.DialogKey;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 import app.ui.binding.BaseBindingFragment;
 import app.view.click.PositionClickListener;
 import app.home.HomeFragment;
@@ -621,7 +621,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
             }
             case 2: {
                 if (click != null) {
-                    PageDelegate2 clickFragmentDelegate = click.getFragment().delegate;
+                    PageHostDelegate clickFragmentDelegate = click.getFragment().delegate;
                     // Keys and values are paired by index: the host class name goes under
                     // RequestCode and the view model's food market under PrideLin.
                     Enum[] keys = {DialogKey.RequestCode, ParamKey.PrideLin};

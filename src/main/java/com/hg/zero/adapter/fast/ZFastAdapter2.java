@@ -29,7 +29,7 @@ import app.form.items.TextItemPrimaryClickListener;
 import app.form.items.TextItemSecondaryClickListener;
 import app.form.items.TextItemTertiaryClickListener;
 import app.recycler.base.RecyclerViewHolder;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 import app.ui.list.callback.ItemActionPolicy;
 import app.ui.list.callback.ItemValueListener;
 
@@ -62,7 +62,7 @@ public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
     /**
      * 所在页面
      */
-    public final PageDelegate2 host;
+    public final PageHostDelegate host;
 
     /**
      * 全部条目（调用方的列表）
@@ -111,7 +111,7 @@ public class ZFastAdapter2 extends RecyclerView.Adapter<RecyclerViewHolder> {
      */
     public final SparseArray<ItemActionPolicy> policies = new SparseArray<>();
 
-    public ZFastAdapter2(PageDelegate2 host, List<FastItem> items) {
+    public ZFastAdapter2(PageHostDelegate host, List<FastItem> items) {
         this.host = host;
         this.owner = items;
         this.listener = new SilentRefresher(this);

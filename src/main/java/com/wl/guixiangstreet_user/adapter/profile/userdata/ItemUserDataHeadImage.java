@@ -7,7 +7,7 @@ import app.config.ResourceIds;
 import app.image.ImageLoader;
 import app.listener.ItemClickListener;
 import app.click.ViewClickListener;
-import app.ui.base.PageDelegate2;
+import app.ui.base.PageHostDelegate;
 import app.ui.list.callback.ItemInflater;
 import app.fast.adapter.model.FastItem;
 import app.recycler.base.RecyclerViewHolder;
@@ -30,7 +30,7 @@ public class ItemUserDataHeadImage implements ItemInflater {
     }
 
     @Override
-    public void onItemInflate(PageDelegate2 pageDelegate, RecyclerViewHolder viewHolder, FastItem model, final int position) {
+    public void onItemInflate(PageHostDelegate pageDelegate, RecyclerViewHolder viewHolder, FastItem model, final int position) {
         // The default image is used both while loading and when loading fails.
         ImageLoader.loadInto(viewHolder.context,
                 model.value,

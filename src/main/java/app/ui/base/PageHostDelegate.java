@@ -61,7 +61,7 @@ import widget.commontitle.CommonTitleBar;
 /**
  * 页面公共逻辑：标题栏、搜索框、页面跳转、权限申请与页面参数，供 Activity 和 Fragment 共用
  */
-public class PageDelegate2 {
+public class PageHostDelegate {
     public String searchHint = "";
     public String lastSearchQuery = "";
     public List<NamedOption> searchHistory = new ArrayList<>();
@@ -630,7 +630,7 @@ public class PageDelegate2 {
      * ["a","b","c"] + "b" gives ["b","a","c"], and + "d" gives ["d","a","b"]. searchHistoryMax is
      * not used here.
      */
-    public static void addSearchHistory(PageDelegate2 delegate) {
+    public static void addSearchHistory(PageHostDelegate delegate) {
 
         if (!TextUtils.isEmpty(delegate.lastSearchQuery)) {
 
