@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.file.FileItem;
 import app.media.ResUtils;
 import app.ui.binding.list.BaseListViewModel;
-import app.widget.divider.GridDividerItemDecoration2;
+import app.widget.divider.GridSpacingItemDecoration;
 
 import com.wl.guixiangstreet_user.R;
 
@@ -39,7 +39,7 @@ public class MiriRelTagViewModel extends BaseListViewModel {
 
         // 设置网格样式装饰器
         List<RecyclerView.ItemDecoration> itemDecorations = new ArrayList<>();
-        GridDividerItemDecoration2 decoration = new GridDividerItemDecoration2(1);
+        GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(1);
         int dimension = ResUtils.getDimensionPixelSize2(R.dimen.z_activity_common_margin);
         // Horizontal and vertical gaps both use the common activity margin, in pixels.
         decoration.dividerWidth = decoration.dividerHeight = dimension;

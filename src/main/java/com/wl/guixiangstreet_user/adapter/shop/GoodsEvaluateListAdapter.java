@@ -13,7 +13,7 @@ import app.recycler.base.BaseRecyclerAdapter;
 import app.recycler.base.RecyclerViewHolder;
 import app.media.PhotoHelper;
 import app.media.ResUtils;
-import app.widget.divider.GridDividerItemDecoration2;
+import app.widget.divider.GridSpacingItemDecoration;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.common.PhotoGridAdapter;
@@ -55,7 +55,7 @@ public class GoodsEvaluateListAdapter extends LayoutAdapter<GoodsEvaluate, ItemG
             // growing on every bind.
             if (itemBinding.photoList.getItemDecorationCount() == 0) {
                 RecyclerView recyclerView = itemBinding.photoList;
-                GridDividerItemDecoration2 decoration = new GridDividerItemDecoration2(1);
+                GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(1);
                 // The same spacing is used between columns and between rows.
                 decoration.dividerHeight = decoration.dividerWidth = ResUtils.getDimensionPixelSize2(R.dimen.z_activity_common_margin);
                 decoration.includeEdge = false;

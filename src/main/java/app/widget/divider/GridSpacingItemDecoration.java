@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 /**
  * decoration for the GridLayoutManager or StaggeredGridLayoutManager
  */
-public class GridDividerItemDecoration2 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Read as LinearLayoutManager.VERTICAL or HORIZONTAL. Any value other than VERTICAL takes the
      * horizontal branch of every row and column test below.
@@ -34,7 +34,7 @@ public class GridDividerItemDecoration2 extends RecyclerView.ItemDecoration {
      * includeEdge and insideOffsets start true. dividerWidth and dividerHeight stay 0 until they
      * are assigned.
      */
-    public GridDividerItemDecoration2(int orientation) {
+    public GridSpacingItemDecoration(int orientation) {
         this.orientation = orientation;
         this.includeEdge = true;
         this.insideOffsets = true;
