@@ -10,7 +10,7 @@ import app.ui.binding.config.BindingConfig;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;
-import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2;
+import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -36,7 +36,7 @@ public class MyOrderListFragment extends BaseBindingFragment<MyOrderListFragment
   
   @Override
   public BindingConfig getBindingConfig() {
-    MyOrderListAdapter2 myOrderListAdapter2 = (new MyOrderListAdapter2((BaseActivity)this.delegate.activity)).setOpenButton(true);
+    MyOrderInfoListAdapter myOrderListAdapter2 = (new MyOrderInfoListAdapter((BaseActivity)this.delegate.activity)).setOpenButton(true);
     // The same proxy instance goes to both the adapter and the binding, so clicks from either
     // route reach one set of handlers.
     OrderClickProxy orderClickProxy = new OrderClickProxy();
@@ -101,7 +101,7 @@ public class MyOrderListFragment extends BaseBindingFragment<MyOrderListFragment
     this.delegate.fragmentHelper.addDialog(new OrderActionCallback(this));
   }
   
-  public class OrderClickProxy implements MyOrderListAdapter2.AdapterClickProxy {
+  public class OrderClickProxy implements MyOrderInfoListAdapter.AdapterClickProxy {
     @Override
     public void onEvaluationClick(OrderInfo param1OrderInfo) {
       // The keys and values arrays pair by index, so ParamKey.OrderInfo maps to the clicked order.

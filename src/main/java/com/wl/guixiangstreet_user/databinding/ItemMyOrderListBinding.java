@@ -19,7 +19,7 @@ public abstract class ItemMyOrderListBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView cancelButton;
     public final androidx.appcompat.widget.AppCompatTextView orderAgainButton;
     // variables
-    public com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2.AdapterClickProxy mClick;
+    public com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter.AdapterClickProxy mClick;
     public com.wl.guixiangstreet_user.bean.profile.OrderInfo mItem;
 
     /**
@@ -41,9 +41,9 @@ public abstract class ItemMyOrderListBinding extends ViewDataBinding {
     /**
      * The concrete binding stores the proxy. Taps read it when they happen.
      */
-    public abstract void setClick(@Nullable com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2.AdapterClickProxy Click);
+    public abstract void setClick(@Nullable com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter.AdapterClickProxy Click);
     @Nullable
-    public com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2.AdapterClickProxy getClick() {
+    public com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter.AdapterClickProxy getClick() {
         return mClick;
     }
 

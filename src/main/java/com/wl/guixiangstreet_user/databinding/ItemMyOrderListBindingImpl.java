@@ -82,7 +82,7 @@ public class ItemMyOrderListBindingImpl extends ItemMyOrderListBinding implement
             setItem((com.wl.guixiangstreet_user.bean.profile.OrderInfo) variable);
         }
         else if (4 == variableId) {
-            setClick((com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2.AdapterClickProxy) variable);
+            setClick((com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter.AdapterClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class ItemMyOrderListBindingImpl extends ItemMyOrderListBinding implement
         notifyPropertyChanged(18);
         super.requestRebind();
     }
-    public void setClick(@Nullable com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2.AdapterClickProxy Click) {
+    public void setClick(@Nullable com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter.AdapterClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class ItemMyOrderListBindingImpl extends ItemMyOrderListBinding implement
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2.AdapterClickProxy click = mClick;
+                com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter.AdapterClickProxy click = mClick;
 
 
 
@@ -160,7 +160,7 @@ public class ItemMyOrderListBindingImpl extends ItemMyOrderListBinding implement
                 // click != null
                 boolean clickJavaLangObjectNull = false;
                 // click
-                com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2.AdapterClickProxy click = mClick;
+                com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter.AdapterClickProxy click = mClick;
 
 
 

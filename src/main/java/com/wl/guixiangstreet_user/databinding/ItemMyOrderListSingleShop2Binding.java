@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.wl.guixiangstreet_user.R;
-import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2;
+import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.OrderDetailInfo;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
 
@@ -41,7 +41,7 @@ public abstract class ItemMyOrderListSingleShop2Binding extends ViewDataBinding 
    * These fields only cache the last value passed to the matching setter. Assigning one directly
    * skips the dirty bit and the rebind, so the views keep their old values.
    */
-  public MyOrderListAdapter2.AdapterClickProxy mClick;
+  public MyOrderInfoListAdapter.AdapterClickProxy mClick;
 
   public OrderInfo mOrderInfo;
 
@@ -63,10 +63,10 @@ public abstract class ItemMyOrderListSingleShop2Binding extends ViewDataBinding 
     this.statusText = statusText;
   }
 
-  public abstract void setClick(@Nullable MyOrderListAdapter2.AdapterClickProxy click);
+  public abstract void setClick(@Nullable MyOrderInfoListAdapter.AdapterClickProxy click);
 
   @Nullable
-  public MyOrderListAdapter2.AdapterClickProxy getClick() {
+  public MyOrderInfoListAdapter.AdapterClickProxy getClick() {
     return mClick;
   }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.binding.CommonUtils;
 import app.view.click.PositionClickListener;
 
-import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderListAdapter2;
+import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.OrderDetail;
 import com.wl.guixiangstreet_user.bean.profile.OrderDetailInfo;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
@@ -199,7 +199,7 @@ public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingle
             setIsLast((Boolean) variable);
         }
         else if (4 == variableId) {
-            setClick((MyOrderListAdapter2.AdapterClickProxy) variable);
+            setClick((MyOrderInfoListAdapter.AdapterClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -246,7 +246,7 @@ public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingle
         super.requestRebind();
     }
     @Override
-    public void setClick(@Nullable MyOrderListAdapter2.AdapterClickProxy Click) {
+    public void setClick(@Nullable MyOrderInfoListAdapter.AdapterClickProxy Click) {
         // No block in executeBindings tests 0x10 alone. The listeners read mClick at click time,
         // so a new proxy takes effect without redrawing.
         this.mClick = Click;
@@ -537,7 +537,7 @@ public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingle
             case 1: {
                 boolean clickNotNull = false;
                 OrderInfo orderInfo = mOrderInfo;
-                MyOrderListAdapter2.AdapterClickProxy click = mClick;
+                MyOrderInfoListAdapter.AdapterClickProxy click = mClick;
 
                 clickNotNull = (click) != (null);
                 if (clickNotNull) {
@@ -549,7 +549,7 @@ public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingle
             case 2: {
                 boolean clickNotNull = false;
                 OrderInfo orderInfo = mOrderInfo;
-                MyOrderListAdapter2.AdapterClickProxy click = mClick;
+                MyOrderInfoListAdapter.AdapterClickProxy click = mClick;
 
                 clickNotNull = (click) != (null);
                 if (clickNotNull) {
@@ -561,7 +561,7 @@ public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingle
             case 3: {
                 boolean clickNotNull = false;
                 OrderInfo orderInfo = mOrderInfo;
-                MyOrderListAdapter2.AdapterClickProxy click = mClick;
+                MyOrderInfoListAdapter.AdapterClickProxy click = mClick;
 
                 clickNotNull = (click) != (null);
                 if (clickNotNull) {
@@ -573,7 +573,7 @@ public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingle
             case 4: {
                 boolean clickNotNull = false;
                 OrderInfo orderInfo = mOrderInfo;
-                MyOrderListAdapter2.AdapterClickProxy click = mClick;
+                MyOrderInfoListAdapter.AdapterClickProxy click = mClick;
 
                 clickNotNull = (click) != (null);
                 if (clickNotNull) {
@@ -585,7 +585,7 @@ public class ItemMyOrderListSingleShop2BindingImpl extends ItemMyOrderListSingle
             case 5: {
                 boolean clickNotNull = false;
                 OrderInfo orderInfo = mOrderInfo;
-                MyOrderListAdapter2.AdapterClickProxy click = mClick;
+                MyOrderInfoListAdapter.AdapterClickProxy click = mClick;
 
                 clickNotNull = (click) != (null);
                 if (clickNotNull) {

@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 public class MyOrderListShopAdapter extends LayoutAdapter<OrderDetailInfo, ItemMyOrderListSingleShop2Binding> {
 
     private final OrderInfo orderInfo;
-    private MyOrderListAdapter2.AdapterClickProxy clickProxy;
+    private MyOrderInfoListAdapter.AdapterClickProxy clickProxy;
     /**
      * Stays empty until setEndMoney is called, so no total is shown before then.
      */
@@ -31,7 +31,7 @@ public class MyOrderListShopAdapter extends LayoutAdapter<OrderDetailInfo, ItemM
         this.orderInfo = orderInfo;
     }
 
-    public MyOrderListShopAdapter setClickProxy(MyOrderListAdapter2.AdapterClickProxy clickProxy) {
+    public MyOrderListShopAdapter setClickProxy(MyOrderInfoListAdapter.AdapterClickProxy clickProxy) {
         this.clickProxy = clickProxy;
         return this;
     }

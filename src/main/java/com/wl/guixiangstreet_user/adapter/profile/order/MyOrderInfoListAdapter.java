@@ -18,16 +18,16 @@ import com.wl.guixiangstreet_user.databinding.ItemMyOrderListBinding;
 /**
  * One card per OrderInfo; each card holds a nested list of that order's shop entries.
  */
-public class MyOrderListAdapter2 extends LayoutAdapter<OrderInfo, ItemMyOrderListBinding> {
+public class MyOrderInfoListAdapter extends LayoutAdapter<OrderInfo, ItemMyOrderListBinding> {
 
     private AdapterClickProxy clickProxy;
     private boolean isOpenButton = false;
 
-    public MyOrderListAdapter2(Context context) {
+    public MyOrderInfoListAdapter(Context context) {
         super(context, R.layout.item_my_order_list);
     }
 
-    public MyOrderListAdapter2 setClickProxy(AdapterClickProxy clickProxy) {
+    public MyOrderInfoListAdapter setClickProxy(AdapterClickProxy clickProxy) {
         this.clickProxy = clickProxy;
         return this;
     }
@@ -36,7 +36,7 @@ public class MyOrderListAdapter2 extends LayoutAdapter<OrderInfo, ItemMyOrderLis
      * Applies to every card. It is false by default, so the button row stays hidden until it is
      * enabled.
      */
-    public MyOrderListAdapter2 setOpenButton(boolean isOpenButton) {
+    public MyOrderInfoListAdapter setOpenButton(boolean isOpenButton) {
         this.isOpenButton = isOpenButton;
         return this;
     }
