@@ -3,9 +3,9 @@ package app.share;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.wl.guixiangstreet_user.ui.activity.web.WebActivity;
-import com.wl.guixiangstreet_user.widget.popup.SharePopup2;
+import com.wl.guixiangstreet_user.widget.popup.ShareTargetPopup;
 
-public class ShareTargetCallback implements SharePopup2.ShareListener {
+public class ShareTargetCallback implements ShareTargetPopup.ShareListener {
 
     public final SendMessageToWX.Req req;
     public final IWXAPI api;

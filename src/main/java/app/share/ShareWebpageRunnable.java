@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.wl.guixiangstreet_user.ui.activity.web.WebActivity;
-import com.wl.guixiangstreet_user.widget.popup.SharePopup2;
+import com.wl.guixiangstreet_user.widget.popup.ShareTargetPopup;
 
 /**
  * 分享网页
@@ -48,11 +48,11 @@ public final class ShareWebpageRunnable implements Runnable {
             {
                 {
                     if (webActivity.sharePopup == null) {
-                        webActivity.sharePopup = new SharePopup2((BaseActivity) webActivity.baseUI.activity);
+                        webActivity.sharePopup = new ShareTargetPopup((BaseActivity) webActivity.baseUI.activity);
                         webActivity.sharePopup.setPopupGravity(Gravity.BOTTOM);
                     }
 
-                    SharePopup2 sharePopup2 = webActivity.sharePopup;
+                    ShareTargetPopup sharePopup2 = webActivity.sharePopup;
                     sharePopup2.shareListener = new ShareTargetCallback(webActivity,
                             req, api);
                     sharePopup2.showPopupWindow();

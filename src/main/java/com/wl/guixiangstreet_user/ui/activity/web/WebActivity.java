@@ -23,7 +23,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityWebBinding;
-import com.wl.guixiangstreet_user.widget.popup.SharePopup2;
+import com.wl.guixiangstreet_user.widget.popup.ShareTargetPopup;
 
 /**
  * 网页界面
@@ -32,7 +32,7 @@ public class WebActivity extends BaseBindingActivity<ApplicationViewModel, Activ
     public String url = "";
 
     public IWXAPI wxApi;
-    public SharePopup2 sharePopup;
+    public ShareTargetPopup sharePopup;
 
     @Override
     public void initParamData() {

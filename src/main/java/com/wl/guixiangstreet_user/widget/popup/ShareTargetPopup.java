@@ -23,7 +23,7 @@ import razerdp.basepopup.BasePopupWindow;
 /**
  * <p>Description 分享弹窗</p>
  */
-public class SharePopup2 extends BasePopupWindow {
+public class ShareTargetPopup extends BasePopupWindow {
 
     /**
      * Receives 1 for the moments option and 2 for the WeChat option. When it is null, taps only
@@ -31,7 +31,7 @@ public class SharePopup2 extends BasePopupWindow {
      */
     public ShareListener shareListener;
 
-    public SharePopup2(@NonNull Context context) {
+    public ShareTargetPopup(@NonNull Context context) {
         super(context);
     }
 
