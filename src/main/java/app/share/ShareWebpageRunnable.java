@@ -52,10 +52,10 @@ public final class ShareWebpageRunnable implements Runnable {
                         webActivity.sharePopup.setPopupGravity(Gravity.BOTTOM);
                     }
 
-                    ShareTargetPopup sharePopup2 = webActivity.sharePopup;
-                    sharePopup2.shareListener = new ShareTargetCallback(webActivity,
+                    ShareTargetPopup sharePopup = webActivity.sharePopup;
+                    sharePopup.shareListener = new ShareTargetCallback(webActivity,
                             req, api);
-                    sharePopup2.showPopupWindow();
+                    sharePopup.showPopupWindow();
                 }
             }
 

@@ -29,8 +29,8 @@ public final class EmptyStateObserver implements Observer {
         // and Default.
         List trolleys = (List) t;
         if (CommonUtils.isEmptyCollection(trolleys)) {
-            PageHostDelegate pageDelegate2 = trolleyFragment.delegate;
-            ZStatusLayout statusLayout = pageDelegate2.statusLayout;
+            PageHostDelegate pageDelegate = trolleyFragment.delegate;
+            ZStatusLayout statusLayout = pageDelegate.statusLayout;
             // When statusLayout is null, only the button setup runs for an empty list.
             if (statusLayout != null) {
                 statusLayout.setStatus(ZStatusLayout.Status.NoData);
@@ -44,8 +44,8 @@ public final class EmptyStateObserver implements Observer {
 
             }
         } else {
-            PageHostDelegate pageDelegate2 = trolleyFragment.delegate;
-            ZStatusLayout statusLayout = pageDelegate2.statusLayout;
+            PageHostDelegate pageDelegate = trolleyFragment.delegate;
+            ZStatusLayout statusLayout = pageDelegate.statusLayout;
             if (statusLayout != null) {
                 statusLayout.setStatus(ZStatusLayout.Status.Default);
             }

@@ -36,13 +36,13 @@ public class MyOrderListFragment extends BaseBindingFragment<MyOrderListFragment
   
   @Override
   public BindingConfig getBindingConfig() {
-    MyOrderInfoListAdapter myOrderListAdapter2 = (new MyOrderInfoListAdapter((BaseActivity)this.delegate.activity)).setOpenButton(true);
+    MyOrderInfoListAdapter myOrderInfoListAdapter = (new MyOrderInfoListAdapter((BaseActivity)this.delegate.activity)).setOpenButton(true);
     // The same proxy instance goes to both the adapter and the binding, so clicks from either
     // route reach one set of handlers.
     OrderClickProxy orderClickProxy = new OrderClickProxy();
-    myOrderListAdapter2.setClickProxy(orderClickProxy);
+    myOrderInfoListAdapter.setClickProxy(orderClickProxy);
     BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my_order_list, 51, this.viewModel);
-    bindingConfig.addExtra(2, myOrderListAdapter2);
+    bindingConfig.addExtra(2, myOrderInfoListAdapter);
     bindingConfig.addExtra(4, orderClickProxy);
     return bindingConfig;
   }
