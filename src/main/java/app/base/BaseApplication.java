@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModelStore;
 import app.binding.CommonUtils;
 import app.config.AppConfig;
 import app.file.JsonCache;
+import app.log.AndroidLogAdapter;
 import app.log.Logger;
-import app.log.Logs;
 import app.media.SharedPrefsUtils;
 import app.network.NetworkStateCallback;
 
@@ -180,7 +180,7 @@ public abstract class BaseApplication extends Application implements AppDelegate
         AppConfig.photoCacheDir = new StringBuilder().append(AppConfig.appBaseDir).append("PhotoCompressCache").append(parentSeparator).toString();
         AppConfig.dbFileName = applicationName + ".db";
         if (AppConfig.debugMode) {
-            Logs.addSink(new Logger());
+            Logger.addSink(new AndroidLogAdapter());
         } else {
             // getBaseUrl() is passed as the crash-report app id; false keeps the reporter's debug
             // output off.

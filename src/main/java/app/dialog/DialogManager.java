@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.CommonUtils;
-import app.log.Logs;
+import app.log.Logger;
 
 /**
  * 对话框管理器
@@ -356,7 +356,7 @@ public class DialogManager {
     public <Config extends DialogConfig2<Config>, Dialog extends BaseDialog<Config>> void show(Dialog dialog) {
         // Without a config the dialog is neither registered nor shown.
         if (dialog.config == null) {
-            Logs.errorObject("对话框配置");
+            Logger.errorObject("对话框配置");
             return;
         }
         // 监听器绑定

@@ -3,7 +3,7 @@ package app.file;
 import android.text.TextUtils;
 
 import app.binding.CommonUtils;
-import app.log.Logs;
+import app.log.Logger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,7 +25,7 @@ public class FileUtils
 		if (!exists(path))
 		{
 			boolean created = new File(path).mkdirs();
-			Logs.errorObject("*%s*创建结果：%b", path, created);
+			Logger.errorObject("*%s*创建结果：%b", path, created);
 		}
 	}
 	
@@ -83,14 +83,14 @@ public class FileUtils
 						{
 							//删除文件
 							boolean deleted = f.delete();
-							Logs.errorObject("*%s*删除结果:%b", f.getAbsolutePath(), deleted);
+							Logger.errorObject("*%s*删除结果:%b", f.getAbsolutePath(), deleted);
 						}
 					}
 				}
 			}
 			//删除文件或文件夹
 			boolean deleted = file.delete();
-			Logs.errorObject("*%s*删除结果:%b", file.getAbsolutePath(), deleted);
+			Logger.errorObject("*%s*删除结果:%b", file.getAbsolutePath(), deleted);
 		}
 	}
 	//判断是否同一文件路径
@@ -216,7 +216,7 @@ public class FileUtils
 		}
 		catch (Exception e)
 		{
-			Logs.error(e, FileUtils.class.getSimpleName());
+			Logger.error(e, FileUtils.class.getSimpleName());
 		}
 		finally
 		{
@@ -229,7 +229,7 @@ public class FileUtils
 			}
 			catch (IOException e)
 			{
-				Logs.error(e, FileUtils.class.getSimpleName());
+				Logger.error(e, FileUtils.class.getSimpleName());
 			}
 		}
 		if (bytes != null)
@@ -269,7 +269,7 @@ public class FileUtils
 		}
 		catch (Exception e)
 		{
-			Logs.error(e, FileUtils.class.getSimpleName());
+			Logger.error(e, FileUtils.class.getSimpleName());
 		}
 	}
 }

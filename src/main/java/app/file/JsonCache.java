@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 import app.config.AppConfig;
 import app.json.JsonUtils;
-import app.log.Logs;
+import app.log.Logger;
 
 /**
  * 保存支持转json类对象到硬盘的工具
@@ -53,7 +53,7 @@ public class JsonCache {
             FileUtils.writeText(dir + key, value);
         } catch (Exception e) {
             // Failures are only logged, and the caller gets no signal.
-            Logs.error(e, JsonCache.class.getSimpleName());
+            Logger.error(e, JsonCache.class.getSimpleName());
         }
     }
 
@@ -81,7 +81,7 @@ public class JsonCache {
                 }
             }
         } catch (Exception e) {
-            Logs.error(e, JsonCache.class.getSimpleName());
+            Logger.error(e, JsonCache.class.getSimpleName());
         }
         // Returns null for a missing file or any read or parse error.
         return null;

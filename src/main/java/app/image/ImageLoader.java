@@ -21,7 +21,7 @@ import com.wl.guixiangstreet_user.R;
 
 import app.base.AppHolder;
 import app.file.FileUtils;
-import app.log.Logs;
+import app.log.Logger;
 
 import java.io.File;
 import java.util.Objects;
@@ -202,7 +202,7 @@ public class ImageLoader
 		}
 		else
 		{
-			Logs.errorObject("上下文不合法：%s", context == null ? "null" : context.getClass().getName());
+			Logger.errorObject("上下文不合法：%s", context == null ? "null" : context.getClass().getName());
 		}
 	}
 }

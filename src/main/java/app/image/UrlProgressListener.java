@@ -2,7 +2,7 @@ package app.image;
 
 import android.text.TextUtils;
 
-import app.log.Logs;
+import app.log.Logger;
 
 /** 按 URL 记录并转发加载进度 */
 public final class UrlProgressListener implements ProgressListener
@@ -25,7 +25,7 @@ public final class UrlProgressListener implements ProgressListener
 		// url gets a placeholder tag.
 		Float percent = (float) progress;
 		String tag = url == null ? "<NULL>" : TextUtils.isEmpty(url) ? "<EMPTY>" : url;
-		Logs.dispatcher.log(3, null, "<Tag>:\n%s\n<Progress>:\n%s", tag, percent + "%");
+		Logger.dispatcher.log(3, null, "<Tag>:\n%s\n<Progress>:\n%s", tag, percent + "%");
 		if(listener != null)
 		{
 			listener.onProgress(progress, url);

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.log.Logs;
+import app.log.Logger;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
@@ -27,9 +27,9 @@ public final class GaoDeLocationListener implements AMapLocationListener {
             // Stored before the event is posted, so NowLocationRefresh receivers read the new fix.
             App.getInstance().location = location;
             EventBus.getDefault().post(new ZEvent(EventActionCode.NowLocationRefresh));
-            Logs.errorObject("定位成功");
+            Logger.errorObject("定位成功");
         } else {
-            Logs.errorObject("定位有问题");
+            Logger.errorObject("定位有问题");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.log.Logs;
+import app.log.Logger;
 
 import java.security.MessageDigest;
 
@@ -29,7 +29,7 @@ public class Md5Utils {
 			}
 			md5String = str;
 		} catch (Exception e) {
-			Logs.error(e, Md5Utils.class.getSimpleName());
+			Logger.error(e, Md5Utils.class.getSimpleName());
 		}
 		return new String(md5String != null?md5String:new char[0]);
 	}

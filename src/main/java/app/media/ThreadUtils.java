@@ -1,6 +1,6 @@
 package app.media;
 
-import app.log.Logs;
+import app.log.Logger;
 
 public class ThreadUtils {
 	/**
@@ -10,7 +10,7 @@ public class ThreadUtils {
 		try {
 			Thread.sleep(i);
 		} catch (InterruptedException e) {
-			Logs.error(e, ThreadUtils.class.getSimpleName());
+			Logger.error(e, ThreadUtils.class.getSimpleName());
 		}
 	}
 }

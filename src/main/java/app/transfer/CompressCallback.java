@@ -8,7 +8,7 @@ import top.zibin.luban.OnCompressListener;
 
 import app.config.AppConfig;
 import app.file.FileUtils;
-import app.log.Logs;
+import app.log.Logger;
 import app.media.Md5Utils;
 
 /**
@@ -28,7 +28,7 @@ public class CompressCallback implements OnCompressListener {
      */
     @Override
     public void onError(Throwable throwable) {
-        Logs.errorObject("压缩失败：%s", throwable.getMessage());
+        Logger.errorObject("压缩失败：%s", throwable.getMessage());
         applyCompressed("");
     }
 

@@ -15,7 +15,7 @@ import org.xutils.x;
 import app.base.AppHolder;
 import app.binding.CommonUtils;
 import app.config.AppConfig;
-import app.log.Logs;
+import app.log.Logger;
 
 /**
  * description: 下载管理
@@ -40,7 +40,7 @@ public class DownloadManager {
         // The request's string form is what gets checked. The start is logged before that check,
         // so even a rejected request appears in the log.
         String url = params.toString();
-        Logs.logRequest(params, "开始请求……", null);
+        Logger.logRequest(params, "开始请求……", null);
         // An empty request string reports an error to the listener and starts no download.
         if (TextUtils.isEmpty(url)) {
             // 设置错误
@@ -100,7 +100,7 @@ public class DownloadManager {
 
         @Override
         public void onCancelled(Callback.CancelledException e) {
-            Logs.logRequest(params, "", e);
+            Logger.logRequest(params, "", e);
             if (listener != null) {
                 listener.onDownloadCancel(e);
             }
@@ -108,7 +108,7 @@ public class DownloadManager {
 
         @Override
         public void onError(Throwable throwable, boolean b) {
-            Logs.logRequest(params, "", throwable);
+            Logger.logRequest(params, "", throwable);
             if (listener != null) {
                 listener.onDownloadError(throwable);
             }
@@ -126,7 +126,7 @@ public class DownloadManager {
             // For example, 512 of 2048 bytes gives 25.0. A total of 0 yields Infinity or NaN
             // rather than throwing.
             float progress = current * 100f / total;
-            Logs.logRequest(params, progress + "%(" + current + "/" + total + ")", null);
+            Logger.logRequest(params, progress + "%(" + current + "/" + total + ")", null);
             if (listener != null) {
                 listener.onDownloadLoading(total, current);
             }
@@ -135,7 +135,7 @@ public class DownloadManager {
         @Override
         public void onSuccess(File result) {
             // A null file is logged as <NULL> by logRequest.
-            Logs.logRequest(params, null == result ? null : result.getAbsolutePath(), null);
+            Logger.logRequest(params, null == result ? null : result.getAbsolutePath(), null);
             if (listener != null) {
                 listener.onDownloadSuccess(result);
             }

@@ -13,7 +13,7 @@ import org.xutils.x;
 import app.base.AppHolder;
 import app.binding.CommonUtils;
 import app.config.AppConfig;
-import app.log.Logs;
+import app.log.Logger;
 
 /**
  * description: 单个请求
@@ -43,7 +43,7 @@ public class GetRequest<T> {
             listener = callback;
         }
         String url = params.toString();
-        Logs.logRequest(params, "开始请求……", null);
+        Logger.logRequest(params, "开始请求……", null);
         // An empty request string reports an error to the listener and sends nothing.
         if (TextUtils.isEmpty(url)) {
             // 设置错误
@@ -105,7 +105,7 @@ public class GetRequest<T> {
 
         @Override
         public void onCancelled(Callback.CancelledException e) {
-            Logs.logRequest(params, "", e);
+            Logger.logRequest(params, "", e);
             if (listener != null) {
                 listener.onGetCancel(e);
             }
@@ -113,7 +113,7 @@ public class GetRequest<T> {
 
         @Override
         public void onError(Throwable throwable, boolean b) {
-            Logs.logRequest(params, "", throwable);
+            Logger.logRequest(params, "", throwable);
             if (listener != null) {
                 listener.onGetError(throwable);
             }
@@ -138,7 +138,7 @@ public class GetRequest<T> {
         @Override
         public void onSuccess(String result) {
             // The full response body is logged at ERROR level.
-            Logs.logRequest(params, result, null);
+            Logger.logRequest(params, result, null);
             if (listener != null) {
                 listener.onGetSuccess(result);
             }

@@ -20,7 +20,7 @@ import app.binding.CommonUtils;
 import app.config.AppConfig;
 import app.file.FileItem;
 import app.json.JsonUtils;
-import app.log.Logs;
+import app.log.Logger;
 import app.net.request.ListDataCallback;
 import app.net.request.ListParseTask;
 import app.net.request.callback.CallbackMarker;
@@ -59,7 +59,7 @@ public class UploadManager {
      */
     public final void upload(final RequestParams params, List<NamedValue> entries) {
         String url = params.toString();
-        Logs.logRequest(params, "开始请求……", null);
+        Logger.logRequest(params, "开始请求……", null);
         // Requires listener to be a ListDataCallback; any other CallbackMarker throws
         // ClassCastException here and in the callbacks below.
         if (TextUtils.isEmpty(url)) {
@@ -128,12 +128,12 @@ public class UploadManager {
         @Override
         public void onCancelled(Callback.CancelledException e) {
             // A cancel is only logged; the listener gets no callback.
-            Logs.logRequest(params, "", e);
+            Logger.logRequest(params, "", e);
         }
 
         @Override
         public void onError(Throwable throwable, boolean b) {
-            Logs.logRequest(params, "", throwable);
+            Logger.logRequest(params, "", throwable);
             if (listener != null) {
                 ((ListDataCallback) listener).onError(throwable);
             }
@@ -149,7 +149,7 @@ public class UploadManager {
         public void onLoading(long total, long current, boolean isDownloading) {
             // For example, 300 of 1200 bytes logs "25.0%(300/1200)".
             float progress = current * 100f / total;
-            Logs.logRequest(params, progress + "%(" + current + "/" + total + ")", null);
+            Logger.logRequest(params, progress + "%(" + current + "/" + total + ")", null);
             if (listener != null) {
                 ((ListDataCallback) listener).onLoading(total, current);
             }
@@ -157,7 +157,7 @@ public class UploadManager {
 
         @Override
         public void onSuccess(String result) {
-            Logs.logRequest(params, result, null);
+            Logger.logRequest(params, result, null);
             if (listener != null) {
                 // Parsed only when a listener exists. Success hands parsing to a background task,
                 // and the relogin code triggers relogin without notifying the callback.

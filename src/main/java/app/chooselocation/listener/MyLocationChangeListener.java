@@ -3,7 +3,7 @@ package app.chooselocation.listener;
 import android.location.Location;
 
 import com.base.core.text.HtmlUtils;
-import app.log.Logs;
+import app.log.Logger;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
@@ -54,7 +54,7 @@ public final class MyLocationChangeListener implements AMap.OnMyLocationChangeLi
                 activity.selectedAddress.setLat(innerLocation.getLatitude());
                 activity.selectedAddress.setLng(innerLocation.getLongitude());
 
-                Logs.errorObject("dd");
+                Logger.errorObject("dd");
             }
             // An existing activity.latLng takes priority over the device fix.
             LatLng target = activity.latLng != null

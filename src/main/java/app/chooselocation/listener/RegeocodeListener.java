@@ -1,6 +1,6 @@
 package app.chooselocation.listener;
 
-import app.log.Logs;
+import app.log.Logger;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -36,7 +36,7 @@ public class RegeocodeListener implements GeocodeSearch.OnGeocodeSearchListener 
                     .replace(regeocodeResult.getRegeocodeAddress().getCity(), "")
                     .replace(regeocodeResult.getRegeocodeAddress().getDistrict(), "")
                     .replace(regeocodeResult.getRegeocodeAddress().getTownship(), "");
-            Logs.errorObject("key:" + keyword);
+            Logger.errorObject("key:" + keyword);
             // The empty type string applies no category filter. The city code limits results to
             // the geocoded city.
             PoiSearch.Query query = new PoiSearch.Query(keyword, "", regeocodeResult.getRegeocodeAddress().getCityCode());

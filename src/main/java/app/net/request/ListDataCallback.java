@@ -1,7 +1,7 @@
 package app.net.request;
 
 import app.config.AppConfig;
-import app.log.Logs;
+import app.log.Logger;
 import app.net.request.base.ListDataHandler;
 
 import com.wl.guixiangstreet_user.R;
@@ -11,7 +11,7 @@ public abstract class ListDataCallback<T> extends ListDataHandler<T> {
      * Transport errors report -9999 with the network-error string resource, then call onFinish.
      */
     public void onError(Throwable throwable) {
-        Logs.error(throwable, ListDataCallback.class.getSimpleName());
+        Logger.error(throwable, ListDataCallback.class.getSimpleName());
 
         if (AppConfig.debugMode) {
         }

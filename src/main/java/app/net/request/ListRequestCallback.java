@@ -2,7 +2,7 @@ package app.net.request;
 
 import app.config.AppConfig;
 import app.base.AppHolder;
-import app.log.Logs;
+import app.log.Logger;
 import app.net.request.base.ListResponseCallback;
 import app.net.request.result.Response;
 import app.thread.TaskRunner;
@@ -39,7 +39,7 @@ public abstract class ListRequestCallback<T> extends ListResponseCallback<T> {
 
     @Override
     public void onGetError(Throwable throwable) {
-        Logs.error(throwable, ListRequestCallback.class.getSimpleName());
+        Logger.error(throwable, ListRequestCallback.class.getSimpleName());
 
         if (AppConfig.debugMode) {
         }

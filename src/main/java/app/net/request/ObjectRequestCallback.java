@@ -2,7 +2,7 @@ package app.net.request;
 
 import app.config.AppConfig;
 import app.base.AppHolder;
-import app.log.Logs;
+import app.log.Logger;
 import app.net.request.base.ObjectResponseCallback;
 import app.net.request.result.Response;
 import app.thread.TaskRunner;
@@ -37,7 +37,7 @@ public abstract class ObjectRequestCallback<T> extends ObjectResponseCallback<T>
 
     @Override
     public void onGetError(Throwable throwable) {
-        Logs.error(throwable, ObjectRequestCallback.class.getSimpleName());
+        Logger.error(throwable, ObjectRequestCallback.class.getSimpleName());
 
         if (AppConfig.debugMode) {
         }

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.types.DialogKey;
 import app.config.AppConfig;
-import app.log.Logs;
+import app.log.Logger;
 import app.transfer.ParamMap;
 
 /**
@@ -117,7 +117,7 @@ public abstract class BaseActivityFragment extends Fragment
     ) {
         // Mismatched lengths log an error, cache nothing and leave pageKeySuffix unchanged.
         if (enums.length != values.length) {
-            Logs.errorObject(R.string.z_length_different);
+            Logger.errorObject(R.string.z_length_different);
             return;
         }
         delegate.pageKeySuffix = pageKeySuffix;

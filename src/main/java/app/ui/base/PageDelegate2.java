@@ -28,7 +28,7 @@ import app.common.types.DialogKey;
 import app.config.AppConfig;
 import app.config.ResourceIds;
 import app.dialog.DialogManager;
-import app.log.Logs;
+import app.log.Logger;
 import app.media.CircularRevealAnimator;
 import app.media.events.HandlerRegistry;
 import app.media.option.NamedOption;
@@ -479,7 +479,7 @@ public class PageDelegate2 {
                     param.put(keys[i].toString(), values[i]);
                 }
             } else {
-                Logs.errorObject(R.string.z_length_different);
+                Logger.errorObject(R.string.z_length_different);
             }
         }
 

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import app.log.Logs;
+import app.log.Logger;
 import app.ui.base.BaseActivity;
 
 import com.google.gson.reflect.TypeToken;
@@ -110,7 +110,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             // False means the intent was not an SDK call, so the activity closes and no onReq or
             // onResp follows.
             if(!result){
-                Logs.errorObject("参数不合法，未被SDK处理，退出");
+                Logger.errorObject("参数不合法，未被SDK处理，退出");
                 finish();
             }
         } catch (Exception e) {
@@ -145,14 +145,14 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
 
     @Override
     public void onReq(BaseReq req) {
-        Logs.errorObject("baseReq:"+new Gson().toJson(req));
+        Logger.errorObject("baseReq:"+new Gson().toJson(req));
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        Logs.errorObject("baseReq:"+new Gson().toJson(resp));
+        Logger.errorObject("baseReq:"+new Gson().toJson(resp));
 
-        Logs.errorObject("baseResp:"+resp.errStr+","+resp.openId+","+resp.transaction+","+resp.errCode);
+        Logger.errorObject("baseResp:"+resp.errStr+","+resp.openId+","+resp.transaction+","+resp.errCode);
 
         String result;
 
@@ -175,7 +175,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                 break;
         }
 
-        Logs.errorObject(result);
+        Logger.errorObject(result);
         finish();
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.binding.CommonUtils;
-import app.log.Logs;
+import app.log.Logger;
 import app.ui.base.BaseActivity;
 
 import com.google.gson.Gson;
@@ -108,7 +108,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
             // False means the intent was not an SDK call, so the activity closes and no onResp
             // follows.
             if(!result){
-                Logs.errorObject("参数不合法，未被SDK处理，退出");
+                Logger.errorObject("参数不合法，未被SDK处理，退出");
                 finish();
             }
         } catch (Exception e) {
@@ -137,12 +137,12 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     @Override
     public void onReq(BaseReq req) {
-        Logs.errorObject("baseReq:"+new Gson().toJson(req));
+        Logger.errorObject("baseReq:"+new Gson().toJson(req));
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        Logs.errorObject("baseReq:"+new Gson().toJson(resp));
+        Logger.errorObject("baseReq:"+new Gson().toJson(resp));
 
         // type 5 is the WeChat pay response
         if(resp.getType()== 5){

@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import app.common.types.DialogKey;
 import app.common.types.EventType;
 import app.config.AppConfig;
-import app.log.Logs;
+import app.log.Logger;
 import app.media.Md5Utils;
 
 import com.hg.zero.bean.eventbus.ZEvent;
@@ -60,7 +60,7 @@ public class ImageLoadTask implements Runnable {
                 }
             }
         } catch (Exception e) {
-            Logs.error(e, ImageLoadTask.class.getSimpleName());
+            Logger.error(e, ImageLoadTask.class.getSimpleName());
         } finally {
             try {
                 retriever.release();

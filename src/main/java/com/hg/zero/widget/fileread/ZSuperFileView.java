@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.log.Logs;
+import app.log.Logger;
 
 import com.tencent.smtt.sdk.TbsReaderView;
 
@@ -39,6 +39,6 @@ public class ZSuperFileView extends FrameLayout implements TbsReaderView.ReaderC
 
     @Override
     public void onCallBackAction(Integer actionType, Object args, Object result) {
-        Logs.debug(tag + " onCallBackAction " + actionType);
+        Logger.debug(tag + " onCallBackAction " + actionType);
     }
 }

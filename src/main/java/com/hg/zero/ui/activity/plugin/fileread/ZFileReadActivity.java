@@ -11,7 +11,7 @@ import app.config.AppConfig;
 import app.config.ResourceIds;
 import app.file.FileUtils;
 import app.choice.listener.ChoiceItemClickListener;
-import app.log.Logs;
+import app.log.Logger;
 import app.zero.core.popup.grid.GridChoiceItem;
 import app.transfer.DownloadManager;
 import app.transfer.RequestFactory;
@@ -206,7 +206,7 @@ public class ZFileReadActivity extends BaseActivity {
             // The temp directory must exist before the reader opens the file.
             FileUtils.createDir(tempPath);
             Bundle bundle = new Bundle();
-            Logs.info("%s: %s", fileView.tag, file.toString());
+            Logger.info("%s: %s", fileView.tag, file.toString());
             // The reader receives the file and its temp directory only through this bundle.
             bundle.putString("filePath", file.toString());
             bundle.putString("tempPath", tempPath);
@@ -230,7 +230,7 @@ public class ZFileReadActivity extends BaseActivity {
                 fileView.tbsReaderView.openFile(bundle);
             }
         } else {
-            Logs.info("%s: %s", fileView.tag, "\u6587\u4ef6\u8def\u5f84\u65e0\u6548\uff01");
+            Logger.info("%s: %s", fileView.tag, "\u6587\u4ef6\u8def\u5f84\u65e0\u6548\uff01");
         }
     }
 }

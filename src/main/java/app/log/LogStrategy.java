@@ -3,7 +3,7 @@ package app.log;
 /**
  * Writes one already formatted log line at the given priority.
  */
-public interface LogWriter {
+public interface LogStrategy {
 
     void print(int priority, String tag, String message);
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Objects;
 
-public class LogcatWriter implements LogWriter {
+public class LogcatLogStrategy implements LogStrategy {
 
     @Override
     public void print(int priority, String tag, String message) {

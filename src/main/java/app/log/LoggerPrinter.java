@@ -9,7 +9,7 @@ import app.binding.CommonUtils;
 /**
  * Fans each log line out to every registered sink whose isLoggable accepts it.
  */
-public class LogDispatcher {
+public class LoggerPrinter {
     /**
      * 日志本地标记
      */
@@ -17,9 +17,9 @@ public class LogDispatcher {
     /**
      * 日志槽
      */
-    public final List<LogSink> sinks = new ArrayList<>();
+    public final List<LogAdapter> sinks = new ArrayList<>();
 
-    public LogDispatcher() {
+    public LoggerPrinter() {
     }
 
     /**
@@ -47,7 +47,7 @@ public class LogDispatcher {
         } else if (CommonUtils.isEmptyText(printLog)) {
             printLog = "<EMPTY>";
         }
-        for (LogSink sink : sinks) {
+        for (LogAdapter sink : sinks) {
             if (sink.isLoggable(level, tag)) {
                 sink.println(level, tag, printLog);
             }

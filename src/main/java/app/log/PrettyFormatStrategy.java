@@ -3,13 +3,13 @@ package app.log;
 /**
  * 日志输出核心：补全标签与前缀，并把过长的消息分段交给输出目标（Logcat单条约4000字符）。
  */
-public class LogCore implements LogPrinter {
+public class PrettyFormatStrategy implements FormatStrategy {
     /**
      * 单条日志的最大长度
      */
     public static final int MAX_LENGTH = 4000;
 
-    public final LogWriter printer;
+    public final LogStrategy printer;
     /**
      * 未给出标签时使用，可为null
      */
@@ -19,7 +19,7 @@ public class LogCore implements LogPrinter {
      */
     public final String prefix;
 
-    public LogCore(Builder builder, String prefix) {
+    public PrettyFormatStrategy(Builder builder, String prefix) {
         this.printer = builder.printer;
         this.defaultTag = builder.tag;
         this.prefix = prefix;
@@ -39,7 +39,7 @@ public class LogCore implements LogPrinter {
         /**
          * 输出目标，为null时由调用方指定
          */
-        public LogWriter printer;
+        public LogStrategy printer;
         public final String tag;
 
         public Builder(String tag) {

@@ -3,7 +3,7 @@ package app.log;
 /**
  * Destination the dispatcher asks via isLoggable before each println call.
  */
-public interface LogSink {
+public interface LogAdapter {
 
     boolean isLoggable(int priority, String tag);
 
