@@ -84,16 +84,16 @@ public class ImageLoader
 			return;
 		}
 		// Stays null for unsupported context types; the load is then skipped and only logged.
-		AppRequestManager requestManager = null;
+		GlideRequests requestManager = null;
 		//注意：RequestManager 可能为空
 		if (context instanceof androidx.fragment.app.FragmentActivity)
 		{
 			androidx.fragment.app.FragmentActivity supportFragment = Objects.requireNonNull(((androidx.fragment.app.FragmentActivity) context),"You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-			requestManager = (AppRequestManager) Glide.get(supportFragment).getRequestManagerRetriever().get(supportFragment);
+			requestManager = (GlideRequests) Glide.get(supportFragment).getRequestManagerRetriever().get(supportFragment);
 		}
 		else if (context instanceof Activity)
 		{
-			requestManager = (AppRequestManager) Glide.with((Activity) context);
+			requestManager = (GlideRequests) Glide.with((Activity) context);
 		}
 		else if (context instanceof Fragment)
 		{
@@ -104,11 +104,11 @@ public class ImageLoader
 			// On a background thread the retriever takes the manager from the application context
 			// instead of the fragment's child manager.
 			fragmentManager = retriever.get(contextFragment);
-			requestManager = (AppRequestManager) fragmentManager;
+			requestManager = (GlideRequests) fragmentManager;
 		}
 		else if(context instanceof Context)
 		{
-			requestManager = (AppRequestManager) Glide.with((Context) context);
+			requestManager = (GlideRequests) Glide.with((Context) context);
 		}
 		//指定图片类型
 		boolean isLoadGif;
@@ -159,9 +159,9 @@ public class ImageLoader
 		{
 			if(isLoadGif)
 			{
-				// Built by AppRequestManager.asGif(): as() on the gif class, then the gif decode
+				// Built by GlideRequests.asGif(): as() on the gif class, then the gif decode
 				// options.
-				GlideRequestBuilder<GifDrawable> gifBuilder = (GlideRequestBuilder<GifDrawable>) requestManager.asGif();
+				GlideRequest<GifDrawable> gifBuilder = (GlideRequest<GifDrawable>) requestManager.asGif();
 				//处理网络地址回调
 				if(FileUtils.isHttpUrl(source.toString()))
 				{
@@ -171,7 +171,7 @@ public class ImageLoader
 					// second load of the same URL replaces the earlier entry.
 					ProgressInterceptor.LISTENERS.put(url, progressListener);
 				}
-				((GlideRequestBuilder<GifDrawable>) gifBuilder.load(source))
+				((GlideRequest<GifDrawable>) gifBuilder.load(source))
 						.addRequestListener(new BitmapLoadListener(listener))
 						// 应用请求选项
 						.applyRequestOptions(options)
@@ -182,7 +182,7 @@ public class ImageLoader
 			}
 			else
 			{
-				GlideRequestBuilder<Drawable> drawableBuilder = (GlideRequestBuilder<Drawable>) requestManager.as(Drawable.class);
+				GlideRequest<Drawable> drawableBuilder = (GlideRequest<Drawable>) requestManager.as(Drawable.class);
 				//处理网络地址回调
 				if(FileUtils.isHttpUrl(source.toString()))
 				{
@@ -190,7 +190,7 @@ public class ImageLoader
 					UrlProgressListener progressListener = new UrlProgressListener(url, listener);
 					ProgressInterceptor.LISTENERS.put(url, progressListener);
 				}
-				((GlideRequestBuilder<Drawable>) drawableBuilder.load(source))
+				((GlideRequest<Drawable>) drawableBuilder.load(source))
 						.addRequestListener(new DrawableLoadListener(listener))
 						// 应用请求选项
 						.applyRequestOptions(options)

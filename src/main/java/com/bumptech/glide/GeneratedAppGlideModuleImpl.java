@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Glide 按此类名反射加载应用的 GlideModule（即注解处理器为 ZGlideModule 生成的类）：
- * 转交 ZGlideModule 的配置，并让 Glide 创建 AppRequestManager。
+ * 转交 ZGlideModule 的配置，并让 Glide 创建 GlideRequests。
  */
 @SuppressWarnings("deprecation")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {

@@ -15,13 +15,13 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
 /**
- * Like GlideRequestOptions, each override delegates and casts so fluent chains keep this type. The
- * typed helpers return GlideRequestBuilder<TranscodeType>, so callers need no cast.
+ * Like GlideOptions, each override delegates and casts so fluent chains keep this type. The
+ * typed helpers return GlideRequest<TranscodeType>, so callers need no cast.
  */
-public class GlideRequestBuilder<TranscodeType> extends RequestBuilder implements Cloneable
+public class GlideRequest<TranscodeType> extends RequestBuilder implements Cloneable
 {
 	
-	public GlideRequestBuilder(
+	public GlideRequest(
 			 Glide glide,
 			 RequestManager requestManager,
 			 Class transcodeClass,
@@ -33,165 +33,165 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder implement
 	@Override
 	public RequestBuilder apply(BaseRequestOptions requestOptions)
 	{
-		return (GlideRequestBuilder) super.apply(requestOptions);
+		return (GlideRequest) super.apply(requestOptions);
 	}
 	
 	/**
 	 * Typed form of apply that accepts options with any type argument.
 	 */
-	public GlideRequestBuilder<TranscodeType> applyRequestOptions(BaseRequestOptions<?> requestOptions)
+	public GlideRequest<TranscodeType> applyRequestOptions(BaseRequestOptions<?> requestOptions)
 	{
-		return (GlideRequestBuilder) super.apply(requestOptions);
+		return (GlideRequest) super.apply(requestOptions);
 	}
 	
 	@Override
 	public RequestBuilder addListener(RequestListener requestListener)
 	{
-		return (GlideRequestBuilder) super.addListener(requestListener);
+		return (GlideRequest) super.addListener(requestListener);
 	}
 	
 	@Override
 	public RequestBuilder listener(RequestListener requestListener)
 	{
-		return (GlideRequestBuilder) super.listener(requestListener);
+		return (GlideRequest) super.listener(requestListener);
 	}
 	
 	/**
 	 * Typed form of addListener; the listener is bound to TranscodeType.
 	 */
-	public GlideRequestBuilder<TranscodeType> addRequestListener(RequestListener<TranscodeType> requestListener)
+	public GlideRequest<TranscodeType> addRequestListener(RequestListener<TranscodeType> requestListener)
 	{
-		return (GlideRequestBuilder) super.addListener(requestListener);
+		return (GlideRequest) super.addListener(requestListener);
 	}
 
 	@Override
-	public GlideRequestBuilder<TranscodeType> clone()
+	public GlideRequest<TranscodeType> clone()
 	{
-		return (GlideRequestBuilder) super.clone();
+		return (GlideRequest) super.clone();
 	}
 	
 	@Override
 	public BaseRequestOptions useAnimationPool(boolean isLenientCacheStrategy)
 	{
-		return (GlideRequestBuilder) super.useAnimationPool(isLenientCacheStrategy);
+		return (GlideRequest) super.useAnimationPool(isLenientCacheStrategy);
 	}
 	
 	@Override
 	public BaseRequestOptions decode(Class decodeClass)
 	{
-		return (GlideRequestBuilder) super.decode(decodeClass);
+		return (GlideRequest) super.decode(decodeClass);
 	}
 	
 	@Override
 	public BaseRequestOptions diskCacheStrategy(DiskCacheStrategy diskCacheStrategy)
 	{
-		return (GlideRequestBuilder) super.diskCacheStrategy(diskCacheStrategy);
+		return (GlideRequest) super.diskCacheStrategy(diskCacheStrategy);
 	}
 	
 	@Override
 	public BaseRequestOptions downsample( DownsampleStrategy downsampleStrategy)
 	{
-		return (GlideRequestBuilder) super.downsample(downsampleStrategy);
+		return (GlideRequest) super.downsample(downsampleStrategy);
 	}
 	
 	@Override
 	public BaseRequestOptions error(int resourceId)
 	{
-		return (GlideRequestBuilder) super.error(resourceId);
+		return (GlideRequest) super.error(resourceId);
 	}
 	
 	@Override
 	public BaseRequestOptions placeholder(int resourceId)
 	{
-		return (GlideRequestBuilder) super.placeholder(resourceId);
+		return (GlideRequest) super.placeholder(resourceId);
 	}
 
 	@Override
 	public BaseRequestOptions override(int overrideWidth, int overrideHeight)
 	{
-		return (GlideRequestBuilder) super.override(overrideWidth, overrideHeight);
+		return (GlideRequest) super.override(overrideWidth, overrideHeight);
 	}
 	
 	@Override
 	public BaseRequestOptions lock()
 	{
-		// Locks through the parent, matching GlideRequestOptions.lock().
-		return (GlideRequestBuilder) super.lock();
+		// Locks through the parent, matching GlideOptions.lock().
+		return (GlideRequest) super.lock();
 	}
 	
 	@Override
 	public BaseRequestOptions optionalCenterCrop()
 	{
-		return (GlideRequestBuilder) super.optionalCenterCrop();
+		return (GlideRequest) super.optionalCenterCrop();
 	}
 	
 	@Override
 	public BaseRequestOptions optionalCenterInside()
 	{
-		return (GlideRequestBuilder) super.optionalCenterInside();
+		return (GlideRequest) super.optionalCenterInside();
 	}
 	
 	@Override
 	public BaseRequestOptions optionalFitCenter()
 	{
-		return (GlideRequestBuilder) super.optionalFitCenter();
+		return (GlideRequest) super.optionalFitCenter();
 	}
 	
 	/**
 	 * Typed thumbnail; ImageLoader passes 0.3F.
 	 */
-	public GlideRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier)
+	public GlideRequest<TranscodeType> thumbnail(float sizeMultiplier)
 	{
-		return (GlideRequestBuilder) super.thumbnail(sizeMultiplier);
+		return (GlideRequest) super.thumbnail(sizeMultiplier);
 	}
 	
 	@Override
 	public BaseRequestOptions priority(Priority priority)
 	{
-		return (GlideRequestBuilder) super.priority(priority);
+		return (GlideRequest) super.priority(priority);
 	}
 	
 	@Override
 	public BaseRequestOptions signature(Key signature)
 	{
-		return (GlideRequestBuilder) super.signature(signature);
+		return (GlideRequest) super.signature(signature);
 	}
 	
 	@Override
 	public BaseRequestOptions sizeMultiplier(float sizeMultiplier)
 	{
-		return (GlideRequestBuilder) super.sizeMultiplier(sizeMultiplier);
+		return (GlideRequest) super.sizeMultiplier(sizeMultiplier);
 	}
 	
 	@Override
 	public BaseRequestOptions skipMemoryCache(boolean skipMemoryCache)
 	{
-		return (GlideRequestBuilder) super.skipMemoryCache(skipMemoryCache);
+		return (GlideRequest) super.skipMemoryCache(skipMemoryCache);
 	}
 	
 	@Override
 	public BaseRequestOptions transform(Transformation transformation)
 	{
-		return (GlideRequestBuilder) super.transform(transformation);
+		return (GlideRequest) super.transform(transformation);
 	}
 	
 	@Override
 	public RequestBuilder load(Object model)
 	{
 		// Both load overloads go through loadGeneric, so String and Object models take one path.
-		return (GlideRequestBuilder) super.load(model);
+		return (GlideRequest) super.load(model);
 	}
 	
 	@Override
 	public RequestBuilder load(String model)
 	{
-		return (GlideRequestBuilder) super.load(model);
+		return (GlideRequest) super.load(model);
 	}
 
 	@Override
 	public BaseRequestOptions set(Option option, Object value)
 	{
-		return (GlideRequestBuilder) super.set(option, value);
+		return (GlideRequest) super.set(option, value);
 	}
 
 

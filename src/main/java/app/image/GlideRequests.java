@@ -12,12 +12,12 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Builder factories return GlideRequestBuilder, which is why ImageLoader can cast their results.
+ * Builder factories return GlideRequest, which is why ImageLoader can cast their results.
  */
-public class AppRequestManager extends RequestManager
+public class GlideRequests extends RequestManager
 {
 	
-	public AppRequestManager(
+	public GlideRequests(
 			 Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode,  Context context)
 	{
 		super(glide, lifecycle, treeNode, context);
@@ -26,47 +26,47 @@ public class AppRequestManager extends RequestManager
 	@Override
 	public RequestBuilder asBitmap()
 	{
-		return (GlideRequestBuilder) super.asBitmap();
+		return (GlideRequest) super.asBitmap();
 	}
 	
 	@Override
 	public void setRequestOptions( RequestOptions requestOptions)
 	{
-		// Options that are not already GlideRequestOptions are copied into one first, so the
+		// Options that are not already GlideOptions are copied into one first, so the
 		// stored options always have that type.
-		if (requestOptions instanceof GlideRequestOptions)
+		if (requestOptions instanceof GlideOptions)
 		{
 			super.setRequestOptions(requestOptions);
 		}
 		else
 		{
-			super.setRequestOptions(new GlideRequestOptions().applyBaseOptions(requestOptions));
+			super.setRequestOptions(new GlideOptions().applyBaseOptions(requestOptions));
 		}
 	}
 	
 	@Override
 	public RequestBuilder asDrawable()
 	{
-		return (GlideRequestBuilder) as(Drawable.class);
+		return (GlideRequest) as(Drawable.class);
 	}
 	
 	@Override
 	public RequestBuilder asGif()
 	{
-		return (GlideRequestBuilder) super.asGif();
+		return (GlideRequest) super.asGif();
 	}
 	
 	@Override
 	public RequestBuilder load( String string)
 	{
-		return (GlideRequestBuilder) asDrawable().load(string);
+		return (GlideRequest) asDrawable().load(string);
 	}
 	
 	@Override
 	public RequestBuilder as( Class resourceClass)
 	{
 		// asDrawable, asGif and load all reach this method, which makes their casts hold.
-		return new GlideRequestBuilder<>(glide, this, resourceClass, context);
+		return new GlideRequest<>(glide, this, resourceClass, context);
 	}
 	
 }
