@@ -35,9 +35,9 @@ import java.util.Objects;
 import org.xutils.http.HttpMethod;
 import org.xutils.http.RequestParams;
 
-import common.immersion.bar.core.StatusBarHelper;
-import statusbar.config.BarConfig;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 /**
  * 美食书阁主页 [MiriRelIndexFragment]
@@ -89,14 +89,13 @@ public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, 
     /** 设置沉浸式状态栏 */
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarConfig controller = StatusBarHelper.with(this);
-        // The shared config is reset first so earlier settings do not carry over. Only light and
+        Operator controller = UltimateBarX.statusBar(this);
+        // A new config (a transparent bar) so earlier settings do not carry over. Only light and
         // fitWindow are then set before applying.
-        controller.config.reset();
-        BarConfig config = controller.config;
+        BarConfig config = BarConfig.newInstance().transparent();
         config.light = true;
         config.fitWindow = false;
-        controller.apply();
+        controller.config(config).apply();
     }
 
     /** 绑定配置 */

@@ -4,10 +4,15 @@
  */
 package com.zackratos.ultimatebarx.ultimatebarx.java;
 
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+
 /**
  * 状态栏配置，apply() 时生效
  */
 public interface Operator {
+
+    /** 整份配置（fitWindow、light、背景），apply() 时按整份应用 */
+    Operator config(BarConfig config);
 
     /** 内容是否留在状态栏下方（false 时内容延伸到状态栏后面） */
     Operator fitWindow(boolean fitWindow);

@@ -1,17 +1,24 @@
 /*
  * Stand-in for UltimateBarX's status-bar operator: applies the chained settings through the
- * activity window's status bar colour and the decor view's system UI flags.
+ * activity window's status bar colour and the decor view's system UI flags. A whole BarConfig
+ * handed to config() is applied as the page's bar configuration: its background always (transparent
+ * when it sets none), LAYOUT_STABLE only with LAYOUT_FULLSCREEN, and fitWindow also as the page's
+ * content view's fitsSystemWindows (the page's own root view for a fragment).
  */
 package com.zackratos.ultimatebarx.ultimatebarx.java;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
+
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 
 /**
  * 状态栏配置的实现
@@ -28,10 +35,25 @@ final class StatusBarOperator implements Operator {
     private boolean colorSet;
     /** 颜色资源 id，-1 表示未设置 */
     private int colorRes = -1;
+    /** 是否由 config() 给出整份配置 */
+    private boolean wholeConfig;
 
     StatusBarOperator(Activity activity, Fragment fragment) {
         this.activity = activity;
         this.fragment = fragment;
+    }
+
+    @Override
+    public Operator config(BarConfig config) {
+        fitWindow(config.fitWindow);
+        light(config.light);
+        if (config.colorRes != -1) {
+            colorRes(config.colorRes);
+        } else {
+            color(config.color);
+        }
+        wholeConfig = true;
+        return this;
     }
 
     @Override
@@ -78,11 +100,14 @@ final class StatusBarOperator implements Operator {
             window.setStatusBarColor(color);
         }
         View decorView = window.getDecorView();
-        int flags = decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        int flags = decorView.getSystemUiVisibility();
+        if (!wholeConfig) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        }
         if (fitWindow) {
             flags &= ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         } else {
-            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         }
         if (light) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
@@ -90,5 +115,21 @@ final class StatusBarOperator implements Operator {
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decorView.setSystemUiVisibility(flags);
+        if (wholeConfig) {
+            View content = contentView(host);
+            if (content != null) {
+                content.setFitsSystemWindows(fitWindow);
+                ViewCompat.requestApplyInsets(content);
+            }
+        }
+    }
+
+    /** Fragment 的根布局，或 Activity 内容布局的第一个子 View；没有时为 null */
+    private View contentView(Activity host) {
+        if (fragment != null) {
+            return fragment.getView();
+        }
+        ViewGroup parent = host.findViewById(android.R.id.content);
+        return parent.getChildCount() == 0 ? null : parent.getChildAt(0);
     }
 }

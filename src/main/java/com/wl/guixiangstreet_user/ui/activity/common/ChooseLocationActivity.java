@@ -13,15 +13,14 @@ import app.chooselocation.listener.MyLocationChangeListener;
 import app.chooselocation.listener.PoiListClearObserver;
 import app.chooselocation.listener.RegeocodeListener;
 import app.address.viewmodel.AddressSelectViewModel;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.choice.listener.ChoiceItemClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
@@ -67,7 +66,7 @@ public class ChooseLocationActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

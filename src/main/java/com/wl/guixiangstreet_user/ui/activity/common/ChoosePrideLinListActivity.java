@@ -7,7 +7,8 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.binding.CommonUtils;
 import app.choice.SimpleIdProvider;
 import app.recycler.base.RecyclerViewHolder;
@@ -20,8 +21,6 @@ import app.choice.AbstractChoiceActivity;
 import app.ip.IpConfigManager;
 import app.ui.base.BaseActivity;
 import app.widget.divider.HorizontalDividerItemDecoration;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.common.ChoosePrideLinListAdapter;
@@ -107,7 +106,7 @@ public class ChoosePrideLinListActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -16,9 +16,8 @@ import app.choice.AbstractChoiceActivity;
 import app.ip.IpConfigManager;
 import app.ui.base.BaseActivity;
 import app.widget.divider.HorizontalDividerItemDecoration;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import com.hg.zero.request.plugin.ZChoiceRequest;
 import com.hg.zero.ui.activity.plugin.choice.vm.ZChoiceActivityViewModel;
@@ -142,7 +141,7 @@ public class ChooseSameCityTagListActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.Gravity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
@@ -20,7 +20,6 @@ import app.goodsdetail.vm.GoodsDetailViewModel;
 import app.goods.banner.GoodsDetailBannerFragment;
 import app.permission.PermissionFragment;
 import app.permission.PermissionRequest;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.sign.SignLawListAdapter;
@@ -53,7 +52,7 @@ public class GoodsDetailActivity extends BaseBindingActivity <GoodsDetailViewMod
 	@Override
 	public void setStatusBarAndNavigationBar()
 	{
-		StatusBarUtils.applyStatusBarColor( StatusBarHelper.with( this ), R.color.white, true, true );
+		UltimateBarX.statusBar( this ).config( BarConfig.newInstance().colorRes( R.color.white ).light( true ).fitWindow( true ) ).apply();
 	}
 	
 	public class ClickHandler

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.config.ResourceIds;
 import app.dialog.SingleChoiceConfig;
 import app.choice.listener.ChoiceItemClickListener;
@@ -15,7 +15,6 @@ import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 import app.groupbuy.GroupBuyListChoiceCallback;
 import app.groupbuy.GroupBuyListPayObserver;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.hg.zero.dialog.ZChoiceItem;
 import com.wl.guixiangstreet_user.R;
@@ -87,7 +86,7 @@ public class GroupBuyListActivity
 	@Override
 	public void setStatusBarAndNavigationBar()
 	{
-		StatusBarUtils.applyStatusBarColor( StatusBarHelper.with( this ), R.color.white, true, true );
+		UltimateBarX.statusBar( this ).config( BarConfig.newInstance().colorRes( R.color.white ).light( true ).fitWindow( true ) ).apply();
 	}
 	
 	@Override

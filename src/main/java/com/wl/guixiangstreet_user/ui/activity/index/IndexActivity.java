@@ -2,13 +2,14 @@ package com.wl.guixiangstreet_user.ui.activity.index;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
-import statusbar.config.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.ui.base.BaseActivity;
 import app.ui.splash.SplashPage;
 
@@ -26,13 +27,14 @@ public class IndexActivity extends BaseActivity {
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarConfig statusBar = StatusBarHelper.with(this);
-        // Reset first so no earlier params carry into this full-screen, light-font setup.
-        statusBar.params.reset();
-        BarConfig params = statusBar.params;
-        params.fullScreen = true;
+        Operator statusBar = UltimateBarX.statusBar(this);
+        // A new config (a transparent bar, fitWindow false) so no earlier params carry into this
+        // full-screen, light-font setup. UltimateBarX has no full-screen call, so the window flag
+        // is set here.
+        BarConfig params = BarConfig.newInstance().transparent();
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         params.light = false;
-        statusBar.apply();
+        statusBar.config(params).apply();
     }
 
     @Override

@@ -3,9 +3,8 @@ package com.wl.guixiangstreet_user.ui.activity.lorretec;
 import android.os.Bundle;
 import android.view.View;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.dialog.BooleanConfig;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
@@ -39,7 +38,7 @@ public class LorreTecListActivity extends BaseBindingActivity<LorreTecListActivi
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -3,9 +3,8 @@ package com.wl.guixiangstreet_user.ui.activity.lorretec;
 import android.os.Bundle;
 import android.os.Handler;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.binding.CommonUtils;
 import app.dialog.BooleanConfig;
 import app.transfer.RequestFactory;
@@ -58,7 +57,7 @@ public class MyLorreTecDetailActivity extends BaseBindingActivity<LorreTecViewMo
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -13,15 +13,14 @@ import app.transfer.RequestFactory;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.mirirel.MiriRelCallback;
 import app.mirirel.detail.observer.MiriRelDetailObserver;
 import app.mirirel.detail.observer.PageIndicatorListener;
 import app.mirirel.detail.viewmodel.MiriRelDetailViewModel;
 import app.mirirel.ui.LocalBannerFragment;
 import app.photogrid.RichTextFragment;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.mirirel.CookMaterialListAdapter;
@@ -87,7 +86,7 @@ public class MiriRelDetailActivity
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

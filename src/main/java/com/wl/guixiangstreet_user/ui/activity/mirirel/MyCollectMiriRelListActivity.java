@@ -8,11 +8,10 @@ import androidx.fragment.app.FragmentTransaction;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.mirirel.detail.viewmodel.MiriRelViewModel;
 import app.mirirel.ui.MyCollectMiriRelListFragment;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityMyCollectMiriRelListBinding;
@@ -41,7 +40,7 @@ public class MyCollectMiriRelListActivity
 	
 	@Override
 	public void setStatusBarAndNavigationBar() {
-		StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+		UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
 	}
 	
 	@Override

@@ -3,15 +3,14 @@ package com.wl.guixiangstreet_user.ui.activity.profile;
 import android.os.Bundle;
 import android.os.Handler;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.profile.apply.AboutUsObserver;
 import app.countdown.AppUpdateChecker;
 import app.binding.CommonUtils;
 import app.fast.adapter.model.FastItem;
 import app.ui.base.BaseActivity;
 import app.about.page.AbstractAboutActivity;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.hg.zero.util.handler.ZLifecycleHandler;
 import com.wl.guixiangstreet_user.R;
@@ -92,7 +91,7 @@ public class AboutUsActivity extends AbstractAboutActivity {
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.profile.apply.ApplyBackMoneyFocusObserver;
 import app.profile.apply.ApplyBackMoneySubmitObserver;
 import app.profile.apply.ApplyBackMoneySuccessObserver;
@@ -29,7 +29,6 @@ import app.ui.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 import app.widget.input.DecimalRangeInputFilter;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderDetailGoodsListAdapter;
@@ -78,7 +77,7 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.profile.apply.ApplyBeShopGenderListener;
 import app.profile.apply.ApplyBeShopLoadingObserver;
 import app.profile.apply.ApplyBeShopRoleListener;
@@ -24,7 +24,6 @@ import app.common.types.EventType;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
@@ -100,7 +99,7 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
     @Override
     public void setStatusBarAndNavigationBar() {
         //修改标题栏背景为白色
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -16,9 +16,8 @@ import app.ui.binding.config.BindingConfig;
 import app.widget.indicator.navigator.TabNavigator;
 import app.widget.indicator.title.TabTitleAdapter;
 import app.widget.indicator.title.TabItem;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityMyCollectIndexBinding;
@@ -51,7 +50,7 @@ public class MyCollectIndexActivity extends BaseBindingActivity<PlaceholderViewM
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -6,8 +6,9 @@ import app.viewmodel.apply.VipOpenViewModel;
 import app.binding.CommonUtils;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityOpenVipBinding;
@@ -39,14 +40,14 @@ public class OpenVipActivity extends BaseBindingActivity<VipOpenViewModel, Activ
     @Override
     public void setStatusBarAndNavigationBar() {
 
-        StatusBarConfig statusBarConfig = StatusBarHelper.with(this);
+        Operator statusBarConfig = UltimateBarX.statusBar(this);
 
-        // Reset first so params set elsewhere do not carry over into this screen's status bar.
-        statusBarConfig.params.reset();
-        statusBarConfig.params.transparentStatusBar = true;
+        // A new config so params set elsewhere do not carry over into this screen's status bar.
+        BarConfig params = BarConfig.newInstance();
+        params.transparent();
         // With fitsSystemWindows false, the layout draws under the transparent status bar.
-        statusBarConfig.params.fitWindow = false;
-        statusBarConfig.apply();
+        params.fitWindow = false;
+        statusBarConfig.config(params).apply();
 
     }
 

@@ -13,14 +13,13 @@ import app.samecity.listener.SameCityPublishObserver;
 import app.samecity.listener.SameCitySexCheckListener;
 import app.samecity.viewmodel.SameCityPublishViewModel;
 import app.photogrid.PhotoGridFragment;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.config.ResourceIds;
 import app.common.types.DialogKey;
 import app.common.types.EventType;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
@@ -128,7 +127,7 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
     
     @Override

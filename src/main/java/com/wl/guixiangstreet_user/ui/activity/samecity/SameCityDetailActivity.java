@@ -14,7 +14,8 @@ import app.samecity.listener.SameCityCallCallback;
 import app.samecity.callback.SameCityCallback;
 import app.samecity.viewmodel.SameCityDetailViewModel;
 import app.photogrid.PhotoGridFragment;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.common.types.DialogKey;
@@ -23,8 +24,6 @@ import app.transfer.ParamMap;
 import app.transfer.RequestFactory;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
@@ -109,7 +108,7 @@ class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewMode
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
     
     @Override

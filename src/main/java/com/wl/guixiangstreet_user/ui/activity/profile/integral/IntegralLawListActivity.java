@@ -9,9 +9,8 @@ import app.net.callback.IntegralLawCallback;
 import app.photogrid.RichTextFragment;
 import app.integral.listener.IntegralLawListObserver;
 import app.integral.viewmodel.IntegralLawViewModel;
-import common.statusbar.helper.util.StatusBarUtils;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.transfer.GetRequest;
@@ -72,7 +71,7 @@ public class IntegralLawListActivity extends BaseBindingActivity<IntegralLawView
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     /**

@@ -8,9 +8,9 @@ import app.user.main.shared.SharedViewModel;
 import app.integral.listener.IntegralExchangeObserver;
 import app.integral.listener.IntegralUseSuccessObserver;
 import app.integral.listener.UserIntegralObserver;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
-import statusbar.config.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.choice.listener.ChoiceItemClickListener;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
@@ -50,14 +50,13 @@ public class IntegralUseListActivity extends BaseBindingActivity<IntegralUseList
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        // The config is changed before apply(), so the changes take effect in that call. fitWindow
-        // false lets content draw under the transparent status bar.
-        StatusBarConfig statusBarBuilder = StatusBarHelper.with(this);
-        statusBarBuilder.config.transparent();
-        BarConfig config = statusBarBuilder.config;
+        // The config is changed before it is handed over, so the changes take effect in apply().
+        // fitWindow false lets content draw under the transparent status bar.
+        Operator statusBarBuilder = UltimateBarX.statusBar(this);
+        BarConfig config = BarConfig.newInstance().transparent();
         config.light = false;
         config.fitWindow = false;
-        statusBarBuilder.apply();
+        statusBarBuilder.config(config).apply();
     }
 
     @Override

@@ -8,9 +8,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.profile.order.listener.EvaluationSubmitObserver;
 import app.profile.order.listener.EvaluationSuccessObserver;
 import app.profile.order.listener.ServiceRatingListener;
@@ -94,7 +93,7 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationViewModel,
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -5,9 +5,8 @@ import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.profile.order.listener.OrderTabSelector;
 import app.order.payment.EmptyViewModel;
 import app.ui.profile.order.MyOrderListFragment;
@@ -90,7 +89,7 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

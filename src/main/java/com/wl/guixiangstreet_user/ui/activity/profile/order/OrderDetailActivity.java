@@ -33,9 +33,8 @@ import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
-import common.statusbar.helper.util.StatusBarUtils;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import com.amap.api.location.CoordinateConverter;
 import com.amap.api.location.DPoint;
@@ -229,7 +228,7 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -10,15 +10,14 @@ import app.common.types.DialogKey;
 import app.common.types.ViewTagAction;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.profile.receiptaddress.AddressDetailDialogObserver;
 import app.profile.receiptaddress.AddressDetailPromptObserver;
 import app.profile.receiptaddress.GenderRadioListener;
 import app.profile.receiptaddress.SaveSuccessObserver;
 import app.profile.receiptaddress.SaveSuccessRefreshObserver;
 import app.address.edit.AddressEditViewModel;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
@@ -103,7 +102,7 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
 
     @Override
     public void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

@@ -15,15 +15,14 @@ import app.common.types.ViewTagAction;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.net.callback.ReceiptAddressDeleteCallback;
 import app.profile.receiptaddress.AddressDeleteCallback;
 import app.profile.receiptaddress.AddressListAddObserver;
 import app.profile.receiptaddress.AddressListRefreshObserver;
 import app.profile.receiptaddress.AddressListReloadObserver;
 import app.profile.receiptaddress.AddressListRemoveObserver;
-import common.statusbar.helper.util.StatusBarUtils;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.wl.guixiangstreet_user.R;
@@ -88,7 +87,7 @@ public class ReceiptAddressListActivity extends BaseBindingActivity<ReceiptAddre
     @Override
     public void setStatusBarAndNavigationBar() {
 
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
 
     @Override

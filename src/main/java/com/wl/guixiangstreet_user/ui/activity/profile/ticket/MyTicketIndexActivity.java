@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.binding.CommonUtils;
 import app.ui.fragment.FragmentListAdapter;
 import app.config.ResourceIds;
@@ -15,7 +15,6 @@ import app.ui.binding.config.BindingConfig;
 import app.widget.indicator.navigator.TabNavigator;
 import app.widget.indicator.title.TabItem;
 import app.widget.indicator.title.TabTitleAdapter;
-import common.statusbar.helper.util.StatusBarUtils;
 import app.address.model.AddressViewModel;
 import app.ui.profile.ticket.MyTicketListFragment;
 
@@ -40,7 +39,7 @@ public class MyTicketIndexActivity extends BaseBindingActivity<AddressViewModel,
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+    UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
   }
 
   @Override

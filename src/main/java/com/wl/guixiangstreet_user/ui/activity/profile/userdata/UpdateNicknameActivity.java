@@ -3,12 +3,11 @@ package com.wl.guixiangstreet_user.ui.activity.profile.userdata;
 import android.os.Bundle;
 import android.os.Handler;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.statusbar.helper.util.StatusBarUtils;
 import app.user.main.shared.SharedViewModel;
 import app.profile.userdata.NicknameFinishObserver;
 import app.profile.userdata.NicknameSuccessObserver;
@@ -35,7 +34,7 @@ public class UpdateNicknameActivity extends BaseBindingActivity<NicknameViewMode
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+    UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
   }
 
   @Override

@@ -2,13 +2,12 @@ package com.wl.guixiangstreet_user.ui.activity.profile.userdata;
 
 import android.os.Bundle;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.statusbar.helper.util.StatusBarUtils;
 import app.user.main.shared.SharedViewModel;
 import app.profile.userdata.SexFinishObserver;
 import app.profile.userdata.model.UserDataViewModel;
@@ -33,7 +32,7 @@ public class UpdateSexActivity extends BaseBindingActivity<UserDataViewModel, Ac
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+    UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
   }
 
   @Override

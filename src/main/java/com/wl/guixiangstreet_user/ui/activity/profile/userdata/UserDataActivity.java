@@ -10,8 +10,8 @@ import android.os.Handler;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.dialog.TextConfig;
 import app.binding.CommonUtils;
 import app.ui.list.callback.DefaultItemActionPolicy;
@@ -30,7 +30,6 @@ import app.ui.binding.config.BindingConfig;
 import app.widget.divider.ConstantColorProvider;
 import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
-import common.statusbar.helper.util.StatusBarUtils;
 import app.user.main.shared.SharedViewModel;
 import app.profile.userdata.HeadImageObserver;
 import app.profile.userdata.LogoutCallback;
@@ -70,7 +69,7 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
 
   @Override
   public void setStatusBarAndNavigationBar() {
-    StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+    UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
   }
 
   @Override

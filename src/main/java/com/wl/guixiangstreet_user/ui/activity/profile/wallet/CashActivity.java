@@ -6,14 +6,13 @@ import app.observer.wallet.CashAmountObserver;
 import app.observer.wallet.CashDelayObserver;
 import app.observer.wallet.CashSuccessObserver;
 import app.cash.viewmodel.CashViewModel;
-import common.statusbar.helper.util.StatusBarUtils;
+import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
+import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.binding.CommonUtils;
 import app.config.ResourceIds;
 import com.base.core.text.HtmlUtils;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import common.immersion.bar.core.StatusBarHelper;
-import common.immersion.bar.core.config.StatusBarConfig;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -57,7 +56,7 @@ class CashActivity extends BaseBindingActivity< CashViewModel, ActivityCashBindi
     @Override
     public
     void setStatusBarAndNavigationBar() {
-        StatusBarUtils.applyStatusBarColor(StatusBarHelper.with(this), R.color.white, true, true);
+        UltimateBarX.statusBar(this).config(BarConfig.newInstance().colorRes(R.color.white).light(true).fitWindow(true)).apply();
     }
     
     @Override
