@@ -23,7 +23,7 @@ import app.base.AppHolder;
 import app.config.AppConfig;
 
 /**
- * Activity基类，页面事务交由PageDelegate2处理，与BaseActivityFragment对应。
+ * Activity基类，页面事务交由PageHostDelegate处理，与BaseActivityFragment对应。
  * <p>
  * onCreate依次：屏幕方向与全屏、注册EventBus、创建根布局（initDataBinding返回null时加载bindLayout）、
  * initPage、initParamData、initView、setStatusBarAndNavigationBar、导航栏颜色、setListener；

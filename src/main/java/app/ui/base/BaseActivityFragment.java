@@ -21,7 +21,7 @@ import app.log.Logger;
 import app.transfer.ParamMap;
 
 /**
- * Fragment基类，页面事务交由PageDelegate2处理。
+ * Fragment基类，页面事务交由PageHostDelegate处理。
  */
 public abstract class BaseActivityFragment extends Fragment
         implements PageContract, TitleClickListener, SearchCallback {
