@@ -3,7 +3,7 @@ package com.wl.guixiangstreet_user;
 
 /**
  * Ids of the layout variables, as the generated bindings' setVariable and notifyPropertyChanged
- * use them (the bindings and BindingConfig callers also write them as plain numbers). 0 stands for
+ * use them (the bindings also write them as plain numbers). 0 stands for
  * every property.
  */
 public class BR {

@@ -25,6 +25,7 @@ import com.hg.zero.request.plugin.ZChoiceRequest;
 import com.hg.zero.ui.activity.plugin.choice.vm.ZChoiceActivityViewModel;
 import com.hg.zero.ui.base.mvvm.vm.ZBaseListViewModel;
 import com.hg.zero.util.handler.ZLifecycleHandler;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 
 import java.util.ArrayList;
@@ -110,14 +111,14 @@ public abstract class AbstractChoiceActivity<Model extends SimpleIdProvider<?>> 
     
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.z_activity_choice, 51, viewModel);
-        config.addExtra(32, itemClickListener);
+        BindingConfig config = new BindingConfig(R.layout.z_activity_choice, BR.vm, viewModel);
+        config.addExtra(BR.onItemClickListener, itemClickListener);
         // createAdapter is called here, so adapter stays null until getBindingConfig runs, and
         // each call replaces it.
-        config.addExtra(2, this.adapter = createAdapter());
-        config.addExtra(28, selectAllListener);
-        config.addExtra(29, clearListener);
-        config.addExtra(39, confirmListener);
+        config.addExtra(BR.adapter, this.adapter = createAdapter());
+        config.addExtra(BR.onChooseAllClick, selectAllListener);
+        config.addExtra(BR.onClearAllClick, clearListener);
+        config.addExtra(BR.onSureClick, confirmListener);
         return config;
     }
     

@@ -19,6 +19,7 @@ import app.ui.binding.config.BindingConfig;
 
 import com.amap.api.location.AMapLocation;
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.CommonMenuAdapter;
 import com.wl.guixiangstreet_user.adapter.home.HomePrideLinListAdapter;
@@ -118,12 +119,12 @@ public class HomeFragment extends BaseBindingFragment<MarketHomeViewModel, Fragm
         // One handlers instance is shared, so the free-buy adapter and the layout use the same
         // listener.
         HomeClickHandlers handlers = new HomeClickHandlers();
-        BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_home, 51, viewModel);
-        bindingConfig.addExtra(4, handlers);
-        bindingConfig.addExtra(22, new CommonMenuAdapter((BaseActivity) delegate.activity));
-        bindingConfig.addExtra(12, new HomeGroupBuyListAdapter((BaseActivity) delegate.activity));
-        bindingConfig.addExtra(8, new HomeLorreTecListAdapter((BaseActivity) delegate.activity).setOnGoClickListener(handlers.lorreTecClickListener));
-        bindingConfig.addExtra(27, new HomePrideLinListAdapter((BaseActivity) delegate.activity));
+        BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_home, BR.vm, viewModel);
+        bindingConfig.addExtra(BR.click, handlers);
+        bindingConfig.addExtra(BR.menuAdapter, new CommonMenuAdapter((BaseActivity) delegate.activity));
+        bindingConfig.addExtra(BR.groupBuyListAdapter, new HomeGroupBuyListAdapter((BaseActivity) delegate.activity));
+        bindingConfig.addExtra(BR.lorreTecListAdapter, new HomeLorreTecListAdapter((BaseActivity) delegate.activity).setOnGoClickListener(handlers.lorreTecClickListener));
+        bindingConfig.addExtra(BR.nearbyPrideLinListAdapter, new HomePrideLinListAdapter((BaseActivity) delegate.activity));
         return bindingConfig;
     }
 

@@ -17,6 +17,7 @@ import app.ui.binding.config.BindingConfig;
 import photo.picker.PickerController;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.common.PhotoGridAdapter;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
@@ -106,9 +107,9 @@ public class PhotoGridFragment
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.fragment_photo_grid, 51, viewModel);
-        config.addExtra(4, new PhotoGridItemListener());
-        config.addExtra(2, adapter = new PhotoGridAdapter((BaseActivity) delegate. activity));
+        BindingConfig config = new BindingConfig(R.layout.fragment_photo_grid, BR.vm, viewModel);
+        config.addExtra(BR.click, new PhotoGridItemListener());
+        config.addExtra(BR.adapter, adapter = new PhotoGridAdapter((BaseActivity) delegate. activity));
         return config;
     }
 

@@ -13,6 +13,7 @@ import app.ui.binding.config.BindingConfig;
 import com.hg.zero.adapter.fast.ZFastAdapter2;
 import com.hg.zero.databinding.ZActivityAboutBinding;
 import com.hg.zero.util.handler.ZLifecycleHandler;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public abstract class AbstractAboutActivity extends BaseBindingActivity<AboutUsV
     
     @Override
     public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.z_activity_about, 51, viewModel);
+        return new BindingConfig(R.layout.z_activity_about, BR.vm, viewModel);
     }
     
     @Override

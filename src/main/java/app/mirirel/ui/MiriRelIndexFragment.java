@@ -18,6 +18,7 @@ import app.widget.indicator.title.TabItem;
 
 import com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelKindListActivity;
 import com.wl.guixiangstreet_user.ui.activity.mirirel.MyCollectMiriRelListActivity;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
@@ -102,9 +103,9 @@ public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, 
     @Override
     public BindingConfig getBindingConfig() {
         // 数据绑定变量编号
-        BindingConfig config = new BindingConfig(R.layout.fragment_food_book_index, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.fragment_food_book_index, BR.vm, viewModel);
         // Slot 4 holds the handler, the same slot the list fragments use for theirs.
-        config.addExtra(4, new MiriRelIndexHandler());
+        config.addExtra(BR.click, new MiriRelIndexHandler());
         return config;
     }
 

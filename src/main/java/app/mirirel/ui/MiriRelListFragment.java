@@ -8,6 +8,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.mirirel.MiriRelListAdapter;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRel;
@@ -37,11 +38,11 @@ public class MiriRelListFragment extends BaseBindingFragment<MiriRelListFragment
     @Override
     public BindingConfig getBindingConfig() {
         // 数据绑定变量编号
-        BindingConfig config = new BindingConfig(R.layout.fragment_food_book_list, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.fragment_food_book_list, BR.vm, viewModel);
         // Slot 2 takes the list adapter and slot 4 the handler, the same slots
         // MyCollectMiriRelListFragment uses.
-        config.addExtra(2, new MiriRelListAdapter((BaseActivity) delegate.activity));
-        config.addExtra(4, new MiriRelListHandler());
+        config.addExtra(BR.adapter, new MiriRelListAdapter((BaseActivity) delegate.activity));
+        config.addExtra(BR.click, new MiriRelListHandler());
         return config;
     }
 

@@ -6,6 +6,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.mirirel.MiriRelListAdapter;
 import com.wl.guixiangstreet_user.databinding.FragmentMyCollectMiriRelListBinding;
@@ -28,11 +29,11 @@ public class MyCollectMiriRelListFragment extends BaseBindingFragment<MyCollectM
     @Override
     public BindingConfig getBindingConfig() {
         // 数据绑定变量编号
-        BindingConfig config = new BindingConfig(R.layout.fragment_my_collect_food_book_list, 51, viewModel);
-        config.addExtra(2, new MiriRelListAdapter((BaseActivity) delegate.activity));
+        BindingConfig config = new BindingConfig(R.layout.fragment_my_collect_food_book_list, BR.vm, viewModel);
+        config.addExtra(BR.adapter, new MiriRelListAdapter((BaseActivity) delegate.activity));
         // The handler is empty, so unlike MiriRelListFragment it supplies no item click listener
         // to the layout.
-        config.addExtra(4, new MyCollectMiriRelListHandler());
+        config.addExtra(BR.click, new MyCollectMiriRelListHandler());
         return config;
     }
 

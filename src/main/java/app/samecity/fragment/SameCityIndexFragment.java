@@ -19,6 +19,7 @@ import app.ui.binding.config.BindingConfig;
 import app.widget.indicator.navigator.TabNavigator;
 import app.widget.indicator.title.TabItem;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.CommonMenuAdapter;
 import com.wl.guixiangstreet_user.bean.CommonMenu;
@@ -79,9 +80,9 @@ public class SameCityIndexFragment extends BaseBindingFragment<SameCityViewModel
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.fragment_same_city_index, 51, viewModel);
-        config.addExtra(4, new MenuClickListener());
-        config.addExtra(22, new CommonMenuAdapter((BaseActivity) delegate.activity));
+        BindingConfig config = new BindingConfig(R.layout.fragment_same_city_index, BR.vm, viewModel);
+        config.addExtra(BR.click, new MenuClickListener());
+        config.addExtra(BR.menuAdapter, new CommonMenuAdapter((BaseActivity) delegate.activity));
         return config;
     }
 

@@ -11,6 +11,7 @@ import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.samecity.SameCityListAdapter;
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
@@ -66,9 +67,9 @@ public class SameCityListFragment extends BaseBindingFragment<SameCityListFragme
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.fragment_same_city_list, 51, viewModel);
-        config.addExtra(2, new SameCityListAdapter((BaseActivity) delegate.activity));
-        config.addExtra(4, new CityClickListener());
+        BindingConfig config = new BindingConfig(R.layout.fragment_same_city_list, BR.vm, viewModel);
+        config.addExtra(BR.adapter, new SameCityListAdapter((BaseActivity) delegate.activity));
+        config.addExtra(BR.click, new CityClickListener());
         return config;
     }
 

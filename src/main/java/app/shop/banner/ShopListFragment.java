@@ -8,6 +8,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.pridelin.ShopListAdapter;
 import com.wl.guixiangstreet_user.bean.goods.Shop;
@@ -44,9 +45,9 @@ public class ShopListFragment
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_shop_list, 51, viewModel);
-        bindingConfig.addExtra(2, new ShopListAdapter((BaseActivity) delegate.activity));
-        bindingConfig.addExtra(4, new ShopClickHandlers());
+        BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_shop_list, BR.vm, viewModel);
+        bindingConfig.addExtra(BR.adapter, new ShopListAdapter((BaseActivity) delegate.activity));
+        bindingConfig.addExtra(BR.click, new ShopClickHandlers());
         return bindingConfig;
     }
 

@@ -13,6 +13,7 @@ import app.ui.binding.config.BindingConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.trolley.TrolleyListAdapter;
 import com.wl.guixiangstreet_user.bean.trolley.Trolley;
@@ -177,9 +178,9 @@ public class TrolleyFragment extends BaseBindingFragment<TrolleyFragmentViewMode
         // The host activity must be a BaseActivity, or this cast throws ClassCastException.
         this.adapter = new TrolleyListAdapter((BaseActivity) this.delegate.activity);
         this.adapter.setClickProxy(clickProxy);
-        BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_trolley, 51, this.viewModel);
-        bindingConfig.addExtra(2, this.adapter);
-        bindingConfig.addExtra(4, clickProxy);
+        BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_trolley, BR.vm, this.viewModel);
+        bindingConfig.addExtra(BR.adapter, this.adapter);
+        bindingConfig.addExtra(BR.click, clickProxy);
         return bindingConfig;
     }
 

@@ -14,6 +14,7 @@ import app.ui.binding.config.BindingConfig;
 
 import com.hg.zero.bean.plugin.ZBanner2;
 import com.hg.zero.databinding.ZFragmentBanner2Binding;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.BaseBannerAdapter;
@@ -42,7 +43,7 @@ public abstract class BaseBannerFragment<BannerEntity extends ZBanner2>
     @Override
     public BindingConfig getBindingConfig() {
         // Passes viewModel, which BaseBindingFragment assigns before calling this.
-        return new BindingConfig(R.layout.z_fragment_banner2, 51, viewModel);
+        return new BindingConfig(R.layout.z_fragment_banner2, BR.vm, viewModel);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.pridelin.ShopListAdapter;
 import com.wl.guixiangstreet_user.databinding.FragmentMyCollectShopListBinding;
@@ -32,8 +33,8 @@ public class MyCollectShopFragment extends BaseBindingFragment<MyCollectShopList
         // The adapter needs the host BaseActivity, so delegate.activity must be set before the
         // binding config is built.
         BaseActivity activity = (BaseActivity) delegate.activity;
-        config.addExtra(2, new ShopListAdapter(activity));
-        config.addExtra(4, new ShopEmptyHolder());
+        config.addExtra(BR.adapter, new ShopListAdapter(activity));
+        config.addExtra(BR.click, new ShopEmptyHolder());
         return config;
     }
 

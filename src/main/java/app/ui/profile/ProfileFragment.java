@@ -20,6 +20,7 @@ import app.profile.viewmodel.ProfileViewModel;
 import app.user.main.shared.SharedViewModel;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.CommonMenuAdapter;
 import com.wl.guixiangstreet_user.bean.CommonMenu;
@@ -151,15 +152,15 @@ public class ProfileFragment extends BaseBindingFragment<ProfileViewModel, Fragm
     @Override
     public BindingConfig getBindingConfig() {
         BindingConfig config;
-        config = new BindingConfig(R.layout.fragment_profile, 51, viewModel);
-        config.addExtra(4, new MenuClickHolder());
+        config = new BindingConfig(R.layout.fragment_profile, BR.vm, viewModel);
+        config.addExtra(BR.click, new MenuClickHolder());
         // 菜单栏设置
         CommonMenuAdapter adapter = new CommonMenuAdapter((BaseActivity) delegate.activity);
         // Kept so order count updates can refresh it; the second adapter below is not stored.
         this.menuAdapter = adapter;
-        config.addExtra(26, adapter);
+        config.addExtra(BR.myOrderMenuAdapter, adapter);
         adapter = new CommonMenuAdapter((BaseActivity) delegate.activity);
-        config.addExtra(41, adapter);
+        config.addExtra(BR.profileMenuAdapter, adapter);
         return config;
     }
 

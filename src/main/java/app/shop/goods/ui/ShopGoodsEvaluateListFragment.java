@@ -6,6 +6,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.shop.GoodsEvaluateListAdapter;
 import com.wl.guixiangstreet_user.bean.goods.Shop;
@@ -35,10 +36,10 @@ public class ShopGoodsEvaluateListFragment
     public BindingConfig getBindingConfig() {
         // The numeric keys are data-binding variable ids. They must match the variables that
         // fragment_shop_goods_evaluate_list declares.
-        BindingConfig config = new BindingConfig(R.layout.fragment_shop_goods_evaluate_list, 51, viewModel);
-        config.addExtra(2, new GoodsEvaluateListAdapter((BaseActivity) delegate.activity));
+        BindingConfig config = new BindingConfig(R.layout.fragment_shop_goods_evaluate_list, BR.vm, viewModel);
+        config.addExtra(BR.adapter, new GoodsEvaluateListAdapter((BaseActivity) delegate.activity));
 
-        config.addExtra(4, new EvaluateClickProxy());
+        config.addExtra(BR.click, new EvaluateClickProxy());
         return config;
     }
 

@@ -19,6 +19,7 @@ import app.widget.divider.HorizontalFixedOffsetProvider;
 import recyclerview.header.StickyHeaderDecoration;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.shop.ShopGoodsGoodsListAdapter;
 import com.wl.guixiangstreet_user.adapter.shop.ShopGoodsLabelListAdapter;
@@ -120,10 +121,10 @@ public class ShopGoodsListFragment extends BaseBindingFragment<TrolleyGoodsViewM
         // assume they are already set.
         goodsAdapter = new ShopGoodsGoodsListAdapter((BaseActivity) delegate.activity);
         goodsAdapter.setClickProxy(proxy);
-        BindingConfig binding = new BindingConfig(R.layout.fragment_shop_goods_list, 51, viewModel);
-        binding.addExtra(4, proxy);
-        binding.addExtra(43, labelAdapter = new ShopGoodsLabelListAdapter((BaseActivity) delegate.activity));
-        binding.addExtra(42, goodsAdapter);
+        BindingConfig binding = new BindingConfig(R.layout.fragment_shop_goods_list, BR.vm, viewModel);
+        binding.addExtra(BR.click, proxy);
+        binding.addExtra(BR.shopGoodsLabelListAdapter, labelAdapter = new ShopGoodsLabelListAdapter((BaseActivity) delegate.activity));
+        binding.addExtra(BR.shopGoodsGoodsListAdapter, goodsAdapter);
         return binding;
     }
 

@@ -6,6 +6,7 @@ import app.trolley.viewmodel.ShopViewModel;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.FragmentShopInfoBinding;
 
@@ -27,8 +28,8 @@ public class ShopInfoFragment extends BaseBindingFragment<ShopViewModel, Fragmen
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.fragment_shop_info, 51, viewModel);
-        config.addExtra(4, new ShopInfoClickProxy());
+        BindingConfig config = new BindingConfig(R.layout.fragment_shop_info, BR.vm, viewModel);
+        config.addExtra(BR.click, new ShopInfoClickProxy());
         return config;
     }
 

@@ -9,6 +9,7 @@ import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderInfoListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
@@ -41,9 +42,9 @@ public class MyOrderListFragment extends BaseBindingFragment<MyOrderListFragment
     // route reach one set of handlers.
     OrderClickProxy orderClickProxy = new OrderClickProxy();
     myOrderInfoListAdapter.setClickProxy(orderClickProxy);
-    BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my_order_list, 51, this.viewModel);
-    bindingConfig.addExtra(2, myOrderInfoListAdapter);
-    bindingConfig.addExtra(4, orderClickProxy);
+    BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my_order_list, BR.vm, this.viewModel);
+    bindingConfig.addExtra(BR.adapter, myOrderInfoListAdapter);
+    bindingConfig.addExtra(BR.click, orderClickProxy);
     return bindingConfig;
   }
   

@@ -6,6 +6,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.ticket.MyTicketListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.Ticket;
@@ -26,9 +27,9 @@ public class MyTicketListFragment extends BaseBindingFragment<MyTicketListFragme
     this.adapter = new MyTicketListAdapter((BaseActivity)this.delegate.activity);
     TicketClickProxy ticketClickProxy = new TicketClickProxy();
     this.adapter.setClickProxy(ticketClickProxy);
-    BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my_ticket_list, 51, this.viewModel);
-    bindingConfig.addExtra(2, this.adapter);
-    bindingConfig.addExtra(4, ticketClickProxy);
+    BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my_ticket_list, BR.vm, this.viewModel);
+    bindingConfig.addExtra(BR.adapter, this.adapter);
+    bindingConfig.addExtra(BR.click, ticketClickProxy);
     return bindingConfig;
   }
   

@@ -40,6 +40,7 @@ import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.common.ChooseLocationPoiListAdapter;
 import com.wl.guixiangstreet_user.application.App;
@@ -76,12 +77,12 @@ public class ChooseLocationActivity
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_choose_location, 51, viewModel);
-        config.addExtra(4, new PoiClickHolder());
+        BindingConfig config = new BindingConfig(R.layout.activity_choose_location, BR.vm, viewModel);
+        config.addExtra(BR.click, new PoiClickHolder());
         // poiAdapter is created here, so it exists only after the binding config is built;
         // PoiClickHolder depends on it.
         poiAdapter = new ChooseLocationPoiListAdapter((BaseActivity) baseUI.activity);
-        config.addExtra(2, poiAdapter);
+        config.addExtra(BR.adapter, poiAdapter);
         return config;
     }
     /**

@@ -21,6 +21,7 @@ import app.goods.banner.GoodsDetailBannerFragment;
 import app.permission.PermissionFragment;
 import app.permission.PermissionRequest;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.sign.SignLawListAdapter;
 import com.wl.guixiangstreet_user.bean.goods.Goods;
@@ -101,7 +102,7 @@ public class GoodsDetailActivity extends BaseBindingActivity <GoodsDetailViewMod
 	{
 		ClickHandler clickHandler = new ClickHandler();
 		
-		BindingConfig bindingConfig = new BindingConfig( R.layout.activity_goods_detail, 51, viewModel );
+		BindingConfig bindingConfig = new BindingConfig( R.layout.activity_goods_detail, BR.vm, viewModel );
 		bindingConfig.addExtra( 4, clickHandler );
 		bindingConfig.addExtra( 46, new SignLawListAdapter( (BaseActivity) baseUI.activity ) );
 		bindingConfig.addExtra( 1, new SignLawListAdapter( (BaseActivity) baseUI.activity ) );

@@ -17,6 +17,7 @@ import app.groupbuy.GroupBuyListChoiceCallback;
 import app.groupbuy.GroupBuyListPayObserver;
 
 import com.hg.zero.dialog.ZChoiceItem;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.groupbuy.GroupBuyListAdapter;
 import com.wl.guixiangstreet_user.bean.groupbuy.GroupBuy;
@@ -93,7 +94,7 @@ public class GroupBuyListActivity
 	public BindingConfig getBindingConfig()
 	{
 		BuyClickProxy clickProxy = new BuyClickProxy();
-		BindingConfig bindingConfig = new BindingConfig( R.layout.activity_group_buy_list, 51, viewModel );
+		BindingConfig bindingConfig = new BindingConfig( R.layout.activity_group_buy_list, BR.vm, viewModel );
 		// adapter is only created here. setListener calls adapter.setOnItemClickListener, so it
 		// depends on getBindingConfig having run first.
 		bindingConfig.addExtra( 2, adapter = new GroupBuyListAdapter( (BaseActivity) baseUI.activity )

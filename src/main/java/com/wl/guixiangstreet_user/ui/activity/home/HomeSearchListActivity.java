@@ -14,6 +14,7 @@ import widget.commontitle.CommonTitleBar;
 
 import com.hg.zero.widget.commontitle.ZCommonTitleLayout;
 import com.hg.zero.widget.taggroup.ZTagGroupItem;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.home.HomeSearchListAdapter;
 import com.wl.guixiangstreet_user.databinding.ActivityHomeSearchListBinding;
@@ -48,7 +49,7 @@ public class HomeSearchListActivity
 	@Override
 	public BindingConfig getBindingConfig()
 	{
-		BindingConfig bindingConfig = new BindingConfig( R.layout.activity_home_search_list, 51, viewModel );
+		BindingConfig bindingConfig = new BindingConfig( R.layout.activity_home_search_list, BR.vm, viewModel );
 		bindingConfig.addExtra( 2, new HomeSearchListAdapter( (BaseActivity) baseUI.activity ) );
 		return bindingConfig;
 	}

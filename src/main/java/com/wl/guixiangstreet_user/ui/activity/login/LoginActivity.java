@@ -23,6 +23,7 @@ import app.ui.login.listener.LoginStateForwarder;
 import app.ui.login.listener.LoginSuccessObserver;
 import app.ui.login.viewmodel.LoginViewModel;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -50,8 +51,8 @@ public class LoginActivity extends BaseBindingActivity<LoginViewModel, ActivityL
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig mBinding = new BindingConfig(R.layout.activity_login, 51, viewModel);
-        mBinding.addExtra(4, new EmptyPresenter());
+        BindingConfig mBinding = new BindingConfig(R.layout.activity_login, BR.vm, viewModel);
+        mBinding.addExtra(BR.click, new EmptyPresenter());
         return mBinding;
     }
 

@@ -14,6 +14,7 @@ import app.lorretec.observer.ListRefreshObserver;
 import app.lorretec.observer.JoinSuccessObserver;
 import app.choice.listener.ChoiceItemClickListener;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.lorretec.LorreTecListAdapter;
 import com.wl.guixiangstreet_user.bean.lorretec.LorreTec;
@@ -49,10 +50,10 @@ public class LorreTecListActivity extends BaseBindingActivity<LorreTecListActivi
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_free_buy_list, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_free_buy_list, BR.vm, viewModel);
         // Tapping go on an item opens a progress dialog and submits that LorreTec. The dialog is
         // not closed here, so whatever handles the submit result has to close it.
-        config.addExtra(2, new LorreTecListAdapter((BaseActivity) baseUI.activity)
+        config.addExtra(BR.adapter, new LorreTecListAdapter((BaseActivity) baseUI.activity)
             .setOnGoClickListener(new ChoiceItemClickListener(false) {
                 @Override
                 public void onItemClick(View v, Object i, int p) {
@@ -65,7 +66,7 @@ public class LorreTecListActivity extends BaseBindingActivity<LorreTecListActivi
                     ((LorreTecRequest) viewModel.request).submitLorreTec(lorreTec);
                 }
             }));
-        config.addExtra(4, new LorreTecListClickProxy());
+        config.addExtra(BR.click, new LorreTecListClickProxy());
         return config;
     }
 

@@ -23,6 +23,7 @@ import app.lorretec.LorreTecViewModel;
 import app.config.ResourceIds;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.lorretec.CutMoneyFriendListAdapter;
 import com.wl.guixiangstreet_user.bean.lorretec.LorreTec;
@@ -94,9 +95,9 @@ public class MyLorreTecDetailActivity extends BaseBindingActivity<LorreTecViewMo
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_my_free_buy_detail, 51, viewModel);
-        config.addExtra(4, new MyLorreTecDetailClickProxy());
-        config.addExtra(2, new CutMoneyFriendListAdapter((BaseActivity) baseUI.activity));
+        BindingConfig config = new BindingConfig(R.layout.activity_my_free_buy_detail, BR.vm, viewModel);
+        config.addExtra(BR.click, new MyLorreTecDetailClickProxy());
+        config.addExtra(BR.adapter, new CutMoneyFriendListAdapter((BaseActivity) baseUI.activity));
         return config;
     }
 

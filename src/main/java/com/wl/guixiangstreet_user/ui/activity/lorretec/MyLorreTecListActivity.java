@@ -12,6 +12,7 @@ import app.lorretec.observer.LorreTecListPollTask;
 import app.config.ResourceIds;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.lorretec.MyLorreTecListAdapter;
 import com.wl.guixiangstreet_user.bean.lorretec.LorreTec;
@@ -46,9 +47,9 @@ public class MyLorreTecListActivity extends BaseBindingActivity<MyLorreTecListAc
         // The same proxy instance goes to the adapter and to the binding, so item buttons and
         // layout bindings share one handler.
         adapter.setClickProxy(clickProxy);
-        BindingConfig config = new BindingConfig(R.layout.activity_my_free_buy_list, 51, viewModel);
-        config.addExtra(2, adapter);
-        config.addExtra(4, clickProxy);
+        BindingConfig config = new BindingConfig(R.layout.activity_my_free_buy_list, BR.vm, viewModel);
+        config.addExtra(BR.adapter, adapter);
+        config.addExtra(BR.click, clickProxy);
         return config;
     }
 

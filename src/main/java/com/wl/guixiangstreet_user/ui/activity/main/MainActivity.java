@@ -25,6 +25,7 @@ import app.ui.main.viewmodel.MainTabViewModel;
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.hg.zero.bean.ZTabBarData;
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.application.App;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
@@ -48,8 +49,8 @@ public class MainActivity extends BaseBindingActivity<MainTabViewModel, Activity
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig mBinding = new BindingConfig(R.layout.activity_main, 51, viewModel);
-        mBinding.addExtra(47, this);
+        BindingConfig mBinding = new BindingConfig(R.layout.activity_main, BR.vm, viewModel);
+        mBinding.addExtra(BR.tabSelectedListener, this);
         return mBinding;
     }
 

@@ -22,6 +22,7 @@ import app.mirirel.detail.viewmodel.MiriRelDetailViewModel;
 import app.mirirel.ui.LocalBannerFragment;
 import app.photogrid.RichTextFragment;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.mirirel.CookMaterialListAdapter;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRel;
@@ -91,9 +92,9 @@ public class MiriRelDetailActivity
 
     @Override
     public BindingConfig getBindingConfig() {
-        final BindingConfig config = new BindingConfig(R.layout.activity_food_book_detail, 51, viewModel);
-        config.addExtra(4, new ClickHandler());
-        config.addExtra(21, new CookMaterialListAdapter((BaseActivity) baseUI.context));
+        final BindingConfig config = new BindingConfig(R.layout.activity_food_book_detail, BR.vm, viewModel);
+        config.addExtra(BR.click, new ClickHandler());
+        config.addExtra(BR.materialListAdapter, new CookMaterialListAdapter((BaseActivity) baseUI.context));
         return config;
     }
 

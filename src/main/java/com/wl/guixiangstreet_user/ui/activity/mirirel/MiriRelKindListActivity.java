@@ -11,6 +11,7 @@ import app.ui.binding.config.BindingConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.mirirel.MiriRelKindListAdapter;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
@@ -57,9 +58,9 @@ public class MiriRelKindListActivity
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_food_book_kind_list, 51, viewModel);
-        config.addExtra(2, new MiriRelKindListAdapter((BaseActivity) baseUI.context));
-        config.addExtra(4, new TagClickHandler());
+        BindingConfig config = new BindingConfig(R.layout.activity_food_book_kind_list, BR.vm, viewModel);
+        config.addExtra(BR.adapter, new MiriRelKindListAdapter((BaseActivity) baseUI.context));
+        config.addExtra(BR.click, new TagClickHandler());
         return config;
     }
 

@@ -9,6 +9,7 @@ import app.ui.binding.config.BindingConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.mirirel.MiriRelListAdapter;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
@@ -51,9 +52,9 @@ public class MiriRelOneKindListActivity
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_food_book_one_kind_list, 51, viewModel);
-        config.addExtra(2, new MiriRelListAdapter((BaseActivity) baseUI.context));
-        config.addExtra(4, new ItemHandler());
+        BindingConfig config = new BindingConfig(R.layout.activity_food_book_one_kind_list, BR.vm, viewModel);
+        config.addExtra(BR.adapter, new MiriRelListAdapter((BaseActivity) baseUI.context));
+        config.addExtra(BR.click, new ItemHandler());
         return config;
     }
 

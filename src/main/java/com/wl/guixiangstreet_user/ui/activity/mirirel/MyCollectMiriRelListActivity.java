@@ -13,6 +13,7 @@ import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 import app.mirirel.detail.viewmodel.MiriRelViewModel;
 import app.mirirel.ui.MyCollectMiriRelListFragment;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityMyCollectMiriRelListBinding;
 
@@ -45,8 +46,8 @@ public class MyCollectMiriRelListActivity
 	
 	@Override
 	public BindingConfig getBindingConfig() {
-		BindingConfig config = new BindingConfig(R.layout.activity_my_collect_food_book_list, 51, viewModel);
-		config.addExtra(4, new Handler2());
+		BindingConfig config = new BindingConfig(R.layout.activity_my_collect_food_book_list, BR.vm, viewModel);
+		config.addExtra(BR.click, new Handler2());
 		return config;
 	}
 	

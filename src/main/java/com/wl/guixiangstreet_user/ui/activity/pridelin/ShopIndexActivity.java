@@ -23,6 +23,7 @@ import app.widget.indicator.navigator.TabNavigator;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.util.handler.ZLifecycleHandler;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.pridelin.PrideLin;
 import com.wl.guixiangstreet_user.bean.shop.ShopTag;
@@ -67,8 +68,8 @@ public class ShopIndexActivity extends BaseBindingActivity<ShopIndexViewModel, A
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_shop_index, 51, viewModel);
-        config.addExtra(4, new ShopIndexClickProxy());
+        BindingConfig config = new BindingConfig(R.layout.activity_shop_index, BR.vm, viewModel);
+        config.addExtra(BR.click, new ShopIndexClickProxy());
         return config;
     }
 

@@ -30,6 +30,7 @@ import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 import app.widget.input.DecimalRangeInputFilter;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderDetailGoodsListAdapter;
 import com.wl.guixiangstreet_user.bean.goods.Goods;
@@ -82,8 +83,8 @@ public class ApplyBackMoneyActivity extends BaseBindingActivity<ApplyBackMoneyVi
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_apply_back_money, 51, viewModel);
-        config.addExtra(4, new ClickHandler());
+        BindingConfig config = new BindingConfig(R.layout.activity_apply_back_money, BR.vm, viewModel);
+        config.addExtra(BR.click, new ClickHandler());
         return config;
     }
 

@@ -25,6 +25,7 @@ import app.ui.binding.config.BindingConfig;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.PoiAddress;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
@@ -92,8 +93,8 @@ public class ApplyBeFarmerActivity extends BaseBindingActivity<ApplyBeFramerView
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_apply_be_farmer, 51, viewModel);
-        config.addExtra(4, new FarmerCheckListeners());
+        BindingConfig config = new BindingConfig(R.layout.activity_apply_be_farmer, BR.vm, viewModel);
+        config.addExtra(BR.click, new FarmerCheckListeners());
         return config;
     }
 

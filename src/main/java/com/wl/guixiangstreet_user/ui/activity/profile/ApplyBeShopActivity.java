@@ -27,6 +27,7 @@ import app.ui.binding.config.BindingConfig;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.PoiAddress;
 import com.wl.guixiangstreet_user.bean.pridelin.PrideLin;
@@ -104,8 +105,8 @@ public class ApplyBeShopActivity extends BaseBindingActivity<ApplyBeShopViewMode
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_apply_be_shop, 51, viewModel);
-        config.addExtra(4, new ShopCheckListeners());
+        BindingConfig config = new BindingConfig(R.layout.activity_apply_be_shop, BR.vm, viewModel);
+        config.addExtra(BR.click, new ShopCheckListeners());
         return config;
     }
 

@@ -25,6 +25,7 @@ import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.PoiAddress;
 import com.wl.guixiangstreet_user.constant.EventActionCode;
@@ -69,9 +70,9 @@ public class ApplyCompanyBuyActivity extends BaseBindingActivity<ApplyCompanyBuy
     @Override
     public BindingConfig getBindingConfig() {
         
-        BindingConfig config = new BindingConfig(R.layout.activity_apply_company_buy, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_apply_company_buy, BR.vm, viewModel);
                 
-        config.addExtra(4, new LicenseCheckListener());
+        config.addExtra(BR.click, new LicenseCheckListener());
 
         return config;
         

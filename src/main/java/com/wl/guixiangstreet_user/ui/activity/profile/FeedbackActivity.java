@@ -16,6 +16,7 @@ import app.ui.binding.config.BindingConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityFeedbackBinding;
 
@@ -45,9 +46,9 @@ public class FeedbackActivity extends BaseBindingActivity<TextInputViewModel, Ac
     @Override
     public BindingConfig getBindingConfig() {
 
-        BindingConfig config = new BindingConfig(R.layout.activity_feedback, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_feedback, BR.vm, viewModel);
                 
-        config.addExtra(4, new FeedbackHandler());
+        config.addExtra(BR.click, new FeedbackHandler());
 
         return config;
         

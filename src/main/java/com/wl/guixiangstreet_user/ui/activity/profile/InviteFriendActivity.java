@@ -14,6 +14,7 @@ import app.ui.binding.config.BindingConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
 import com.wl.guixiangstreet_user.databinding.ActivityInviteFriendBinding;
@@ -48,9 +49,9 @@ public class InviteFriendActivity extends BaseBindingActivity<InviteFriendViewMo
     @Override
     public BindingConfig getBindingConfig() {
 
-        BindingConfig config = new BindingConfig(R.layout.activity_invite_friend, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_invite_friend, BR.vm, viewModel);
                 
-        config.addExtra(4, new InviteFriendHandler());
+        config.addExtra(BR.click, new InviteFriendHandler());
 
         return config;
         

@@ -19,6 +19,7 @@ import app.widget.indicator.title.TabItem;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityMyCollectIndexBinding;
 
@@ -56,9 +57,9 @@ public class MyCollectIndexActivity extends BaseBindingActivity<PlaceholderViewM
     @Override
     public BindingConfig getBindingConfig() {
 
-        BindingConfig config = new BindingConfig(R.layout.activity_my_collect_index, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_my_collect_index, BR.vm, viewModel);
                 
-        config.addExtra(4, new MyCollectHandler());
+        config.addExtra(BR.click, new MyCollectHandler());
 
         return config;
         

@@ -14,6 +14,7 @@ import app.ui.binding.config.BindingConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityMySameCityListBinding;
@@ -43,9 +44,9 @@ public class MySameCityListActivity extends BaseBindingActivity<MiscViewModel, A
     @Override
     public BindingConfig getBindingConfig() {
 
-        BindingConfig config = new BindingConfig(R.layout.activity_my_same_city_list, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_my_same_city_list, BR.vm, viewModel);
                 
-        config.addExtra(4, new MySameCityHandler());
+        config.addExtra(BR.click, new MySameCityHandler());
 
         return config;
         

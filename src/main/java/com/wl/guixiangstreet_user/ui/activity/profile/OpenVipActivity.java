@@ -10,6 +10,7 @@ import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.Operator;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityOpenVipBinding;
 
@@ -54,9 +55,9 @@ public class OpenVipActivity extends BaseBindingActivity<VipOpenViewModel, Activ
     @Override
     public BindingConfig getBindingConfig() {
 
-        BindingConfig config = new BindingConfig(R.layout.activity_open_vip, 51, viewModel);
+        BindingConfig config = new BindingConfig(R.layout.activity_open_vip, BR.vm, viewModel);
                 
-        config.addExtra(4, new OpenVipHandler());
+        config.addExtra(BR.click, new OpenVipHandler());
 
         return config;
         

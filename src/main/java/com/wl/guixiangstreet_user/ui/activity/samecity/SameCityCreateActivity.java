@@ -23,6 +23,7 @@ import app.ui.binding.config.BindingConfig;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.PoiAddress;
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
@@ -133,9 +134,9 @@ class SameCityCreateActivity extends BaseBindingActivity< SameCityPublishViewMod
     @Override
     public
     BindingConfig getBindingConfig() {
-        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_same_city_create, 51, viewModel);
+        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_same_city_create, BR.vm, viewModel);
         SameCityCheckListener listener = new SameCityCheckListener();
-        bindingConfig.addExtra(4, listener);
+        bindingConfig.addExtra(BR.click, listener);
         return bindingConfig;
     }
     

@@ -25,6 +25,7 @@ import app.transfer.RequestFactory;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.samecity.SameCity;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
@@ -114,9 +115,9 @@ class SameCityDetailActivity extends BaseBindingActivity< SameCityDetailViewMode
     @Override
     public
     BindingConfig getBindingConfig() {
-        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_same_city_detail, 51, viewModel);
+        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_same_city_detail, BR.vm, viewModel);
         SameCityDetailClickHandler handler       = new SameCityDetailClickHandler();
-        bindingConfig.addExtra(4, handler);
+        bindingConfig.addExtra(BR.click, handler);
         return bindingConfig;
     }
     

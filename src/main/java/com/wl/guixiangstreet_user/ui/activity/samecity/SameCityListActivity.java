@@ -14,6 +14,7 @@ import app.ui.base.BaseActivityFragment;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.samecity.SameCityTag;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -55,9 +56,9 @@ class SameCityListActivity extends BaseBindingActivity< SameCityBaseViewModel, A
     @Override
     public
     BindingConfig getBindingConfig() {
-        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_same_city_list, 51, viewModel);
+        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_same_city_list, BR.vm, viewModel);
         SameCityListClickHandler handler       = new SameCityListClickHandler();
-        bindingConfig.addExtra(4, handler);
+        bindingConfig.addExtra(BR.click, handler);
         return bindingConfig;
     }
     

@@ -33,6 +33,7 @@ import app.shop.goods.ui.ShopGoodsListFragment;
 import app.shop.goods.ui.ShopInfoFragment;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.pridelin.ShopListFavorableFlagAdapter;
 import com.wl.guixiangstreet_user.bean.goods.Shop;
@@ -80,10 +81,10 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
 
     @Override
     public BindingConfig getBindingConfig() {
-        final BindingConfig bindingConfig = new BindingConfig(R.layout.activity_shop_detail_index, 51, viewModel);
+        final BindingConfig bindingConfig = new BindingConfig(R.layout.activity_shop_detail_index, BR.vm, viewModel);
         trolleyListener = new TrolleyPopupListener();
-        bindingConfig.addExtra(4, trolleyListener);
-        bindingConfig.addExtra(7, new ShopListFavorableFlagAdapter((BaseActivity) baseUI.activity));
+        bindingConfig.addExtra(BR.click, trolleyListener);
+        bindingConfig.addExtra(BR.favorableFlagAdapter, new ShopListFavorableFlagAdapter((BaseActivity) baseUI.activity));
 
         return bindingConfig;
     }

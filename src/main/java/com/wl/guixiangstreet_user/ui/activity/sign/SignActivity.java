@@ -29,6 +29,7 @@ import app.ui.binding.config.BindingConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.sign.CalendarListAdapter;
 import com.wl.guixiangstreet_user.adapter.sign.SignLawListAdapter;
@@ -53,17 +54,17 @@ public class SignActivity extends BaseBindingActivity<SignViewModel, ActivitySig
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_sign, 51, viewModel);
-        bindingConfig.addExtra(4, new SignPresenter());
-        bindingConfig.addExtra(3, calendarAdapter = new CalendarListAdapter((BaseActivity) baseUI.activity));
+        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_sign, BR.vm, viewModel);
+        bindingConfig.addExtra(BR.click, new SignPresenter());
+        bindingConfig.addExtra(BR.calendarAdapter, calendarAdapter = new CalendarListAdapter((BaseActivity) baseUI.activity));
         SignLawListAdapter signLawListAdapter3 = new SignLawListAdapter((BaseActivity) baseUI.activity);
 
-        bindingConfig.addExtra(13, signLawListAdapter3);
+        bindingConfig.addExtra(BR.integralLawAdapter, signLawListAdapter3);
 
 
         SignLawListAdapter signLawListAdapter2 = new SignLawListAdapter((BaseActivity) baseUI.activity);
 
-        bindingConfig.addExtra(44, signLawListAdapter2);
+        bindingConfig.addExtra(BR.signLawAdapter, signLawListAdapter2);
 
         return bindingConfig;
     }

@@ -14,6 +14,7 @@ import app.ui.binding.config.BindingConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.specialoffer.SpecialOfferListAdapter;
 import com.wl.guixiangstreet_user.bean.specialoffer.SpecialOffer;
@@ -42,9 +43,9 @@ public class SpecialOfferListActivity extends BaseBindingActivity<SpecialOfferLi
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_special_offer_list, 51, viewModel);
-        bindingConfig.addExtra(2, new SpecialOfferListAdapter((BaseActivity) baseUI.activity));
-        bindingConfig.addExtra(4, new OfferClickHolder());
+        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_special_offer_list, BR.vm, viewModel);
+        bindingConfig.addExtra(BR.adapter, new SpecialOfferListAdapter((BaseActivity) baseUI.activity));
+        bindingConfig.addExtra(BR.click, new OfferClickHolder());
         return bindingConfig;
     }
 

@@ -20,6 +20,7 @@ import app.ui.binding.config.BindingConfig;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityWebBinding;
@@ -83,7 +84,7 @@ public class WebActivity extends BaseBindingActivity<ApplicationViewModel, Activ
 
     @Override
     public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_web, 51, viewModel);
+        return new BindingConfig(R.layout.activity_web, BR.vm, viewModel);
     }
 
     public ValueCallback<Uri[]> filePathCallback;

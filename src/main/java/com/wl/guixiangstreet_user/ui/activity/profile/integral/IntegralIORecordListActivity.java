@@ -9,6 +9,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.integral.IntegralIORecordListAdapter;
 import com.wl.guixiangstreet_user.databinding.ActivityIntegralIoRecordListBinding;
@@ -49,9 +50,9 @@ public class IntegralIORecordListActivity extends BaseBindingActivity<IntegralIO
 
     @Override
     public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_integral_io_record_list, 51, viewModel)
-                .addExtra(2, new IntegralIORecordListAdapter((BaseActivity) baseUI.activity))
-                .addExtra(4, new ClickHandler());
+        return new BindingConfig(R.layout.activity_integral_io_record_list, BR.vm, viewModel)
+                .addExtra(BR.adapter, new IntegralIORecordListAdapter((BaseActivity) baseUI.activity))
+                .addExtra(BR.click, new ClickHandler());
     }
 
     @Override

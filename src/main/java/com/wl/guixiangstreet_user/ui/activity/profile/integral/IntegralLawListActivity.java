@@ -20,6 +20,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.integral.IntegralLawListAdapter;
 import com.wl.guixiangstreet_user.constant.InterfaceApi;
@@ -84,11 +85,11 @@ public class IntegralLawListActivity extends BaseBindingActivity<IntegralLawView
 
     @Override
     public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_integral_law_list, 51, viewModel)
-                .addExtra(14, new IntegralLawListAdapter((BaseActivity) baseUI.activity))
-                .addExtra(45, new IntegralLawListAdapter((BaseActivity) baseUI.activity))
-                .addExtra(49, new IntegralLawListAdapter((BaseActivity) baseUI.activity))
-                .addExtra(4, new ClickHandler());
+        return new BindingConfig(R.layout.activity_integral_law_list, BR.vm, viewModel)
+                .addExtra(BR.integralUseAdapter, new IntegralLawListAdapter((BaseActivity) baseUI.activity))
+                .addExtra(BR.signToGetIntegralAdapter, new IntegralLawListAdapter((BaseActivity) baseUI.activity))
+                .addExtra(BR.useLawDescribeAdapter, new IntegralLawListAdapter((BaseActivity) baseUI.activity))
+                .addExtra(BR.click, new ClickHandler());
     }
 
     @Override

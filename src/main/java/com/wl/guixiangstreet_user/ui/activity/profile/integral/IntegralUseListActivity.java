@@ -16,6 +16,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.integral.IntegralUseListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.IntegralTicket;
@@ -66,9 +67,9 @@ public class IntegralUseListActivity extends BaseBindingActivity<IntegralUseList
 
     @Override
     public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_integral_use_list, 51, viewModel)
-                .addExtra(2, new IntegralUseListAdapter((BaseActivity) baseUI.activity))
-                .addExtra(4, new TicketHolder());
+        return new BindingConfig(R.layout.activity_integral_use_list, BR.vm, viewModel)
+                .addExtra(BR.adapter, new IntegralUseListAdapter((BaseActivity) baseUI.activity))
+                .addExtra(BR.click, new TicketHolder());
     }
 
     @Override

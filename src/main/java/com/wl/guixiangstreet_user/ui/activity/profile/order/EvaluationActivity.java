@@ -23,6 +23,7 @@ import app.config.ResourceIds;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -134,8 +135,8 @@ public class EvaluationActivity extends BaseBindingActivity<EvaluationViewModel,
     @Override
     public BindingConfig getBindingConfig() {
         // data binding variable ids: 51 for the view model, 4 for the click proxy
-        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_evaluation, 51, viewModel);
-        bindingConfig.addExtra(4, new ClickProxy());
+        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_evaluation, BR.vm, viewModel);
+        bindingConfig.addExtra(BR.click, new ClickProxy());
         return bindingConfig;
     }
 

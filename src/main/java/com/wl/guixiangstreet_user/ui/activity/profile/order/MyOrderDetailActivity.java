@@ -30,6 +30,7 @@ import app.widget.divider.HorizontalDividerItemDecoration;
 import app.widget.divider.HorizontalFixedOffsetProvider;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.order.MyOrderDetailGoodsListAdapter;
 import com.wl.guixiangstreet_user.application.App;
@@ -140,8 +141,8 @@ public class MyOrderDetailActivity extends BaseBindingActivity<OrderCountdownVie
     @Override
     public BindingConfig getBindingConfig() {
         // data binding variable ids: 51 for the view model, 4 for the click handler
-        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_my_order_detail, 51, viewModel);
-        bindingConfig.addExtra(4, new ClickHandler());
+        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_my_order_detail, BR.vm, viewModel);
+        bindingConfig.addExtra(BR.click, new ClickHandler());
         return bindingConfig;
     }
 

@@ -22,6 +22,7 @@ import app.widget.indicator.navigator.TabNavigator;
 import app.widget.indicator.title.TabItem;
 import app.widget.indicator.title.TabTitleAdapter;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.constant.profile.OrderType;
@@ -105,8 +106,8 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
     @Override
     public BindingConfig getBindingConfig() {
         // data binding variable ids: 51 for the view model, 4 for the click proxy
-        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_my_order_index, 51, viewModel);
-        bindingConfig.addExtra(4, new ClickProxy());
+        BindingConfig bindingConfig = new BindingConfig(R.layout.activity_my_order_index, BR.vm, viewModel);
+        bindingConfig.addExtra(BR.click, new ClickProxy());
         return bindingConfig;
     }
 

@@ -41,6 +41,7 @@ import com.amap.api.location.DPoint;
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.dialog.ZChoiceItem;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.shop.OrderDetailGoodsListAdapter;
 import com.wl.guixiangstreet_user.bean.goods.Shop;
@@ -243,8 +244,8 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderPreviewViewMod
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_order_detail, 51, viewModel);
-        config.addExtra(4, new ReceiptAddressPicker());
+        BindingConfig config = new BindingConfig(R.layout.activity_order_detail, BR.vm, viewModel);
+        config.addExtra(BR.click, new ReceiptAddressPicker());
         return config;
     }
 

@@ -17,6 +17,7 @@ import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.profile.PayType;
 import com.wl.guixiangstreet_user.application.App;
@@ -89,8 +90,8 @@ public class PayAtOnceActivity extends BaseBindingActivity<PayViewModel, Activit
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_pay_at_once, 51, viewModel);
-        config.addExtra(4, new PayAtOnceHandler());
+        BindingConfig config = new BindingConfig(R.layout.activity_pay_at_once, BR.vm, viewModel);
+        config.addExtra(BR.click, new PayAtOnceHandler());
         return config;
     }
 

@@ -14,6 +14,7 @@ import app.widget.divider.HorizontalFixedOffsetProvider;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.order.VerificationCodeShowGoodsListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.OrderInfo;
@@ -68,11 +69,11 @@ public class VerificationCodeShowActivity extends BaseBindingActivity<GoodsListV
 
     @Override
     public BindingConfig getBindingConfig() {
-        BindingConfig config = new BindingConfig(R.layout.activity_verification_code_show, 51, viewModel);
-        config.addExtra(4, new VerificationCodeClickHandler());
+        BindingConfig config = new BindingConfig(R.layout.activity_verification_code_show, BR.vm, viewModel);
+        config.addExtra(BR.click, new VerificationCodeClickHandler());
         // The goods adapter is handed to the layout through the binding extras, not set on a view
         // here.
-        config.addExtra(2, new VerificationCodeShowGoodsListAdapter((BaseActivity) baseUI.activity));
+        config.addExtra(BR.adapter, new VerificationCodeShowGoodsListAdapter((BaseActivity) baseUI.activity));
         return config;
     }
 

@@ -21,6 +21,7 @@ import app.address.edit.AddressEditViewModel;
 
 import com.amap.api.maps.model.LatLng;
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.PoiAddress;
 import com.wl.guixiangstreet_user.bean.profile.ReceiptAddress;
@@ -113,8 +114,8 @@ public class ReceiptAddressDetailActivity extends BaseBindingActivity<AddressEdi
     @Override
     public BindingConfig getBindingConfig() {
 
-        BindingConfig config = new BindingConfig(R.layout.activity_receipt_address_detail, 51, viewModel);
-        config.addExtra(4, new CheckedChangeHolder());
+        BindingConfig config = new BindingConfig(R.layout.activity_receipt_address_detail, BR.vm, viewModel);
+        config.addExtra(BR.click, new CheckedChangeHolder());
         return config;
     }
 

@@ -25,6 +25,7 @@ import app.profile.receiptaddress.AddressListReloadObserver;
 import app.profile.receiptaddress.AddressListRemoveObserver;
 
 import com.hg.zero.bean.eventbus.ZEvent;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.receiptaddress.ReceiptAddressListAdapter;
 import com.wl.guixiangstreet_user.bean.profile.ReceiptAddress;
@@ -103,9 +104,9 @@ public class ReceiptAddressListActivity extends BaseBindingActivity<ReceiptAddre
         ReceiptAddressListAdapter adapter = new ReceiptAddressListAdapter((BaseActivity) baseUI.activity);
         AddressClickProxy clickProxy = new AddressClickProxy();
         adapter.setClickProxy(clickProxy);
-        BindingConfig config = new BindingConfig(R.layout.activity_receipt_address_list, 51, viewModel);
-        config.addExtra(2, adapter);
-        config.addExtra(4, clickProxy);
+        BindingConfig config = new BindingConfig(R.layout.activity_receipt_address_list, BR.vm, viewModel);
+        config.addExtra(BR.adapter, adapter);
+        config.addExtra(BR.click, clickProxy);
         return config;
     }
 

@@ -18,6 +18,7 @@ import app.widget.indicator.title.TabTitleAdapter;
 import app.address.model.AddressViewModel;
 import app.ui.profile.ticket.MyTicketListFragment;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.constant.profile.TicketStatus;
@@ -44,8 +45,8 @@ public class MyTicketIndexActivity extends BaseBindingActivity<AddressViewModel,
 
   @Override
   public BindingConfig getBindingConfig() {
-    BindingConfig config = new BindingConfig(R.layout.activity_my_ticket_index, 51, viewModel);
-    config.addExtra(4, new MyTicketIndexActivity.TicketIndexHandler());
+    BindingConfig config = new BindingConfig(R.layout.activity_my_ticket_index, BR.vm, viewModel);
+    config.addExtra(BR.click, new MyTicketIndexActivity.TicketIndexHandler());
     return config;
   }
 

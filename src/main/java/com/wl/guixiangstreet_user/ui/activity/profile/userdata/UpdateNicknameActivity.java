@@ -15,6 +15,7 @@ import app.profile.userdata.SexLoadedRunnable;
 import app.profile.userdata.model.NicknameViewModel;
 
 import com.hg.zero.util.handler.ZLifecycleHandler;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.databinding.ActivityUpdateNicknameBinding;
 
@@ -39,8 +40,8 @@ public class UpdateNicknameActivity extends BaseBindingActivity<NicknameViewMode
 
   @Override
   public BindingConfig getBindingConfig() {
-    BindingConfig config = new BindingConfig(R.layout.activity_update_nickname, 51, viewModel);
-    config.addExtra(4, new UpdateNicknameActivity.NicknameHandler());
+    BindingConfig config = new BindingConfig(R.layout.activity_update_nickname, BR.vm, viewModel);
+    config.addExtra(BR.click, new UpdateNicknameActivity.NicknameHandler());
     return config;
   }
 

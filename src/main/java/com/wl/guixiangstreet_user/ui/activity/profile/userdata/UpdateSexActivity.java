@@ -12,6 +12,7 @@ import app.user.main.shared.SharedViewModel;
 import app.profile.userdata.SexFinishObserver;
 import app.profile.userdata.model.UserDataViewModel;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.User;
 import com.wl.guixiangstreet_user.constant.profile.Sex;
@@ -37,8 +38,8 @@ public class UpdateSexActivity extends BaseBindingActivity<UserDataViewModel, Ac
 
   @Override
   public BindingConfig getBindingConfig() {
-    BindingConfig config = new BindingConfig(R.layout.activity_update_sex, 51, viewModel);
-    config.addExtra(4, new SexHandler());
+    BindingConfig config = new BindingConfig(R.layout.activity_update_sex, BR.vm, viewModel);
+    config.addExtra(BR.click, new SexHandler());
     return config;
   }
 

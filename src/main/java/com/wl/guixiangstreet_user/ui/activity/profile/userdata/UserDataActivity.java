@@ -39,6 +39,7 @@ import app.profile.userdata.model.UploadViewModel;
 
 import com.hg.zero.adapter.fast.ZFastAdapter2;
 import com.hg.zero.util.handler.ZLifecycleHandler;
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.userdata.ItemUserDataHeadImage;
 import com.wl.guixiangstreet_user.bean.User;
@@ -74,8 +75,8 @@ public class UserDataActivity extends BaseBindingActivity<UploadViewModel, Activ
 
   @Override
   public BindingConfig getBindingConfig() {
-    BindingConfig config = new BindingConfig(R.layout.activity_user_data, 51, viewModel);
-    config.addExtra(4, new UserDataHandler());
+    BindingConfig config = new BindingConfig(R.layout.activity_user_data, BR.vm, viewModel);
+    config.addExtra(BR.click, new UserDataHandler());
     return config;
   }
 

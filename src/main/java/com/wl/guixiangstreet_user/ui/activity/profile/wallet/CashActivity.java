@@ -14,6 +14,7 @@ import com.base.core.text.HtmlUtils;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.databinding.ActivityCashBinding;
@@ -62,10 +63,10 @@ class CashActivity extends BaseBindingActivity< CashViewModel, ActivityCashBindi
     @Override
     public
     BindingConfig getBindingConfig() {
-        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_cash, 51, viewModel);
+        BindingConfig      bindingConfig = new BindingConfig(R.layout.activity_cash, BR.vm, viewModel);
         CashClickHandler   handler       = new CashClickHandler();
         // The handler is registered with the binding config alongside the view model.
-        bindingConfig.addExtra(4, handler);
+        bindingConfig.addExtra(BR.click, handler);
         return bindingConfig;
     }
     

@@ -11,6 +11,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
 
+import com.wl.guixiangstreet_user.BR;
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.adapter.profile.wallet.MoneyIORecordListAdapter;
 import com.wl.guixiangstreet_user.databinding.ActivityMyMoneyBinding;
@@ -59,13 +60,13 @@ class MyMoneyActivity extends BaseBindingActivity< MyMoneyActivityViewModel, Act
     @Override
     public
     BindingConfig getBindingConfig() {
-        BindingConfig         bindingConfig = new BindingConfig(R.layout.activity_my_money, 51, viewModel);
+        BindingConfig         bindingConfig = new BindingConfig(R.layout.activity_my_money, BR.vm, viewModel);
         MyMoneyClickHandler   handler       = new MyMoneyClickHandler();
         // The adapter is built from baseUI.activity and passed as extra 2, next to the click
         // handler at 4.
         MoneyIORecordListAdapter adapter  = new MoneyIORecordListAdapter(( BaseActivity ) baseUI.activity);
-        bindingConfig.addExtra(2, adapter);
-        bindingConfig.addExtra(4, handler);
+        bindingConfig.addExtra(BR.adapter, adapter);
+        bindingConfig.addExtra(BR.click, handler);
         return bindingConfig;
     }
     
