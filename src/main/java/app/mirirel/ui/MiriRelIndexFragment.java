@@ -13,7 +13,7 @@ import app.transfer.RequestFactory;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
 import app.ui.fragment.FragmentListAdapter;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 import app.widget.indicator.title.TabItem;
 
 import com.wl.guixiangstreet_user.ui.activity.mirirel.MiriRelKindListActivity;
@@ -45,7 +45,7 @@ import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
  */
 public class MiriRelIndexFragment extends BaseBindingFragment<MiriRelViewModel, FragmentMiriRelIndexBinding> {
     /** 标签指示器导航器 */
-    public TabNavigator navigator;
+    public CommonNavigator navigator;
 
     /** [ViewPager] 适配器 */
     public FragmentListAdapter pagerAdapter;

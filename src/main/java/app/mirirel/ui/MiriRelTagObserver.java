@@ -6,9 +6,9 @@ import app.binding.CommonUtils;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 import app.ui.fragment.FragmentListAdapter;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 import app.widget.indicator.title.TabItem;
-import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.CommonNavigatorAdapter;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
@@ -53,10 +53,10 @@ public final class MiriRelTagObserver implements Observer {
             // created instead of being rebuilt on swipe.
             fragment.binding.viewPager2.setOffscreenPageLimit(fragment.fragments.size());
             fragment.binding.viewPager2.setAdapter(fragment.pagerAdapter);
-            TabTitleAdapter indicatorTitleAdapter = new TabTitleAdapter(fragment.binding.viewPager2, fragment.tagItems, 3);
+            CommonNavigatorAdapter indicatorTitleAdapter = new CommonNavigatorAdapter(fragment.binding.viewPager2, fragment.tagItems, 3);
             indicatorTitleAdapter.setNormalColor((BaseActivity) fragment.delegate.activity, R.color.txt_color_normal);
             indicatorTitleAdapter.setSelectedColor((BaseActivity) fragment.delegate.activity, R.color.colorAccent);
-            fragment.navigator = new TabNavigator((BaseActivity) fragment.delegate.activity);
+            fragment.navigator = new CommonNavigator((BaseActivity) fragment.delegate.activity);
             fragment.navigator.setScrollPivotX(0.5f);
             fragment.navigator.setAdapter(indicatorTitleAdapter);
             fragment.binding.magicIndicator.setNavigator(fragment.navigator);

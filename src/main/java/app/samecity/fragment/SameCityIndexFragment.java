@@ -16,7 +16,7 @@ import app.transfer.RequestFactory;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingFragment;
 import app.ui.binding.config.BindingConfig;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 import app.widget.indicator.title.TabItem;
 
 import com.wl.guixiangstreet_user.R;
@@ -47,7 +47,7 @@ import org.xutils.http.RequestParams;
 public class SameCityIndexFragment extends BaseBindingFragment<SameCityViewModel, FragmentSameCityIndexBinding> {
 
     //属性
-    public TabNavigator tabNavigator;
+    public CommonNavigator tabNavigator;
     public FragmentListAdapter pagerAdapter;
     public final List<TabItem> tabItems = new ArrayList<>();
     public final List<Fragment> fragments = new ArrayList<>();

@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer;
 import app.ui.fragment.FragmentListAdapter;
 import app.binding.CommonUtils;
 import app.ui.base.BaseActivity;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 import app.widget.indicator.title.TabItem;
-import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.CommonNavigatorAdapter;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.CommonMenu;
@@ -80,10 +80,10 @@ public final class SameCityIndexObserver implements Observer<List<SameCityTag>> 
         fragment.binding.viewPager.setOffscreenPageLimit(fragment.fragments.size());
         fragment.binding.viewPager.setAdapter(fragment.pagerAdapter);
         //指示器
-        TabTitleAdapter adapter = new TabTitleAdapter(fragment.binding.viewPager, fragment.tabItems, 3);
+        CommonNavigatorAdapter adapter = new CommonNavigatorAdapter(fragment.binding.viewPager, fragment.tabItems, 3);
         adapter.setNormalColor((BaseActivity) fragment.delegate.activity, R.color.txt_color_normal);
         adapter.setSelectedColor((BaseActivity) fragment.delegate.activity, R.color.colorAccent);
-        fragment.tabNavigator = new TabNavigator((BaseActivity) fragment.delegate.activity);
+        fragment.tabNavigator = new CommonNavigator((BaseActivity) fragment.delegate.activity);
         fragment.tabNavigator.setScrollPivotX(0.5f);
         fragment.tabNavigator.setAdapter(adapter);
         fragment.binding.magicIndicator.setNavigator(fragment.tabNavigator);

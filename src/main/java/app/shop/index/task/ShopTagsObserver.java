@@ -12,8 +12,8 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 import app.ui.fragment.FragmentListAdapter;
 import app.widget.indicator.title.TabItem;
-import app.widget.indicator.title.TabTitleAdapter;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.title.CommonNavigatorAdapter;
+import app.widget.indicator.navigator.CommonNavigator;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.bean.shop.ShopTag;
@@ -66,10 +66,10 @@ public final class ShopTagsObserver implements Observer{
             activity.dataHelper = new FragmentListAdapter(activity, activity.fragments);
             activity.binding.viewPager2.setOffscreenPageLimit(activity.fragments.size());
             activity.binding.viewPager2.setAdapter(activity.dataHelper);
-            TabTitleAdapter titleAdapter = new TabTitleAdapter(activity.binding.viewPager2, activity.shopItems, 3);
+            CommonNavigatorAdapter titleAdapter = new CommonNavigatorAdapter(activity.binding.viewPager2, activity.shopItems, 3);
             titleAdapter.setNormalColor((BaseActivity) activity.baseUI.host, R.color.txt_color_normal);
             titleAdapter.setSelectedColor((BaseActivity) activity.baseUI.host, R.color.colorAccent);
-            (activity.navigator = new TabNavigator((BaseActivity) activity.baseUI.host)).setScrollPivotX(0.5F);
+            (activity.navigator = new CommonNavigator((BaseActivity) activity.baseUI.host)).setScrollPivotX(0.5F);
             activity.navigator.setAdapter(titleAdapter);
             activity.binding.magicIndicator.setNavigator(activity.navigator);
             // The container exists only once the navigator is built. 2 is

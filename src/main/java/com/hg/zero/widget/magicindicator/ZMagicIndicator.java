@@ -4,14 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 
 /**
- * 分页指示器：放入一个导航器（{@link TabNavigator}），并把分页的滚动、选中事件转给它。
+ * 分页指示器：放入一个导航器（{@link CommonNavigator}），并把分页的滚动、选中事件转给它。
  */
 public class ZMagicIndicator extends FrameLayout {
 
-    public TabNavigator navigator;
+    public CommonNavigator navigator;
 
     public ZMagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,7 +20,7 @@ public class ZMagicIndicator extends FrameLayout {
     /**
      * 替换当前的导航器，新导航器铺满指示器。
      */
-    public void setNavigator(TabNavigator navigator) {
+    public void setNavigator(CommonNavigator navigator) {
         if (this.navigator == navigator) {
             return;
         }
@@ -31,7 +31,7 @@ public class ZMagicIndicator extends FrameLayout {
         }
     }
 
-    public TabNavigator getNavigator() {
+    public CommonNavigator getNavigator() {
         return navigator;
     }
 

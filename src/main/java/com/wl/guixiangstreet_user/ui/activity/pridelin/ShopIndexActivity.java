@@ -17,9 +17,9 @@ import app.shop.index.viewmodel.ShopIndexViewModel;
 import app.shop.index.task.ShopTagLoader;
 import app.shop.index.task.ShopTagsObserver;
 import app.shop.banner.ShopBannerFragment;
-import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.CommonNavigatorAdapter;
 import app.widget.indicator.title.TabItem;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 
 import com.hg.zero.bean.eventbus.ZEvent;
 import com.hg.zero.util.handler.ZLifecycleHandler;
@@ -43,9 +43,9 @@ public class ShopIndexActivity extends BaseBindingActivity<ShopIndexViewModel, A
 
     public BaseCategory baseCategory;
 
-    public TabTitleAdapter adapter;
+    public CommonNavigatorAdapter adapter;
 
-    public TabNavigator navigator;
+    public CommonNavigator navigator;
 
     public final List<TabItem> shopItems = new ArrayList<>();
 

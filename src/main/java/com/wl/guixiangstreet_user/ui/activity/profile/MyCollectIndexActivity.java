@@ -13,8 +13,8 @@ import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import app.widget.indicator.navigator.TabNavigator;
-import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.navigator.CommonNavigator;
+import app.widget.indicator.title.CommonNavigatorAdapter;
 import app.widget.indicator.title.TabItem;
 import com.zackratos.ultimatebarx.ultimatebarx.bean.BarConfig;
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
@@ -35,7 +35,7 @@ public class MyCollectIndexActivity extends BaseBindingActivity<PlaceholderViewM
     public final List<Fragment> fragments = new ArrayList<>();
     public FragmentListAdapter pagerAdapter;
 
-    public TabNavigator navigator;
+    public CommonNavigator navigator;
 
     public class MyCollectHandler {
 
@@ -90,11 +90,11 @@ public class MyCollectIndexActivity extends BaseBindingActivity<PlaceholderViewM
         binding.viewPager.setOffscreenPageLimit(fragments.size());
         binding.viewPager.setAdapter(pagerAdapter);
 
-        TabTitleAdapter indicatorAdapter = new TabTitleAdapter(binding.viewPager, tabItems, 3);
+        CommonNavigatorAdapter indicatorAdapter = new CommonNavigatorAdapter(binding.viewPager, tabItems, 3);
         indicatorAdapter.setNormalColor((BaseActivity) baseUI.activity, R.color.txt_color_normal);
         indicatorAdapter.setSelectedColor((BaseActivity) baseUI.activity, R.color.colorAccent);
 
-        navigator = new TabNavigator((BaseActivity) baseUI.activity);
+        navigator = new CommonNavigator((BaseActivity) baseUI.activity);
         navigator.setAdjustMode(true);
         navigator.setAdapter(indicatorAdapter);
 

@@ -17,9 +17,9 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 import app.widget.indicator.title.TabItem;
-import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.CommonNavigatorAdapter;
 import app.pridelin.ShopCollectCallback;
 import app.pridelin.ShopDetailCallback;
 import app.shop.detail.ShopAppBarOffsetListener;
@@ -64,7 +64,7 @@ import org.xutils.http.RequestParams;
 public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewModel, ActivityShopDetailIndexBinding> {
 
     public final List<TabItem> tabTitles = new ArrayList<>();
-    public TabNavigator navigator;
+    public CommonNavigator navigator;
     public int transparentColor;
     public int whiteColor;
     public int darkTextColor;
@@ -135,8 +135,8 @@ public class ShopDetailIndexActivity extends BaseBindingActivity<ShopDetailViewM
         binding.viewPager2.setOffscreenPageLimit(fragments.size());
         binding.viewPager2.setAdapter(pagerAdapter);
 
-        TabTitleAdapter titleAdapter = new TabTitleAdapter(binding.viewPager2, tabTitles, 3);
-        navigator = new TabNavigator((BaseActivity) baseUI.activity);
+        CommonNavigatorAdapter titleAdapter = new CommonNavigatorAdapter(binding.viewPager2, tabTitles, 3);
+        navigator = new CommonNavigator((BaseActivity) baseUI.activity);
         navigator.setAdjustMode(true);
         navigator.setAdapter(titleAdapter);
         binding.goodsTabIndicator.setNavigator(navigator);

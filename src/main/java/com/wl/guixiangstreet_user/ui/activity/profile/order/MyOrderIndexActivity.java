@@ -18,9 +18,9 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseActivityFragment;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 import app.widget.indicator.title.TabItem;
-import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.CommonNavigatorAdapter;
 
 import com.wl.guixiangstreet_user.R;
 import com.wl.guixiangstreet_user.constant.ParamKey;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, ActivityMyOrderIndexBinding> {
     /** 导航器 */
-    public TabNavigator navigator;
+    public CommonNavigator navigator;
     /** 分页适配器 */
     public FragmentListAdapter pagerAdapter;
     /** 订单类型 */
@@ -144,10 +144,10 @@ public class MyOrderIndexActivity extends BaseBindingActivity<EmptyViewModel, Ac
         binding.viewPager.setOffscreenPageLimit(fragments.size());
         binding.viewPager.setAdapter(pagerAdapter);
 
-        TabTitleAdapter adapter = new TabTitleAdapter(binding.viewPager, tabs, 3);
+        CommonNavigatorAdapter adapter = new CommonNavigatorAdapter(binding.viewPager, tabs, 3);
         adapter.setNormalColor((BaseActivity) baseUI.activity, R.color.txt_color_normal);
         adapter.setSelectedColor((BaseActivity) baseUI.activity, R.color.colorAccent);
-        navigator = new TabNavigator((BaseActivity) baseUI.activity);
+        navigator = new CommonNavigator((BaseActivity) baseUI.activity);
         navigator.setScrollPivotX(0.5F);
         navigator.setAdapter(adapter);
         binding.magicIndicator.setNavigator(navigator);

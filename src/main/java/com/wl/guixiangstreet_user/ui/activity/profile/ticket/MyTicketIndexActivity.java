@@ -12,9 +12,9 @@ import app.config.ResourceIds;
 import app.ui.base.BaseActivity;
 import app.ui.binding.BaseBindingActivity;
 import app.ui.binding.config.BindingConfig;
-import app.widget.indicator.navigator.TabNavigator;
+import app.widget.indicator.navigator.CommonNavigator;
 import app.widget.indicator.title.TabItem;
-import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.CommonNavigatorAdapter;
 import app.address.model.AddressViewModel;
 import app.ui.profile.ticket.MyTicketListFragment;
 
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class MyTicketIndexActivity extends BaseBindingActivity<AddressViewModel, ActivityMyTicketIndexBinding> {
 
-  public TabNavigator tabNavigator;
+  public CommonNavigator tabNavigator;
   public FragmentListAdapter pagerAdapter;
   public final List<TabItem> tabTitles = new ArrayList<>();
   public final List<Fragment> fragments = new ArrayList<>();
@@ -79,10 +79,10 @@ public class MyTicketIndexActivity extends BaseBindingActivity<AddressViewModel,
     binding.viewPager.setOffscreenPageLimit(fragments.size());
     binding.viewPager.setAdapter(pagerAdapter);
 
-    TabTitleAdapter tabAdapter = new TabTitleAdapter(binding.viewPager, tabTitles, 3);
+    CommonNavigatorAdapter tabAdapter = new CommonNavigatorAdapter(binding.viewPager, tabTitles, 3);
     tabAdapter.setNormalColor((BaseActivity) baseUI.activity, R.color.txt_color_normal);
     tabAdapter.setSelectedColor((BaseActivity) baseUI.activity, R.color.colorAccent);
-    tabNavigator = new TabNavigator((BaseActivity) baseUI.activity);
+    tabNavigator = new CommonNavigator((BaseActivity) baseUI.activity);
     tabNavigator.setAdjustMode(true);
     tabNavigator.setAdapter(tabAdapter);
     binding.magicIndicator.setNavigator(tabNavigator);

@@ -11,7 +11,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.widget.indicator.title.TabTitleAdapter;
+import app.widget.indicator.title.CommonNavigatorAdapter;
 
 /**
  * 指示器的导航器：一行标题，选中的标题下方画一条指示线
@@ -19,9 +19,9 @@ import app.widget.indicator.title.TabTitleAdapter;
  * 放进指示器后，由指示器转发分页的 onPageScrolled / onPageSelected / onPageScrollStateChanged。
  * adjustMode 为 true 时标题平分宽度，否则标题可横向滚动，选中时按 scrollPivotX 滚动到可见位置。
  */
-public class TabNavigator extends FrameLayout {
+public class CommonNavigator extends FrameLayout {
 
-    public TabTitleAdapter adapter;
+    public CommonNavigatorAdapter adapter;
 
     /**
      * 是否平分宽度
@@ -43,11 +43,11 @@ public class TabNavigator extends FrameLayout {
 
     private float scrollOffset;
 
-    public TabNavigator(Context context) {
+    public CommonNavigator(Context context) {
         super(context);
     }
 
-    public void setAdapter(TabTitleAdapter adapter) {
+    public void setAdapter(CommonNavigatorAdapter adapter) {
         this.adapter = adapter;
         selectedIndex = adapter != null && adapter.viewPager != null ? adapter.viewPager.getCurrentItem() : 0;
         scrollPosition = selectedIndex;

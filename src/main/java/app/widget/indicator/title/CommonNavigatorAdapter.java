@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * 指示器的标题适配器：为每个 TabItem 生成一个标题，点击标题切换 ViewPager2 的页面
  */
-public class TabTitleAdapter {
+public class CommonNavigatorAdapter {
 
     /**
      * 标题对应的分页
@@ -43,7 +43,7 @@ public class TabTitleAdapter {
      */
     public int selectedColor = Color.parseColor("#333333");
 
-    public TabTitleAdapter(ViewPager2 viewPager, List<TabItem> titles, int lineHeight) {
+    public CommonNavigatorAdapter(ViewPager2 viewPager, List<TabItem> titles, int lineHeight) {
         this.viewPager = viewPager;
         this.titles = titles;
         this.lineHeight = lineHeight;
