@@ -2,14 +2,11 @@ package com.wl.guixiangstreet_user.ui.activity.mirirel.vm;
 
 import android.app.Application;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import app.ui.binding.list.LayoutManagerData;
 import app.transfer.ParamMap;
 
 import com.hg.zero.ui.base.mvvm.request.ZBaseListRequest;
@@ -18,7 +15,6 @@ import com.wl.guixiangstreet_user.bean.mirirel.MiriRelTag;
 import com.wl.guixiangstreet_user.constant.ParamKey;
 import com.wl.guixiangstreet_user.request.mirirel.MiriRelRequest;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -34,22 +30,10 @@ public class MiriRelOneKindListActivityViewModel extends ZBaseListViewModel {
 
     public final MutableLiveData<List<RecyclerView.ItemDecoration>> itemDecorations = new MutableLiveData<>();
 
-    public final MutableLiveData<RecyclerView.LayoutManager> layoutManager = new MutableLiveData<RecyclerView.LayoutManager>() {
-        private WeakReference<LifecycleOwner> lastOwner;
-
+    public final MutableLiveData<RecyclerView.LayoutManager> layoutManager = new LayoutManagerData() {
         @Override
-        public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super RecyclerView.LayoutManager> observer) {
-            // A layout manager can belong to one list only, so a view created after the previous
-            // one was destroyed gets a new instance.
-            if (lastOwner != null) {
-                LifecycleOwner previous = lastOwner.get();
-                if (previous != owner && (previous == null
-                        || previous.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED)) {
-                    setValue(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-                }
-            }
-            lastOwner = new WeakReference<>(owner);
-            super.observe(owner, observer);
+        protected RecyclerView.LayoutManager create() {
+            return new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         }
     };
 
