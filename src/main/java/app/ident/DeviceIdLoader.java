@@ -164,7 +164,7 @@ public final class DeviceIdLoader {
                     }
                 } else {
                     if (TextUtils.isEmpty(password)) {
-                        password = split[1];
+                        password = split[0];
                     }
                     id = split[1];
                 }
