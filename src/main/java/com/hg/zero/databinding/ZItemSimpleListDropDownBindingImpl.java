@@ -105,7 +105,7 @@ public class ZItemSimpleListDropDownBindingImpl extends ZItemSimpleListDropDownB
         // Runs when the item bit or the full-invalidate bit is set. For example, after
         // invalidateAll, 2 & 3 = 2, so it runs.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.textView, null);
+            TextViewBindingAdapter.setText(this.textView, item != null ? item.getText() : null);
         }
     }
 }
