@@ -532,9 +532,6 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
     // Validates the form, then creates or updates the receipt address depending on the activity's mode
     private void saveReceiptAddress(ReceiptAddressDetailActivity.CheckedChangeHolder clickHandler) {
         DialogManager dialogManager = clickHandler.activity.baseUI.dialogManager;
-        DialogConfig loadingConfig = new DialogConfig(1000);
-        loadingConfig.messageRes = R.string.save_ing_please_wait;
-        dialogManager.show(loadingConfig);
         ReceiptAddressDetailActivity activity = clickHandler.activity;
         AddressEditViewModel viewModel = activity.viewModel;
         // The checks run in order: contact person, then phone, then region, then detail address.
@@ -555,6 +552,9 @@ public class ActivityReceiptAddressDetailBindingImpl extends ActivityReceiptAddr
                 CommonUtils.showToast(R.string.please_input_detail_address);
                 return;
             }
+            DialogConfig loadingConfig = new DialogConfig(1000);
+            loadingConfig.messageRes = R.string.save_ing_please_wait;
+            dialogManager.show(loadingConfig);
             // Any viewMode other than ViewTagDataAdd falls through to the update path below.
             if (activity.viewMode == ViewTagAction.ViewTagDataAdd) {
                 ReceiptAddress address = new ReceiptAddress();

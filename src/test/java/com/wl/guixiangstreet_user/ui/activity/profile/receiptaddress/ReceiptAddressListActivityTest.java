@@ -102,6 +102,9 @@ public class ReceiptAddressListActivityTest extends ServerTest {
         // the checks run in order, contact first
         binding.saveButton.performClick();
         assertEquals(detail.getString(R.string.please_input_contact_people), ShadowToast.getTextOfLatestToast());
+        // a refused save leaves no saving dialog open
+        AppDriver.settle(300);
+        assertTrue(detail.baseUI.dialogManager.activeDialogs == null || detail.baseUI.dialogManager.activeDialogs.get(1000) == null);
         binding.contactPeopleEdit.setText("王");
         binding.femaleRadioButton.performClick();
         binding.phoneEdit.setText("13900000006");
